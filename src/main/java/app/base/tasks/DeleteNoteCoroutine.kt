@@ -1,0 +1,63 @@
+package app.base.tasks
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.ImageView
+import com.kingja.supershapeview.view.SuperShapeEditText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import app.data.Note
+import app.prefs.AppPreferences
+import app.ui.NoticeFactory
+
+class DeleteNoteCoroutine(
+    act: BaseActivity,
+    private val nResult: Note,
+    private val title: SuperShapeEditText,
+    private val content: SuperShapeEditText,
+    private val nIcT: ImageView,
+    private val nIcC: ImageView,
+    private val dialog: DialogInterface,
+    // Receives the reloaded note list for the caller
+    private val sNotes: Ref.ObjectRef<ArrayList<Note>>
+) {
+
+    private val act: BaseActivity = act
+
+    suspend fun run() {
+        val notes = AppPreferences(act).notes as ArrayList<Note>
+        // The caller receives this same list object, so it sees the removal below.
+        sNotes.element = notes
+        // Removal matches by equals and drops only the first match; with no match the list is
+        // still written back unchanged.
+        notes.remove(nResult)
+        AppPreferences(act).notes = sNotes.element
+        // The UI is reset only after storage has been written.
+        withContext(Dispatchers.Main) {
+            DeleteNoteBlock(title, content, nIcT, nIcC, dialog, nResult).run()
+        }
+    }
+
+    class DeleteNoteBlock(
+        private val title: SuperShapeEditText,
+        private val content: SuperShapeEditText,
+        private val nIcT: ImageView,
+        private val nIcC: ImageView,
+        private val dialog: DialogInterface,
+        private val nResult: Note
+    ) {
+        fun run() {
+            title.setText("")
+            content.setText("")
+            nIcT.visibility = View.GONE
+            nIcC.visibility = View.GONE
+            dialog.dismiss()
+            val result = "Successfully DELETED '${nResult.title}'."
+            NoticeFactory.show(result, 2)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,148 @@
+package app.base.tasks;
+
+import br.tiagohm.markdownview.MarkdownView;
+
+import info.belnolor.elm.view.activities.LessonActivity;
+import info.belnolor.elm.view.custom.MyMarkdownView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import app.prefs.AppState;
+import files.FileUtils;
+import lists.CollectionsUtils;
+import loaders.AsyncLoader;
+import maps.MapHelper;
+import model.LessonEntry;
+import text.StringJvmUtils;
+import text.StringUtils;
+
+public final class LessonContentLoader extends AsyncLoader {
+
+    public final LessonEntry entry;
+
+    public final BaseActivity activity;
+
+    public final MarkdownView markdownView;
+
+    public LessonContentLoader(LessonEntry lessonEntry, LessonActivity lessonActivity, MyMarkdownView myMarkdownView) {
+        this.entry = lessonEntry;
+        this.activity = lessonActivity;
+        this.markdownView = myMarkdownView;
+    }
+
+    @Override // loaders.AsyncLoader
+    public final Object doInBackground() {
+        String base = StringJvmUtils.replace(StringJvmUtils.replace(AppState.searchQuery, "_free.txt", ""), ".txt", "");
+        LessonEntry lessonEntry = this.entry;
+        String articlePath = base + "/" + lessonEntry.path;
+        String wantedHeading = lessonEntry.heading;
+        Objects.requireNonNull(wantedHeading);
+        HashMap hashMap = new HashMap();
+        BaseActivity baseActivity = this.activity;
+        if (StringUtils.contains(lessonEntry.path, "#", false)) {
+            List parts = StringUtils.split(lessonEntry.path, new String[]{"#"});
+            String anchor = (String) parts.get(1);
+            String content = FileUtils.readText(baseActivity, (String) parts.get(0) + ".md");
+            StringBuffer stringBuffer = new StringBuffer();
+            ArrayList arrayList = new ArrayList();
+            List lines = StringUtils.split(content, new String[]{"\n"});
+            // Set while no section has been stored yet, so the intro stays in the first section's buffer
+            boolean beforeFirstHeading = false;
+            String heading = "..";
+            int index = 0;
+            for (Object obj : lines) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String line = (String) obj;
+                if (hashMap.isEmpty()) {
+                    arrayList.add(line + '\n');
+                    beforeFirstHeading = true;
+                }
+                if (StringJvmUtils.startsWith(line, "#") && StringUtils.contains(line, "## ", false)) {
+                    String trimmed = StringUtils.trim(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(heading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                    String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+                    hashMap.put(lowerCase, stringBuffer.toString());
+                    if (beforeFirstHeading) {
+                        heading = line;
+                        beforeFirstHeading = false;
+                    } else {
+                        stringBuffer = new StringBuffer();
+                        heading = line;
+                    }
+                }
+                stringBuffer.append(line.concat("\n"));
+                if (index == lines.size() - 1) {
+                    String trimmedLast = StringUtils.trim(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(heading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                    String lowerCaseLast = trimmedLast.toLowerCase(Locale.ROOT);
+                    hashMap.put(lowerCaseLast, stringBuffer.toString());
+                }
+                index = nextIndex;
+            }
+            Iterator it = hashMap.keySet().iterator();
+            String section = content;
+            while (it.hasNext()) {
+                String key = (String) it.next();
+                String trimmedWanted = StringUtils.trim(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(wantedHeading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                String wantedKey = trimmedWanted.toLowerCase(Locale.ROOT);
+                if (Objects.equals(key, wantedKey)
+                        || Objects.equals(StringJvmUtils.replace(key, " ", "-"), StringJvmUtils.replace(wantedKey, " ", "-"))
+                        || StringUtils.contains(key, wantedKey, true)
+                        || StringUtils.contains(StringJvmUtils.replace(key, " ", "-"), StringJvmUtils.replace(wantedKey, " ", "-"), true)) {
+                    section = (String) MapHelper.getValue(hashMap, key);
+                    break;
+                }
+            }
+            return section.length() == 0 ? content : section;
+        }
+        return FileUtils.readText(baseActivity, articlePath + ".md");
+    }
+
+    @Override // loaders.AsyncLoader
+    public final void onFail(Throwable th) {
+        MarkdownView markdownView = this.markdownView;
+        if (markdownView != null) {
+            markdownView.setVisibility(0);
+        }
+        LessonEntry lessonEntry = this.entry;
+        StringBuilder sb = new StringBuilder("## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: ");
+        String str = lessonEntry.path;
+        String stripped = StringJvmUtils.replace(StringJvmUtils.replace(str, "https://", ""), "files.example", "");
+        sb.append(StringJvmUtils.replace(stripped, "raw.githubusercontent.com", ""));
+        sb.append("  (Throwable Error: onFail called)\nThanks for understanding.");
+        String message = sb.toString();
+        AppState.currentTitle = message;
+        if (markdownView != null) {
+            markdownView.loadMarkdown(message);
+        }
+    }
+
+    @Override // loaders.AsyncLoader
+    public final void onSuccess(Object obj) {
+        String str = (String) obj;
+        MarkdownView markdownView = this.markdownView;
+        if (markdownView != null) {
+            markdownView.setVisibility(0);
+        }
+        if ((str.length() > 0 ? 1 : 0) != 0) {
+            if (markdownView != null) {
+                markdownView.loadMarkdown(str);
+            }
+            int tab = AppState.currentTab;
+            return;
+        }
+        LessonEntry lessonEntry = this.entry;
+        String message = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: " + lessonEntry.path + " \nThanks for understanding.";
+        AppState.currentTitle = message;
+        if (markdownView != null) {
+            markdownView.loadMarkdown(message);
+        }
+    }
+}

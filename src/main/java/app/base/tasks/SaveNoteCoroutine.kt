@@ -1,0 +1,94 @@
+package app.base.tasks
+
+import androidx.lifecycle.lifecycleScope
+import com.kingja.supershapeview.view.SuperShapeEditText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.data.Note
+import app.prefs.AppPreferences
+import app.ui.LoadingDialog
+import app.ui.NoticeFactory
+
+class SaveNoteCoroutine(
+    act: BaseActivity,
+    private val loading: LoadingDialog,
+    private val nResult: Note?,
+    private val title: SuperShapeEditText,
+    private val content: SuperShapeEditText,
+) {
+
+    private val act: BaseActivity = act
+
+    suspend fun run() {
+        // Notes are read on the caller's dispatcher; only the UI block below switches to Main.
+        val notes = AppPreferences(act).notes
+        withContext(Dispatchers.Main) {
+            SaveNoteBlock(loading, notes, nResult, title, content, act).run()
+        }
+    }
+
+    class SaveNoteBlock(
+        private val loading: LoadingDialog,
+        private val notes: List<Note>?,
+        private val nResult: Note?,
+        private val title: SuperShapeEditText,
+        private val content: SuperShapeEditText,
+        private val act: BaseActivity
+    ) {
+        fun run() {
+            loading.dismiss()
+            var sNotes: ArrayList<Note> = arrayListOf()
+            // A non-empty list is reused rather than copied, so the add or replace below changes
+            // the loaded list itself.
+            if (!notes.isNullOrEmpty()) sNotes = notes as ArrayList<Note>
+            var snackResult = ""
+            if (nResult == null) {
+                val tempNote = Note()
+                // Ids come from the loaded count: an empty list gives "0", three notes give "4".
+                tempNote.id = if (notes.isNullOrEmpty()) "0" else (notes.size + 1).toString()
+                tempNote.title = title.text.toString()
+                tempNote.content = content.text.toString()
+                sNotes.add(tempNote)
+
+            } else {
+                nResult.title = title.text.toString()
+                nResult.content = content.text.toString()
+                // Replace the edited note in place to keep its position
+                if (sNotes.contains(nResult)) {
+                    val index = sNotes.indexOf(nResult)
+                    sNotes.remove(nResult)
+                    sNotes.add(index, nResult)
+                }
+            }
+
+            // The save runs on Default without being awaited, so the notice can show before the
+            // write ends.
+            act.lifecycleScope.launch(Dispatchers.Default) {
+                RefreshNotesBlock(act, sNotes).run()
+            }
+
+            // Only a new note clears the editor; an edited note stays on screen.
+            if (nResult == null) {
+                title.setText("")
+                content.setText("")
+                snackResult = "Successfully CREATED note."
+            } else
+                snackResult = "Successfully UPDATED note."
+
+            NoticeFactory.show(snackResult, 2)
+        }
+
+        class RefreshNotesBlock(
+            private val act: BaseActivity,
+            private val sNotes: ArrayList<Note>
+        ) {
+            fun run() {
+                AppPreferences(act).notes = sNotes
+            }
+
+        }
+    }
+
+
+}

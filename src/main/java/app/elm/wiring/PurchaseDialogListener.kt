@@ -1,0 +1,223 @@
+package app.elm.wiring
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Handler
+import android.os.Looper
+import app.base.tasks.BaseActivity
+import app.prefs.AppPreferences
+import app.prefs.AppState
+import billing.BillingManager
+import billing.ProductItem
+import dialog.BottomMenuDialog
+import h.b0_2
+import info.belnolor.elm.R
+import info.belnolor.elm.view.activities.FrontActivity
+import info.belnolor.elm.view.activities.MarkdownActivity
+import info.belnolor.elm.view.activities.UpgradeActivity
+import menu.PurchaseListCallback
+
+class PurchaseDialogListener(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+    @JvmField val extra: Any?
+) : r4.b_2.a_2<Any?>, q4.w_2.a_2<Any?, Any?>, t6.o_2.a_2<Any?>, b3.k_2, PurchaseListCallback {
+    /**
+     * Only response code 0 fills the product map and posts the result. done() runs after every
+     * response, including failures.
+     */
+    override fun a(billingResult: com.android.billingclient.api.a_2, list: ArrayList<*>) {
+        val manager = this.target as BillingManager
+        val done = this.extra as Function0<*>
+
+        val responseCode = billingResult.a
+        if (responseCode == 0) {
+            manager.updateStatus(responseCode, true)
+
+            val productDetailsMap = manager.productDetailsMap
+
+            // Products are keyed by c, so a later entry with the same key replaces an earlier one.
+            for (productDetails in list) {
+                productDetails as b3.j_2
+                productDetailsMap[productDetails.c] = productDetails
+            }
+
+            val productList = productDetailsMap.mapNotNull { entry ->
+                val details = entry.value as b3.j_2? ?: return@mapNotNull null
+
+                // A non-"subs" product becomes one item built from a(). A subscription becomes one
+                // item per pricing phase of its first offer, or an empty list when it has no
+                // offer.
+                if (details.d != "subs") {
+                    val formattedPrice = details.a()?.c
+                    val offerPrice = details.a()?.a
+                    // The amount is divided by one million, so 4990000 becomes 4.99.
+                    val price = details.a()?.let { it.b / 1E06 }
+                    entry.key to listOf(
+                        ProductItem(details.e, details.f, offerPrice, price, formattedPrice, null, null, 3)
+                    )
+                } else {
+                    val offer = details.i?.getOrNull(0) as b3.j_2.d_2?
+                    val phases = offer?.b?.a as ArrayList<b3.j_2.b_2>?
+                    entry.key to (phases?.map { phase ->
+                        ProductItem(details.e, details.f, phase.a, phase.b / 1E06, phase.c, phase.e, phase.d, phase.f)
+                    } ?: emptyList())
+                }
+            }.toMap()
+
+            // The finished map is posted to the main looper through b0_2 with kind 2.
+            Handler(Looper.getMainLooper()).post(b0_2(manager, 2, productList))
+        }
+
+        done()
+    }
+
+    override fun apply(o1: Any?): Any? {
+        val store = this.target as q4.w_2
+        val transportContext = this.extra as j4.s_2
+        val database = o1 as SQLiteDatabase
+
+        // Returns false when the context has no row. Otherwise a LIMIT 1 query checks for at least
+        // one event, and the cursor is closed even if moveToNext throws.
+        val contextId = q4.w_2.p(database, transportContext)
+        val hasEvents: Boolean
+        if (contextId == null) {
+            hasEvents = false
+        } else {
+            val cursor = store.o()
+                .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", arrayOf(contextId.toString()))
+            try {
+                hasEvents = cursor.moveToNext()
+            } finally {
+                cursor.close()
+            }
+        }
+        return hasEvents
+    }
+
+    override fun b(): Any? {
+        val uploader = this.target as p4.q_2
+        val transportContext = this.extra as j4.s_2
+        return uploader.c.k(transportContext)
+    }
+
+    override fun c(o1: Any?) {
+        // Kind 2 calls n0(); every other kind calls E().
+        when (kind) {
+            2 -> (o1 as v4.b_2).n0()
+            else -> (o1 as v4.b_2).E()
+        }
+    }
+
+    override fun onSelect(sequence: CharSequence?, dialog: BottomMenuDialog, i: Int) {
+        // kind decides what target and extra hold. Kind 5 means FrontActivity and a channel, kind
+        // 6 means MarkdownActivity and a menu list, and any other kind means a menu list and
+        // UpgradeActivity.
+        when (kind) {
+            5 -> {
+                val activity = this.target as FrontActivity
+                val channel = this.extra as BaseActivity.Channel
+                val imageRes = channel.imageRes
+
+                // The close label is checked before the index, so it takes priority over rows 0
+                // and 1.
+                if (sequence == activity.getString(R.string.close)) {
+                    dialog.dismiss()
+                } else if (i == 0) {
+                    activity.subscribe()
+                } else if (i == 1) {
+                    var message = if (AppState.isFullEdition) {
+                        "You do not have any purchases yet. However you are using Full Edition of the app. Thanks."
+                    } else {
+                        "You do not have any purchases yet."
+                    }
+                    val purchases = AppState.purchases
+                    // The default message stays unless both the purchase list and the stored
+                    // purchased items are non-empty. In that case it lists one item per line.
+                    if (!purchases.isNullOrEmpty()) {
+                        val items = AppPreferences(activity).getPurchasedItems()
+                        if (!items.isNullOrEmpty()) {
+                            val sb = StringBuilder()
+                            for (item in items) {
+                                sb.append(item)
+                                sb.append('\n')
+                            }
+                            message = sb.toString()
+                        }
+                    }
+                    activity.showMessageDialog(
+                        "SUCCESS", "BACK", channel.title, message,
+                        activity.getString(R.string.go_back), "", AppState.dialogImage, imageRes
+                    )
+                }
+            }
+            6 -> {
+                val activity: BaseActivity = this.target as MarkdownActivity
+                val menus = this.extra as ArrayList<*>
+
+                // Row 0 does nothing. Other rows open the topic for the tapped label with
+                // menus[i], so menus needs at least i+1 entries.
+                if (i != 0) {
+                    val label = sequence as String
+                    val menu = menus[i] as String
+                    val content = BaseActivity.Topics.contentOf(activity, label)
+                    activity.openTopic(BaseActivity.Topics.keyOf(label), menu, content)
+                }
+            }
+            else -> {
+                val menuItems = this.target as ArrayList<*>
+                val activity = this.extra as UpgradeActivity
+
+                // The last row always dismisses and is checked first. With a one-item list, row 0
+                // therefore dismisses instead of subscribing.
+                if (i == menuItems.size - 1) {
+                    dialog.dismiss()
+                } else if (i == 0) {
+                    activity.subscribe()
+                } else {
+                    val title: String
+                    val buttonText: String
+                    val image: String
+                    val message: String
+                    if (i == 1) {
+                        // Throws NullPointerException if the tapped label is null.
+                        title = sequence!!.toString()
+                        buttonText = activity.getString(R.string.ok)
+                        image = AppState.dialogImage
+                        message = "Some of our services such as access to AI models are only possible with a subscription model. Therefore users gain access only with a 'Monthly Subscription(30 days)' edition. "
+                    } else {
+                        // Rows 2 to 6 show fixed text, and any other row returns without showing a
+                        // dialog.
+                        when (i) {
+                            2 -> {
+                                title = sequence!!.toString()
+                                message = "You will have unlimited access to use our AI chatbots. Our AI models can generate code for you, analyse and debug your code, explain code and answer your questions. A subscription will also allow you to unlock the PRO features of our app. You get these for the duration of the subscription, which is 30 days. "
+                            }
+                            3 -> {
+                                title = sequence!!.toString()
+                                message = "5 USD every 30 days."
+                            }
+                            4 -> {
+                                title = sequence!!.toString()
+                                message = "No. The core of our app is FREE. Subscriptions are only required to use our AI chat bots."
+                            }
+                            5 -> {
+                                title = sequence!!.toString()
+                                message = "A Subscription does not give you access to chat bots and PRO features forever. All features unlocked through subscription apply only for the duration of the subscription. "
+                            }
+                            6 -> {
+                                title = sequence!!.toString()
+                                message = "Yes, you can unsubscribe at any moment. The subscriptions are handled by Google, making it safe and secure. Just like you subscribed, you can also unsubscribe at any time, no questions asked. The features unlocked via a subscription will be valid until the next billing date.  "
+                            }
+                            else -> return
+                        }
+                        buttonText = activity.getString(R.string.ok)
+                        image = AppState.dialogImage
+                    }
+                    activity.showMessageDialog(
+                        "SUCCESS", "BACK", title, message, buttonText, "", image, R.drawable.question_man_128
+                    )
+                }
+            }
+        }
+    }
+}

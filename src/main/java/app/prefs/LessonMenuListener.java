@@ -1,0 +1,296 @@
+package app.prefs;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bitvale.lightprogress.LightProgress;
+import com.jaredrummler.cyanea.Cyanea;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.LessonActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import info.belnolor.elm.view.custom.MyMarkdownView;
+
+import app.base.tasks.BaseActivity;
+
+import app.elm.wiring.HighlighterLockListener;
+
+import highlight.HighlighterSelectListener;
+
+import callbacks.PurchaseListCallback;
+
+import dialogs.BottomMenuDialog;
+import dialogs.DialogHandle;
+
+import app.ui.listeners.LessonExitListener;
+
+import models.LessonEntry;
+import models.Note;
+
+import app.ui.binding.ActivityCompilerBinding;
+
+import utils.DialogUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Handles bottom-menu picks. Type 0 expects a Note in data; any other type expects a
+ * LessonActivity and a LessonEntry, and a mismatch throws ClassCastException.
+ */
+public final class LessonMenuListener implements PurchaseListCallback {
+
+    public final int type;
+    public final BaseActivity a;
+    public final Serializable data;
+
+    public LessonMenuListener(BaseActivity a, Serializable data, int type) {
+        this.type = type;
+        this.a = a;
+        this.data = data;
+    }
+
+    @Override
+    public final void onMenuAction(CharSequence charSequence, BottomMenuDialog bottomMenuDialog, int index) {
+        switch (type) {
+            case 0:
+                Note note = (Note) data;
+
+                // Index 0 shows the note in a dialog, 1 opens it with the note, 2 opens the same
+                // content with a null note, and any other index dismisses the menu.
+                if (index == 0) {
+                    String content = note.content;
+                    new DialogHandle(new MarkdownDialog(a, content)).show();
+                } else {
+                    if (index == 1) {
+                        a.openContentOrUpgrade(note, note.content);
+                    } else if (index != 2) {
+                        bottomMenuDialog.dismiss();
+                    } else {
+                        a.openContentOrUpgrade((Note) null, note.content);
+                    }
+                }
+
+                break;
+            default:
+                LessonActivity activity = (LessonActivity) a;
+                LessonEntry item = (LessonEntry) data;
+
+                if (index == 0) {
+                    if (!App_proState.premium && !App_proState.networkAvailable) {
+                        activity.openActivity(UpgradeActivity.class, new ArrayList());
+                    }
+
+                    String str;
+                    String str2;
+                    // An empty or null in-memory list is reloaded from preferences before
+                    // deciding.
+                    if (activity.readingList == null || activity.readingList.isEmpty()) {
+                        activity.readingList = (new AppPreferences(activity)).getReadingList();
+                    }
+
+                    // With no saved list, the item starts a new one-element list.
+                    if (activity.readingList == null || activity.readingList.isEmpty()) {
+                        ArrayList<LessonEntry> newList = new ArrayList<>();
+                        BaseActivity.Channel selected = App_proState.selectedMenuItem;
+                        String key = selected != null ? selected.key : null;
+                        // The channel key is null when no menu item is selected.
+                        item.channelKey = key;
+                        newList.add(item);
+                        AppPreferences preferences = new AppPreferences(activity);
+                        preferences.readingList.setValue(preferences, AppPreferences.delegatedProperties[76], newList);
+                        activity.readingList = newList;
+                        str = activity.getString(R.string.success);
+                        str2 = item.title + " " + activity.getString(R.string.added_to_reading_list);
+                        BaseActivity.showInfoDialog(activity, str, str2);
+                        return;
+                    }
+
+                    // Membership uses LessonEntry.equals, so picking an item already in the list
+                    // removes it. Each branch stores a new list rather than changing the current
+                    // one.
+                    if (activity.readingList.contains(item)) {
+                        ArrayList reducedList = new ArrayList();
+                        reducedList.addAll(activity.readingList);
+                        reducedList.remove(item);
+                        AppPreferences preferences = new AppPreferences(activity);
+                        preferences.readingList.setValue(preferences, AppPreferences.delegatedProperties[76], reducedList);
+                        activity.readingList = reducedList;
+                        str = activity.getString(R.string.success);
+                        str2 = item.title + " " + activity.getString(R.string.removed_from_reading_list);
+                        BaseActivity.showInfoDialog(activity, str, str2);
+                        return;
+                    }
+
+                    ArrayList extendedList = new ArrayList();
+                    extendedList.addAll(activity.readingList);
+                    BaseActivity.Channel channel = App_proState.selectedMenuItem;
+                    String key = channel != null ? channel.key : null;
+                    item.channelKey = key;
+                    extendedList.add(item);
+                    AppPreferences preferences = new AppPreferences(activity);
+                    preferences.readingList.setValue(preferences, AppPreferences.delegatedProperties[76], extendedList);
+                    activity.readingList = extendedList;
+                    str = activity.getString(R.string.success);
+                    str2 = item.title + " " + activity.getString(R.string.added_to_reading_list);
+                    BaseActivity.showInfoDialog(activity, str, str2);
+                    return;
+                }
+
+                if (index == 1) {
+                    Iterable highlighters = z8.d_2.c(new String[]{"Default", "AndroidStudio", "Atom One Dark",
+                            "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark",
+                            "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book",
+                            "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst",
+                            "VS2015", "XCode"});
+                    // Entries read like "3. Atom One Dark", or "-> 3. Atom One Dark" for the
+                    // active style.
+                    ArrayList menuItems = new ArrayList();
+                    int position = 0;
+                    for (Object o : highlighters) {
+                        int number = position + 1;
+                        // position only goes negative after int overflow, and throw null then
+                        // raises a NullPointerException.
+                        if (position < 0) {
+                            z8.d_2.v();
+                            throw null;
+                        }
+
+                        String name = (String) o;
+                        String lowerCase = mf.g_2.B(name, " ", "-").toLowerCase(Locale.ROOT);
+                        // The active highlighter is marked with an arrow
+                        menuItems.add((Objects.equals(lowerCase.concat(".min.css"), App_proState.defaultStyle)
+                                ? new StringBuilder("-> ")
+                                : new StringBuilder()).append(number).append(". ").append(name).toString());
+                        position = number;
+                    }
+
+                    BottomMenuDialog menu;
+                    String title;
+                    // Locked users see the same list, but with the lock listener and the unlock
+                    // title.
+                    if (!App_proState.premium && !App_proState.networkAvailable) {
+                        menu = new BottomMenuDialog();
+                        menu.setBackgroundColor(e0.a_2.b(activity, R.color.bgColor));
+                        menu.listener = new HighlighterLockListener(4, activity);
+                        menu.style = 2;
+                        title = "Unlock Syntax Highlighters";
+                    } else {
+                        menu = new BottomMenuDialog();
+                        menu.setBackgroundColor(e0.a_2.b(activity, R.color.bgColor));
+                        menu.listener = new HighlighterSelectListener(activity);
+                        menu.style = 2;
+                        title = "Change Syntax Highlighter";
+                    }
+                    menu.title = title;
+                    menu.applyTitle();
+                    menu.setItems(menuItems);
+                    menu.show();
+                } else {
+                    if (index != 2) {
+                        if (index == 3) {
+                            // Like every option below, this runs only for premium users or when a
+                            // network is available; otherwise the upgrade screen opens.
+                            if (App_proState.premium || App_proState.networkAvailable) {
+                                kf.f_2<Object>[] properties = AppPreferences.delegatedProperties;
+                                AppPreferences preferences = new AppPreferences(activity);
+                                // Only a stored "normal" switches to italic; any other value, null
+                                // included, resets to "normal".
+                                boolean equals = Objects.equals((String) preferences.codeFontStyle.getValue(preferences, properties[48]), "normal");
+                                String message;
+                                if (equals) {
+                                    AppPreferences italicPreferences = new AppPreferences(activity);
+                                    italicPreferences.codeFontStyle.setValue(italicPreferences, properties[48], "italic");
+                                    message = activity.getString(R.string.code_font_italic);
+                                } else {
+                                    AppPreferences normalPreferences = new AppPreferences(activity);
+                                    normalPreferences.codeFontStyle.setValue(normalPreferences, properties[48], "normal");
+                                    message = activity.getString(R.string.code_font_normal);
+                                }
+
+                                DialogUtils.showToast(activity, message);
+                                // Keeps the in-memory style equal to the value just stored: a
+                                // previous "normal" gives "italic".
+                                App_proState.fontStyle = !equals ? "normal" : "italic";
+                                // MarkdownStyles reads fontStyle only in its constructor, so it is
+                                // rebuilt before the reload.
+                                activity.markdownStyles = new MarkdownStyles(activity);
+                                ActivityCompilerBinding binding = activity.binding;
+                                // Reloads the first suggestion, so suggestions must not be empty
+                                // here.
+                                activity.openLessonItem((MyMarkdownView) binding.prevButton, (LightProgress) binding.light, App_proState.suggestions.get(0));
+                                return;
+                            }
+
+                            activity.openActivity(UpgradeActivity.class, new ArrayList());
+                            return;
+                        }
+                        if (index == 4) {
+                            if (App_proState.premium || App_proState.networkAvailable) {
+                                Cyanea cyanea = activity.h();
+                                Cyanea.d_2 editor = new Cyanea.d_2(cyanea);
+                                // The Cyanea editor receives colorPrimary, colorAccent and
+                                // backgroundWhite in this order before the final call.
+                                editor.e(e0.a_2.b(activity, R.color.colorPrimary));
+                                editor.a(e0.a_2.b(activity, R.color.colorAccent));
+                                editor.c(Cyanea.c_2.b().getColor(R.color.backgroundWhite));
+                                editor.b();
+                                String successTitle = activity.getString(R.string.success);
+                                String successMessage = activity.getString(R.string.success_restored_theme);
+                                String restartLabel = activity.getString(R.string.restart);
+                                activity.showResultDialog("SUCCESS", "RESTART", successTitle, successMessage, restartLabel, "", App_proState.dialogColor,
+                                        R.drawable.bookmark_folder);
+                                // The activity finishes right after the restart dialog is
+                                // requested.
+                                activity.finish();
+                                return;
+                            }
+
+                            activity.openActivity(UpgradeActivity.class, new ArrayList());
+                            return;
+                        }
+                        // Any index other than 0 to 4 shows the theme notice, and its OK button
+                        // uses LessonExitListener.
+                        if (App_proState.premium || App_proState.networkAvailable) {
+                            new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.choose_theme)).c(activity.getString(R.string.after_changing_theme)).h(activity.getResources().getString(R.string.ok), new LessonExitListener(activity)).k();
+                            return;
+                        }
+
+                        activity.openActivity(UpgradeActivity.class, new ArrayList());
+                        return;
+                    }
+
+                    if (App_proState.premium || App_proState.networkAvailable) {
+                        kf.f_2<Object>[] properties = AppPreferences.delegatedProperties;
+                        AppPreferences preferences = new AppPreferences(activity);
+                        boolean bool;
+                        // Flips copyEnabled; a null stored value would throw when unboxed.
+                        if ((Boolean) preferences.copyEnabled.getValue(preferences, properties[42])) {
+                            AppPreferences disabledPreferences = new AppPreferences(activity);
+                            disabledPreferences.copyEnabled.setValue(disabledPreferences, properties[42], Boolean.FALSE);
+                            DialogUtils.showToast(activity, activity.getString(R.string.copy_disabled));
+                            bool = false;
+                        } else {
+                            AppPreferences enabledPreferences = new AppPreferences(activity);
+                            enabledPreferences.copyEnabled.setValue(enabledPreferences, properties[42], Boolean.TRUE);
+                            DialogUtils.showToast(activity, activity.getString(R.string.copy_enabled));
+                            bool = true;
+                        }
+
+                        // trialActive takes the new copy setting.
+                        App_proState.trialActive = bool;
+                        ActivityCompilerBinding binding2 = activity.binding;
+                        activity.openLessonItem((MyMarkdownView) binding2.prevButton, (LightProgress) binding2.light, App_proState.suggestions.get(0));
+                        return;
+                    }
+
+                    activity.openActivity(UpgradeActivity.class, new ArrayList());
+                    return;
+                }
+
+                break;
+        }
+    }
+}

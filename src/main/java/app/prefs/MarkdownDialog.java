@@ -1,0 +1,49 @@
+package app.prefs;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import br.tiagohm.markdownview.MarkdownView;
+
+import com.google.android.material.datepicker.q_2;
+
+import info.belnolor.elm.R;
+
+import dialogs.DialogHandle;
+
+import callbacks.LayoutDialog;
+
+import app.base.tasks.BaseActivity;
+
+/**
+ * Dialog that renders a markdown string with the lesson styles.
+ */
+public final class MarkdownDialog extends LayoutDialog<DialogHandle> {
+
+    public final BaseActivity context;
+    public final String markdown;
+
+    public MarkdownDialog(BaseActivity activity, String markdown) {
+        super(R.layout.dialog_markdown);
+        this.context = activity;
+        this.markdown = markdown;
+    }
+
+    @Override
+    public final void bindView(View view, Object dialog) {
+        DialogHandle dialogHandle = (DialogHandle) dialog;
+
+        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new q_2(2, dialogHandle));
+
+        MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
+        BaseActivity activity = context;
+        // A new instance picks up the current App_proState colors and font style on each bind.
+        MarkdownStyles styles = new MarkdownStyles(activity);
+        markdownView.b(styles);
+        markdownView.c(markdown);
+        // The client gets the same styles instance, so the copy script is injected when the page
+        // finishes.
+        markdownView.setWebViewClient(new MarkdownWebClient(activity, styles, markdownView));
+    }
+}

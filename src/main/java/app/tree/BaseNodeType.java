@@ -1,0 +1,7 @@
+package app.tree;
+
+/**
+ * Base class for {@link NodeBuilder} implementations.
+ */
+public abstract class BaseNodeType implements NodeBuilder {
+}

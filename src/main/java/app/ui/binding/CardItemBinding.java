@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import w0.b_2;
+import w0.d_2;
+
+/**
+ * Card item binding; slot numbers come from sViewsWithIds, and slot 0 is the CardView with no ID
+ * entry.
+ */
+public final class CardItemBinding extends CardItemBindingBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(info.belnolor.elm.R.id.thumbImg, 1);
+    sViewsWithIds.put(info.belnolor.elm.R.id.descTV, 2);
+    sViewsWithIds.put(info.belnolor.elm.R.id.nameTV, 3);
+    sViewsWithIds.put(info.belnolor.elm.R.id.optionsImg, 4);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public CardItemBinding(b_2 bindingComponent, View root) {
+    // 5 covers slot 0 and the four mapped slots.
+    this(bindingComponent, root, d_2.h(root, 5, sViewsWithIds));
+  }
+
+  private CardItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[2], (CardView) bindings[0], (SuperShapeTextView) bindings[3],
+        (ImageView) bindings[4], (AppCompatImageView) bindings[1]);
+    this.thumbCard.setTag(null);
+    root.setTag(info.belnolor.elm.R.id.dataBinding, this);
+
+      synchronized(this) {
+          // e() returns true from here until d() resets the flags to 0.
+          mDirtyFlags = 0x1L;
+      }
+      i();
+  }
+
+  // Nothing is bound in this layout, so only the dirty flags are cleared.
+  @Override
+  public final void d() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean e() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

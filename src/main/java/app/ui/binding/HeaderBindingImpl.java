@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
+
+import com.kingja.supershapeview.view.SuperShapeLinearLayout;
+
+import info.belnolor.elm.R;
+import w0.b_2;
+import w0.d_2;
+
+public final class HeaderBindingImpl extends HeaderBinding {
+
+    /**
+     * Ids mapped to slots 1 and 2 of the constructor's array. Slot 0 is not mapped and is read as
+     * the card container.
+     */
+    public static final SparseIntArray idIndexMap;
+    static {
+        idIndexMap = new SparseIntArray();
+        idIndexMap.put(R.id.topHeaderImg, 1);
+        idIndexMap.put(R.id.titleTV, 2);
+    }
+
+    /**
+     * Starts at -1. The constructor sets it to 1, d() clears it to 0, and e() returns true while
+     * it is nonzero.
+     */
+    public long mDirtyFlags = -1L;
+
+    public HeaderBindingImpl(b_2 bindingComponent, View view) {
+        // Three slots: 0 plus the two mapped ids. A new map entry needs this count raised.
+        Object[] arrayOfObject = d_2.h(view, 3, idIndexMap);
+        SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) arrayOfObject[0];
+        TextView textView = (TextView) arrayOfObject[2];
+        ShapedImageView shapedImageView = (ShapedImageView) arrayOfObject[1];
+
+        super(bindingComponent, view, superShapeLinearLayout);
+        superShapeLinearLayout.setTag(null);
+        // Stores this binding on its view under the dataBinding tag key, so it can be found again
+        // from the view.
+        view.setTag(R.id.dataBinding, this);
+        // The flag is only touched under this object's lock, keeping d() and e() consistent across
+        // threads.
+        synchronized (this)
+        {
+            mDirtyFlags = 1L;
+        }
+        i();
+    }
+
+    @Override
+    public final void d() {
+        synchronized (this)
+        {
+            mDirtyFlags = 0;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this)
+        {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.kishannareshpal.lettericonview.LetterIconView;
+
+import info.belnolor.elm.R;
+
+public final class LetterModelBinding extends ListItemBindingBase {
+    /**
+     * Maps view ids to slot indexes 1 to 4 in the array built from the root. Slot 0 is read as the
+     * card.
+     */
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        sparseIntArray.put(R.id.letterOne, 1);
+        viewIds.put(R.id.nameLayout, 2);
+        viewIds.put(R.id.titleTV, 3);
+        viewIds.put(R.id.optionsImg, 4);
+    }
+
+    public LetterModelBinding(w0.b_2 component, View root) {
+        // 5 is the array length: slots 0 to 4, one past the highest index in viewIds.
+        this(component, root, w0.d_2.h(root, 5, viewIds));
+    }
+
+    private LetterModelBinding(w0.b_2 component, View root, Object[] objects) {
+        super(component, root, (LetterIconView) objects[1],
+                (CardView) objects[0], (ImageView) objects[4], (SuperShapeTextView) objects[3]);
+        // Starts with all bits set (-1). It is then replaced by 1 under the lock before i() runs.
+        dirtyFlags = -1;
+        card.setTag(null);
+        LinearLayout linearLayout = (LinearLayout) objects[2];
+        // Tags the root with this binding under R.id.dataBinding.
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Setting this to 1 makes e() return true until d() clears it. Reads and writes of
+            // dirtyFlags all happen under this lock.
+            dirtyFlags = 1;
+        }
+        i();
+    }
+
+    // Clears the pending-binding flags
+    @Override
+    public final void d() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    // Reports whether bindings are still pending
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.kishannareshpal.lettericonview.LetterIconView;
+
+import info.belnolor.elm.R;
+import w0.c_2;
+import w0.d_2;
+
+/**
+ * Abstract base binding for the list_model layout. It keeps four views, which the concrete
+ * subclass supplies from its constructor.
+ */
+public abstract class ListModelBinding extends d_2 {
+    @NonNull
+    public final LetterIconView letterIcon;
+    @NonNull
+    public final CardView cardView;
+    @NonNull
+    public final AppCompatImageView optionsImg;
+    @NonNull
+    public final SuperShapeTextView titleText;
+
+    public ListModelBinding(Object _bindingComponent, View _root, ImageView imgOne,
+            LetterIconView letterIcon, CardView cardView, AppCompatImageView optionsImg,
+            SuperShapeTextView titleText) {
+        super(_root, _bindingComponent);
+        this.letterIcon = letterIcon;
+        this.cardView = cardView;
+        this.optionsImg = optionsImg;
+        this.titleText = titleText;
+    }
+
+    public static ListModelBinding inflateListModel(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = c_2.a;
+        // attachToRoot is passed through unchanged. The result is cast, so the object produced for
+        // list_model must be a ListModelBinding, or a ClassCastException is thrown.
+        return (ListModelBinding) d_2.f(inflater, R.layout.list_model, root, attachToRoot);
+    }
+}

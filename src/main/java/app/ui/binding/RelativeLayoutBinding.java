@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import v1.a_2;
+
+/**
+ * Holds views passed in by the caller; no lookup or null check happens here.
+ */
+public final class RelativeLayoutBinding implements a_2 {
+  public final RelativeLayout rootView;
+
+  public final RelativeLayout contentLayout;
+
+  public final ImageView thumbImage;
+
+  public final SuperShapeTextView nameText;
+
+  public RelativeLayoutBinding(RelativeLayout rootView, RelativeLayout contentLayout,
+      ImageView thumbImage, SuperShapeTextView nameText) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.thumbImage = thumbImage;
+    this.nameText = nameText;
+  }
+
+  @Override
+  public final View c() {
+    return rootView;
+  }
+}

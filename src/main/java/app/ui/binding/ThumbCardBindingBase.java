@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import w0.d_2;
+
+/**
+ * Five card views, fixed at construction; NameItemBinding fills them from its slot array.
+ */
+public abstract class ThumbCardBindingBase extends d_2 {
+  public static final int LOCAL_FIELD_COUNT;
+
+  public final TextView nameText;
+  public final CardView thumbCard;
+  public final SuperShapeTextView descText;
+  public final ImageView thumbImage;
+  public final AppCompatImageView optionsImage;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public ThumbCardBindingBase(Object bindingComponent, View root,
+      TextView nameText,
+      CardView thumbCard,
+      SuperShapeTextView descText,
+      ImageView thumbImage,
+      AppCompatImageView optionsImage) {
+    // Parent order is root then component, unlike this constructor's parameters.
+    super(root, bindingComponent);
+    this.nameText = nameText;
+    this.thumbCard = thumbCard;
+    this.descText = descText;
+    this.thumbImage = thumbImage;
+    this.optionsImage = optionsImage;
+  }
+}

@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+/**
+ * Shared fields for video item bindings. The super call takes root first and obj second, the
+ * reverse of this constructor's order.
+ */
+public abstract class VideoBindingBase extends w0.d_2 {
+    public static final int NO_ID = 0;
+    public final TextView title;
+    public final CardView card;
+    public final SuperShapeTextView subtitle;
+    public final ImageView image;
+    public final AppCompatImageView icon;
+
+    public VideoBindingBase(Object obj, View root, TextView title,
+                            CardView card, SuperShapeTextView subtitle, ImageView image, AppCompatImageView icon) {
+        super(root, obj);
+        this.title = title;
+        this.card = card;
+        this.subtitle = subtitle;
+        this.image = image;
+        this.icon = icon;
+    }
+}

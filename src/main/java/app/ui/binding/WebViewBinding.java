@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+/**
+ * Holds the root, text and web views. There is no inflate method here, so the caller must supply
+ * all three views.
+ */
+public final class WebViewBinding implements v1.a_2 {
+    public final ConstraintLayout rootView;
+
+    public final SuperShapeTextView textView;
+
+    public final WebView webView;
+
+    public WebViewBinding(ConstraintLayout constraintLayout, SuperShapeTextView superShapeTextView, WebView webView) {
+        this.rootView = constraintLayout;
+        this.textView = superShapeTextView;
+        this.webView = webView;
+    }
+
+    @Override // v1.a_2
+    public final View c() {
+        return this.rootView;
+    }
+}

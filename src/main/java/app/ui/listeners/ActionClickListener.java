@@ -1,0 +1,142 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.base.tasks.BaseActivity;
+import app.billing.BillingManager;
+import app.models.ActionOption;
+import app.models.LessonEntry;
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+import app.prefs.MenuBuilder;
+import app.ui.actions.QuickActionCallback;
+import app.ui.binding.SettingsBinding;
+import app.ui.binding.UpgradeBinding;
+import app.ui.callbacks.ItemSelectedCallback;
+import app.ui.dialogs.SearchDialog;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.CompilerActivity;
+import info.belnolor.elm.view.activities.LessonActivity;
+import info.belnolor.elm.view.activities.SettingsActivity;
+import info.belnolor.elm.view.activities.TopicActivity;
+import info.belnolor.elm.view.activities.UpgradeAdBlockerActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * One listener shared by several screens. actionId picks the branch, and owner must be the
+ * activity type that branch casts to, or the click throws ClassCastException.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final BaseActivity owner;
+
+    public ActionClickListener(BaseActivity baseActivity, int i) {
+        this.actionId = i;
+        this.owner = baseActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int noLanguage = 0;
+        int action = this.actionId;
+        BaseActivity baseActivity = this.owner;
+        // Any id other than 0 to 3 falls to the upgrade branch, so it needs an
+        // UpgradeAdBlockerActivity owner.
+        switch (action) {
+            case 0:
+                CompilerActivity compilerActivity = (CompilerActivity) baseActivity;
+                int compilerFlag = CompilerActivity.INIT_FLAG;
+                ef.i_2.f(compilerActivity, "this$0");
+                LessonEntry lessonEntry = new LessonEntry();
+                lessonEntry.title = "Help";
+                // The help dialog always offers exactly one entry, titled "Help".
+                ArrayList helpEntries = z8.d_2.c(new LessonEntry[]{lessonEntry});
+                new SearchDialog<>(compilerActivity, "", compilerActivity.getString(R.string.choose), helpEntries, new ItemSelectedCallback(3, compilerActivity)).show();
+                return;
+            case 1:
+                LessonActivity lessonActivity = (LessonActivity) baseActivity;
+                int lessonFlag = LessonActivity.INIT_FLAG;
+                ef.i_2.f(lessonActivity, "this$0");
+                Collection collection = lessonActivity.lessonItems;
+                if (collection != null) {
+                    collection.isEmpty();
+                }
+                // AppState.suggestions must hold at least one entry, or get(0) throws before any
+                // dialog appears.
+                String path = AppState.suggestions.get(0).path;
+                ef.i_2.f(path, "path");
+                ArrayList options = new ArrayList();
+                // The two extra options appear only in dark theme. Later labels count on from the
+                // list size: dark theme gives "3. Take Notes" and "4. Open X Compiler", otherwise
+                // "1." and "2.".
+                if (AppState.darkTheme) {
+                    options = z8.d_2.c(new ActionOption[]{new ActionOption("1. Open in Github"),
+                            new ActionOption("2. If a link doesn't work..")});
+                }
+                options.add(new ActionOption(options.size() + 1 + ". Take Notes"));
+                String language = MenuBuilder.languageName;
+                // An empty language name leaves out the compiler option.
+                if (language.length() <= 0) {
+                    noLanguage = 1;
+                }
+                if (noLanguage == 0) {
+                    options.add(new ActionOption(options.size() + 1 + ". Open " + language + " Compiler"));
+                }
+                new SearchDialog<>(lessonActivity, "Quick Actions", "What do you want to perform?", options, new QuickActionCallback(path, lessonActivity)).show();
+                return;
+            case 2:
+                SettingsActivity settingsActivity = (SettingsActivity) baseActivity;
+                int settingsFlag = SettingsActivity.INIT_FLAG;
+                ef.i_2.f(settingsActivity, "this$0");
+                SettingsBinding settingsBinding = settingsActivity.binding;
+                // A missing binding never falls through; the branch ends in a throw.
+                if (settingsBinding != null) {
+                    // Style 2 is Typeface.ITALIC. The sample text supplies the font family.
+                    settingsBinding.clearCacheText.setTypeface(settingsBinding.sampleText.getTypeface(), 2);
+                    String string = settingsActivity.getString(R.string.clear_cached_data_title);
+                    ef.i_2.e(string, "getString(R.string.clear_cached_data_title)");
+                    String string2 = settingsActivity.getString(R.string.clear_cached_data_msg);
+                    ef.i_2.e(string2, "getString(\n             \u2026ng.clear_cached_data_msg)");
+                    String string3 = settingsActivity.getString(R.string.yes);
+                    ef.i_2.e(string3, "getString(R.string.yes)");
+                    String string4 = settingsActivity.getString(R.string.no);
+                    ef.i_2.e(string4, "getString(\n                R.string.no)");
+                    settingsActivity.showConfirmDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.lastQuery, R.drawable.delete_trash_64);
+                    return;
+                }
+                ef.i_2.k("b");
+                throw null;
+            case 3:
+                TopicActivity topicActivity = (TopicActivity) baseActivity;
+                int topicFlag = TopicActivity.INIT_FLAG;
+                ef.i_2.f(topicActivity, "this$0");
+                new SearchDialog<>(topicActivity, topicActivity.getString(R.string.search_by_title), topicActivity.getString(R.string.search), TopicActivity.buildTopics(), new ItemSelectedCallback(4, topicActivity)).show();
+                return;
+            default:
+                UpgradeAdBlockerActivity upgradeAdBlockerActivity = (UpgradeAdBlockerActivity) baseActivity;
+                int upgradeFlag = UpgradeAdBlockerActivity.INIT_FLAG;
+                ef.i_2.f(upgradeAdBlockerActivity, "this$0");
+                AppPreferences appPreferences = new AppPreferences(upgradeAdBlockerActivity);
+                kf.f_2<Object> adsBlockedProperty = AppPreferences.properties[74];
+                // If ads are already blocked, the screen closes instead of starting a second
+                // purchase.
+                if ((Boolean) appPreferences.adsBlocked.a(appPreferences, adsBlockedProperty)) {
+                    upgradeAdBlockerActivity.finish();
+                    return;
+                }
+                UpgradeBinding upgradeBinding = upgradeAdBlockerActivity.binding;
+                if (upgradeBinding != null) {
+                    upgradeBinding.statusText.setText(upgradeAdBlockerActivity.getString(R.string.processing_purchase));
+                    BillingManager billingManager = upgradeAdBlockerActivity.billing;
+                    if (billingManager != null) {
+                        BillingManager.purchase(billingManager, upgradeAdBlockerActivity, "ads_blocked");
+                    }
+                    return;
+                }
+                ef.i_2.k("b");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.AnimationsActivity;
+import info.belnolor.elm.view.activities.FrontChannelActivity;
+import info.belnolor.elm.view.activities.ListingActivity;
+import info.belnolor.elm.view.activities.MarkdownActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.Models;
+import app.prefs.AppState;
+import app.ui.binding.ConstraintCardsBinding;
+import app.ui.binding.ProfileLayoutBinding;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared by several screens; classId picks how host is cast, so a host that does not match its
+ * classId fails with ClassCastException.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int classId;
+    public final androidx.lifecycle.r_2 host;
+
+    public ActivityClickListener(androidx.lifecycle.r_2 host, int i) {
+        this.classId = i;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.classId;
+        androidx.lifecycle.r_2 owner = this.host;
+        switch (i) {
+            case 0: {
+                AnimationsActivity animationsActivity = (AnimationsActivity) owner;
+                int i2 = AnimationsActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
+                ArrayList<Models.ChannelHolder> cards = animationsActivity.cards;
+                // Every card is hidden first, so slots past the new page's item count stay hidden.
+                for (Models.ChannelHolder channelHolder : cards) {
+                    channelHolder.root.setVisibility(8);
+                }
+                // The page advances before slicing: with 4 cards per page, going from page 0 to 1
+                // drops 4 features and shows features 4 to 7.
+                animationsActivity.currentPage++;
+                ArrayList<AnimationsActivity.AnimationFeature> features = animationsActivity.getFeatures();
+                int currentPage = animationsActivity.currentPage;
+                int cardsPerPage = animationsActivity.cardsPerPage;
+                // show only the features that belong to the new page
+                Iterator it = CollectionsKt.take(CollectionsKt.drop(features, currentPage * cardsPerPage), cardsPerPage).iterator();
+                // i3 is the card slot; take limits it to cardsPerPage, which must not exceed
+                // cards.size().
+                int i3 = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int i4 = i3 + 1;
+                    if (i3 < 0) {
+                        z8.d_2.v();
+                    }
+                    AnimationsActivity.AnimationFeature animationFeature = (AnimationsActivity.AnimationFeature) next;
+                    cards.get(i3).root.setVisibility(0);
+                    cards.get(i3).title.setText(animationFeature.title);
+                    cards.get(i3).thumb.setImageResource(animationFeature.image);
+                    // Cards are reused across pages, so italics left by an earlier tap are
+                    // cleared.
+                    cards.get(i3).title.setTypeface(null, 0);
+                    // A new listener replaces the old one so the slot reports the feature it now
+                    // shows.
+                    cards.get(i3).root.setOnClickListener(new AnimationCardClickListener(animationsActivity, i3, animationFeature));
+                    i3 = i4;
+                }
+                int page = animationsActivity.currentPage;
+                int lastPage = animationsActivity.lastPage;
+                // Hidden on the last page, shown before it; past lastPage neither branch runs and
+                // visibility stays as it was.
+                if (page == lastPage) {
+                    ProfileLayoutBinding binding = animationsActivity.b;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                    }
+                    binding.badgeText1.setVisibility(8);
+                } else if (page < lastPage) {
+                    ProfileLayoutBinding binding = animationsActivity.b;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                    }
+                    binding.badgeText1.setVisibility(0);
+                }
+                ProfileLayoutBinding binding = animationsActivity.b;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                }
+                // Shown after every forward move, whatever the page.
+                binding.badgeText2.setVisibility(0);
+                return;
+            }
+            case 1: {
+                FrontChannelActivity frontChannelActivity = (FrontChannelActivity) owner;
+                int i8 = FrontChannelActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
+                ArrayList<Models.ChannelHolder> cards = frontChannelActivity.cards;
+                for (Models.ChannelHolder channelHolder : cards) {
+                    channelHolder.root.setVisibility(8);
+                }
+                // Pre-increment: with 6 items per page, going to page 2 drops 12 channels and
+                // binds the next 6.
+                int currentPage = ++frontChannelActivity.currentPage;
+                ArrayList<Models.Channel> channels = frontChannelActivity.channels;
+                int itemsPerPage = frontChannelActivity.itemsPerPage;
+                Iterator it3 = CollectionsKt.take(CollectionsKt.drop(channels, currentPage * itemsPerPage), itemsPerPage).iterator();
+                int i9 = 0;
+                while (it3.hasNext()) {
+                    Object next2 = it3.next();
+                    int i10 = i9 + 1;
+                    if (i9 < 0) {
+                        z8.d_2.v();
+                    }
+                    Models.Channel channel = (Models.Channel) next2;
+                    Object card = cards.get(i9);
+                    // A page holding more channels than card slots would fail in get before this
+                    // check.
+                    Intrinsics.checkNotNullExpressionValue(card, "cards[i]");
+                    frontChannelActivity.bindCard((Models.ChannelHolder) card, channel);
+                    i9 = i10;
+                }
+                int page = frontChannelActivity.currentPage;
+                int lastPage = frontChannelActivity.lastPage;
+                if (page == lastPage) {
+                    ConstraintCardsBinding binding = frontChannelActivity.b;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                    }
+                    binding.titleOne.setVisibility(8);
+                } else if (page < lastPage) {
+                    ConstraintCardsBinding binding = frontChannelActivity.b;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
+                    }
+                    binding.titleOne.setVisibility(0);
+                }
+                ConstraintCardsBinding binding = frontChannelActivity.b;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                }
+                binding.titleTwo.setVisibility(0);
+                return;
+            }
+            case 2: {
+                ListingActivity listingActivity = (ListingActivity) owner;
+                int i14 = ListingActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(listingActivity, "this$0");
+                // Every section needs premium or network; otherwise the upgrade screen opens.
+                if (AppState.premium || AppState.networkAvailable) {
+                    String section = listingActivity.section;
+                    // NOTE opens a blank note editor, and FAQ shows the contact message; any other
+                    // section opens a title search.
+                    if (Intrinsics.areEqual(section, "NOTE")) {
+                        listingActivity.openNoteEditor(null, "");
+                        return;
+                    }
+                    if (Intrinsics.areEqual(section, "FAQ")) {
+                        listingActivity.showMessage("SUCCESS", "BACK", listingActivity.getString(R.string.contact_us_header), listingActivity.getString(R.string.contact_us), listingActivity.getString(R.string.contact_us_header), listingActivity.getString(R.string.no), AppState.lastQuery, R.drawable.ic_email);
+                        return;
+                    }
+                    // The search works on a copy, so later changes to filteredTutorials do not
+                    // reach the open dialog.
+                    ArrayList list = new ArrayList<>(listingActivity.filteredTutorials);
+                    new oe.e_2<>(listingActivity, listingActivity.getString(R.string.search_by_title), listingActivity.getString(R.string.search), list, new q4.v_2(6, listingActivity)).show();
+                    return;
+                }
+                listingActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                return;
+            }
+            case 3: {
+                MarkdownActivity markdownActivity = (MarkdownActivity) owner;
+                int i15 = MarkdownActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(markdownActivity, "this$0");
+                // This order sets the menu order, and the same pages list goes to p4.k_2, so both
+                // use one order.
+                Iterable pages = z8.d_2.c(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
+                ArrayList arrayList4 = new ArrayList<>();
+                for (String page : (Iterable<String>) pages) {
+                    HashMap<String, Integer> resourceIds = Models.Destination.resourceIds;
+                    // Each key resolves to one entry in the same position as its key.
+                    arrayList4.add(Models.Destination.PageResources.resolve(markdownActivity, page));
+                }
+                List list2 = CollectionsKt.toList(arrayList4);
+                ka.l_2 menu = new ka.l_2();
+                menu.a0(list2);
+                menu.X();
+                menu.s = 2;
+                menu.F = "";
+                menu.Y();
+                menu.Z(e0.a_2.b(markdownActivity, R.color.bgColor));
+                menu.X();
+                menu.c0 = new p4.k_2(markdownActivity, 6, pages);
+                return;
+            }
+            default: {
+                ka.w_2 contentSheet = (ka.w_2) owner;
+                // A null host passes the cast and does nothing.
+                if (contentSheet != null) {
+                    ma.b_2.F(new ka.m_2(contentSheet));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.AnimationsActivity;
+
+import app.base.tasks.BaseActivity;
+import app.prefs.AppState;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Handles a tap on the feature at index. The title is italicized first, so the tap is marked even
+ * when a message is shown instead.
+ */
+public final class AnimationFeatureTapListener implements View.OnClickListener {
+    public final AnimationsActivity activity;
+    public final int index;
+    public final AnimationsActivity.AnimationFeature feature;
+
+    public AnimationFeatureTapListener(AnimationsActivity animationsActivity, int index, AnimationsActivity.AnimationFeature animationFeature) {
+        this.activity = animationsActivity;
+        this.index = index;
+        this.feature = animationFeature;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        AnimationsActivity this$0 = this.activity;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AnimationsActivity.AnimationFeature feature = this.feature;
+        Intrinsics.checkNotNullParameter(feature, "$feature");
+        ArrayList<BaseActivity.ViewHolder> holders = this$0.holders;
+        int index = this.index;
+        // Style 2 is Typeface.ITALIC. The holders list must have an entry at index, or this throws
+        // IndexOutOfBoundsException.
+        holders.get(index).titleView.setTypeface(holders.get(index).titleView.getTypeface(), 2);
+        // Only "split" features show a message; any other type opens directly.
+        if (!Intrinsics.areEqual(feature.type, "split")) {
+            this$0.openFeature(feature);
+            return;
+        }
+        String animation = this$0.getResources().getString(R.string.animation);
+        String featureTitle = feature.title;
+        String title = featureTitle + " " + animation;
+        String message = this$0.getString(R.string.did_you_notice_animation) + " " + featureTitle + " "
+                + this$0.getResources().getString(R.string.animation);
+        String string = this$0.getResources().getString(R.string.ok);
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.ok)");
+        // The negative button text is empty, leaving only the OK label.
+        this$0.showMessage("SUCCESS", "BACK", title, message, string, "", AppState.lastQuery, R.drawable.split_128);
+    }
+}

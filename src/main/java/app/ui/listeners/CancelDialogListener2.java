@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Both branches dismiss, so any kind value behaves the same and the button index is unused.
+ */
+public final class CancelDialogListener2 implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public CancelDialogListener2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (kind) {
+            case 0:
+                dialogInterface.dismiss();
+                return;
+            default:
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

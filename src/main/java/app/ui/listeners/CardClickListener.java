@@ -1,0 +1,121 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.base.tasks.BaseActivity;
+import app.prefs.AppState;
+import compat.ColorResolver;
+import entries.ListEntry;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.FrontChannelActivity;
+import info.belnolor.elm.view.activities.TopicActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import info.belnolor.elm.view.activities.VideosActivity;
+import lists.CollectionsUtils;
+import models.ContentItem;
+import runtime.Intrinsics;
+import shapes.SuperShapeManager;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 handles a channel card in FrontChannelActivity. Any other kind opens a topic card in
+ * TopicActivity.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    
+    public final Object target;
+    public final ListEntry item;
+    public final BaseActivity activity;
+    public final int kind;
+    
+    public CardClickListener(Object target, BaseActivity activity, ListEntry item, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.activity = activity;
+        this.item = item;
+    }
+    
+    @Override
+    public final void onClick(View view) {
+        BaseActivity baseActivity;
+        switch (this.kind) {
+            case 0 -> {
+              BaseActivity.ChannelHolder kindHolder = (BaseActivity.ChannelHolder) this.target;
+              FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.activity;
+              BaseActivity.Channel channel = (BaseActivity.Channel) this.item;
+              int i = FrontChannelActivity.clinitMarker;
+              Intrinsics.checkNotNullParameter(kindHolder, "$card");
+              Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
+              Intrinsics.checkNotNullParameter(channel, "$channel");
+              SuperShapeManager superShapeManager = kindHolder.card.getSuperManager();
+              int color = ColorResolver.getColor(frontChannelActivity, R.color.transparent);
+              superShapeManager.style.color = color;
+              // Refresh follows the color write, so the card is redrawn with the transparent
+              // background.
+              superShapeManager.renderer.refresh();
+              TextView detailsTextView = kindHolder.title;
+              // Style 2 is Typeface.ITALIC, applied to the title of the clicked card.
+              detailsTextView.setTypeface(detailsTextView.getTypeface(), 2);
+              String s = channel.type;
+              // "UPGRADE" opens UpgradeActivity with the type as the only extra and never touches
+              // selectedMenuItem.
+              if (Intrinsics.areEqual(s, "UPGRADE")) {
+                  ArrayList c = CollectionsUtils.arrayListOf(new String[]{s});
+                  baseActivity = frontChannelActivity;
+                  baseActivity.openActivity(UpgradeActivity.class, c);
+              } else {
+                  // Every non-upgrade type records the selected channel before navigating.
+                  AppState.selectedMenuItem = channel;
+                  if (Intrinsics.areEqual(s, "CATEGORY")) {
+                      // Category navigation takes two clicks. At any zoom other than 2, the click
+                      // sets zoom 2 and reopens FrontChannelActivity. At zoom 2, it filters videos
+                      // and opens VideosActivity. zoomLevel is never reset here.
+                      if (AppState.zoomLevel == 2) {
+                          // channel.key is stored in userEmail and becomes the filter: an item is
+                          // kept when its channelKey equals it.
+                          AppState.userEmail = channel.key;
+                          ArrayList<ContentItem> arrayList = frontChannelActivity.contentItems;
+                          ArrayList result = new ArrayList();
+                          for (Object obj : arrayList) {
+                              if (Intrinsics.areEqual(((ContentItem) obj).channelKey, AppState.userEmail)) {
+                                  result.add(obj);
+                              }
+                          }
+                          // highlights is empty when no item matches. VideosActivity is still
+                          // opened.
+                          AppState.highlights = result;
+                          AppState.searchHint = s;
+                          ArrayList c2 = CollectionsUtils.arrayListOf(new String[]{AppState.videosCategory, AppState.searchHint});
+                          baseActivity = frontChannelActivity;
+                          baseActivity.openActivity(VideosActivity.class, c2);
+                      } else {
+                          AppState.zoomLevel = 2;
+                          AppState.userName = channel.key;
+                          // The type is passed twice, as both extras.
+                          ArrayList c3 = CollectionsUtils.arrayListOf(new String[]{s, s});
+                          baseActivity = frontChannelActivity;
+                          baseActivity.openActivity(FrontChannelActivity.class, c3);
+                      }
+                  } else {
+                      baseActivity = frontChannelActivity;
+                      // Types other than "UPGRADE" and "CATEGORY" go through openChannel.
+                      baseActivity.openChannel(channel);
+                  }
+              }
+            }
+            default -> {
+              BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
+			  TopicActivity topicActivity = (TopicActivity) this.activity;
+			  TopicActivity.TopicGroup topicGroup = (TopicActivity.TopicGroup) this.item;
+			  int i2 = TopicActivity.clinitMarker;
+			  Intrinsics.checkNotNullParameter(kindHolder, "$card");
+			  Intrinsics.checkNotNullParameter(topicActivity, "this$0");
+			  Intrinsics.checkNotNullParameter(topicGroup, "$topic");
+			  TextView textView = kindHolder.title;
+			  textView.setTypeface(textView.getTypeface(), 2);
+			  topicActivity.openTopic(topicGroup);} 
+        }
+    }
+}

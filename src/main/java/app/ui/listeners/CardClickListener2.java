@@ -1,0 +1,364 @@
+package app.ui.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+
+import app.base.tasks.BaseActivity;
+import app.elm.pickers.ModelPickerListener;
+import app.elm.wiring.ChoiceListener;
+import app.elm.wiring.PurchaseDialogListener;
+import app.model.ContentItem;
+import app.prefs.AppState;
+import app.prefs.MenuBuilder;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.AnimationsActivity;
+import info.belnolor.elm.view.activities.FrontActivity;
+import info.belnolor.elm.view.activities.ListingActivity;
+import info.belnolor.elm.view.activities.MarkdownActivity;
+import info.belnolor.elm.view.activities.SettingsActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import info.belnolor.elm.view.activities.UpgradeAdBlockerActivity;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Handles a tap on a front-screen card. It restyles the card, then dispatches on the channel kind
+ * to a page, dialog, message or background loader. The channel, its view holder and the hosting
+ * activity are fixed at construction.
+ */
+public final class CardClickListener2 implements View.OnClickListener {
+
+    public final FrontActivity activity;
+    public final BaseActivity.Channel channel;
+    public final BaseActivity.ChannelHolder card;
+
+    public CardClickListener2(BaseActivity.Channel channel, BaseActivity.ChannelHolder card, FrontActivity activity) {
+        this.channel = channel;
+        this.card = card;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        BaseActivity.Channel channel = this.channel;
+        BaseActivity.ChannelHolder card = this.card;
+        FrontActivity activity = this.activity;
+        // Shared state is reset on every click before dispatch. Each branch, including dialogs and
+        // EXIT, therefore sees this channel selected, an empty item list and an empty current
+        // code.
+        AppState.selectedMenuItem = channel;
+        AppState.items = new ArrayList<>();
+        AppState.currentCode = "";
+        // The card's layout manager is updated twice, each change followed by its own apply call:
+        // first with the transparent colour, then with the palette colour picked below.
+        ha.b_2 manager = card.layout.getSuperManager();
+        manager.b.l = e0.a_2.b(activity, R.color.transparent);
+        manager.c.a();
+
+        // pick a random colour from the palette for the selected card
+        AppState.currentTab = te.g_2.F(activity.mColors, hf.c_2.j);
+        ha.b_2 fillManager = card.layout.getSuperManager();
+        fillManager.b.k = AppState.currentTab;
+        fillManager.c.a();
+        // Passing the current typeface keeps its family and only switches the style to italic,
+        // marking the clicked card.
+        card.titleView.setTypeface(card.titleView.getTypeface(), Typeface.ITALIC);
+        ContentItem item;
+        // Dispatch compares channel.kind with String.equals, so a null kind throws
+        // NullPointerException before any case runs.
+        switch (channel.kind) {
+
+            case "SETTINGS":
+                activity.openActivity(SettingsActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                break;
+            case "LIBRARIES":
+                activity.loadFile("DOCUMENT_INDEX_RENDERED", e1.u0_2.f(MenuBuilder.appUrl, "playlists/p.txt"), channel.title);
+                break;
+            case "COURSES":
+                activity.loadFile("COURSE_INDEX_RENDERED", e1.u0_2.f(MenuBuilder.appUrl, "playlists/v.txt"), channel.title);
+                break;
+            case "SYSTEM":
+            case "CUSTOMIZATIONS":
+            case "EDITORS":
+            case "ACCOUNT":
+            case "YOU_AND_ME": {
+                final ArrayList<ContentItem> options = new ArrayList<>();
+                // This removal changes channel.children itself. While AppState.encoding is empty,
+                // DEFAULT_BACKGROUND is dropped from this channel and stays dropped on later
+                // clicks, even after encoding gets a value.
+                if (AppState.encoding.length() <= 0)
+                    channel.children.remove("DEFAULT_BACKGROUND");
+                for (String i : channel.children) {
+                    item = new ContentItem();
+                    item.setKey(i);
+                    item.title = BaseActivity.Page.Companion.getTitle(activity, i);
+                    if ("COMPILER".equals(item.title))
+                        item.setLabel(MenuBuilder.languageName + " Compiler");
+                    String special = mf.i_2.S(item.title.toLowerCase(Locale.ROOT)).toString();
+                    item.image = BaseActivity.Page.Companion.getIcon(i);
+                    // The grouping matters here. Premium users lose only UPGRADE and
+                    // COMPILER_DEMO, while an entry whose processed, lowercased title reads
+                    // "compiler" is skipped for every user.
+                    if ((AppState.premium && (i.equals("UPGRADE") || i.equals("COMPILER_DEMO")) || special.equals("compiler")))
+                        continue;
+                    options.add(item);
+                }
+                // mask 16: the last parameter takes its default value
+                FrontActivity.openPage(activity, "PAGE", channel.kind, channel.title, options, null, 16);
+                break;
+            }
+            case "SHORTCUT":
+                activity.showShortcutsDialog();
+                break;
+            case "NOTE":
+                activity.openActivity(ListingActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                break;
+            case "ANIMATIONS":
+                activity.openActivity(AnimationsActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                break;
+            case "COMPILER":
+                // The compiler page needs premium or a network connection. Otherwise a message
+                // offers to go back or upgrade.
+                if (AppState.premium || AppState.networkAvailable) {
+                    activity.openActivity(MarkdownActivity.class, z8.d_2.c(new String[]{channel.kind}));
+
+                } else {
+                    activity.showMessage("SUCCESS", "BACK", mf.i_2.S(MenuBuilder.languageName + " Compiler").toString(), activity.getResources().getString(R.string.compiler_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.lastQuery,R.drawable.syntax_highlight_128);
+                }
+                break;
+            case "EDITION": {
+                ka.l_2 dialog = new ka.l_2();
+                // The purchase dialog lists the edition, "Purchases" and close, and routes the
+                // choice to PurchaseDialogListener.
+                dialog.c0 = new PurchaseDialogListener(activity, 5, channel);
+                dialog.s = 2;
+                dialog.t = e0.a_2.b(activity, R.color.bgColor);
+                dialog.Y();
+                dialog.F = channel.kind;
+                dialog.Y();
+                dialog.a0(z8.d_2.c(new String[]{activity.getString(R.string.edition), "Purchases",
+                        activity.getString(R.string.close)}));
+                dialog.X();
+                break;
+            }
+            case "FAQ":
+                activity.openActivity(ListingActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                break;
+            case "ACTIVATE":
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.activate_manually), activity.getString(R.string.activate_manually_msg)
+                        , activity.getString(R.string.go_back), activity.getString(R.string.activate), AppState.lastQuery,R.drawable.unlock_keys_72);
+                break;
+            case "BOOKMARK":
+                // Favorites use the same premium-or-network gate. Without either, only an
+                // explanatory message with a single go-back button appears.
+                if (AppState.premium || AppState.networkAvailable) {
+                    // The loading indicator is shown before the loader starts, and the loader
+                    // receives a holder with a fresh empty list to fill.
+                    ka.k0_2.X(activity.getString(R.string.loading));
+                    ef.u_2 ac;
+                    ac = new ef.u_2<>();
+                    ac.j = new ArrayList<>();
+                    // mask 2: default coroutine start
+                    g7.a_2.j(b3.a_2.m(activity), nf.f0_2.a, new FavoritesCardLoader(ac,activity,channel,null), 2);
+
+                } else
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.favorites_header), activity.getString(R.string.favorites_message_article), activity.getString(R.string.go_back), "", AppState.lastQuery, R.drawable.star_gradient_orange);
+                break;
+            case "ADS_BLOCKED":
+                activity.openActivity(UpgradeAdBlockerActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                break;
+            case "UPGRADE":
+                activity.openActivity(UpgradeActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                break;
+            case "UPDATE":
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.update), activity.getString(R.string.update_message),
+                        activity.getString(R.string.here), activity.getString(R.string.at_gplay), AppState.lastQuery,R.drawable.update_128);
+                break;
+            case "RATE":
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.rate_us), activity.getString(R.string.rate_us_choose), activity.getString(R.string.here),
+                        activity.getString(R.string.at_gplay), AppState.lastQuery,R.drawable.happy_star_emoji_128);
+                break;
+            case "ABOUT":
+                activity.showMessage("SUCCESS", "BACK", activity.getResources().getString(R.string.about_us_header), activity.getResources().getString(R.string.about_us), activity.getString(R.string.ok), "", AppState.lastQuery,R.drawable.man_ski_128);
+                break;
+            case "CONTACT":
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.contact_us_header), activity.getString(R.string.contact_us),
+                        activity.getString(R.string.contact_us_header), activity.getString(R.string.no), AppState.lastQuery, R.drawable.add_email_128);
+                break;
+            case "REQUEST_APP":
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.app_request_header), activity.getString(R.string.app_request_msg),
+                        activity.getString(R.string.request_app), activity.getString(R.string.no), AppState.lastQuery, R.drawable.syntax_highlight_128);
+                break;
+            case "PRIVACY":
+                activity.showMessage("SUCCESS", "BACK", activity.getResources().getString(R.string.privacy), activity.getString(R.string.privacy_policy),
+                        activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.privacy_read_128);
+                break;
+            case "OUR_APPS":
+                // A market: URI needs a store app to handle it. When none is installed,
+                // startActivity throws ActivityNotFoundException and the same publisher search
+                // opens over http instead.
+                try {
+                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("market://search?q=pub:Example Publisher")));
+                } catch (ActivityNotFoundException e) {
+                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));
+                }
+                break;
+            case "YOUTUBE_APP":
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.optimize_loading), activity.getString(R.string.install_youtube_message),
+                        activity.getString(R.string.install_youtube), activity.getString(R.string.no), AppState.lastQuery, R.drawable.tv_play_118);
+                break;
+            case "APP_THEME":
+                // Both branches show the same theme message and differ only in their buttons:
+                // change or restore with premium or network, go back or upgrade without.
+                if (AppState.premium || AppState.networkAvailable) {
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.change_app_theme), activity.getString(R.string.restore_default_theme), AppState.lastQuery,R.drawable.colors_square_64);
+                } else
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.lastQuery,R.drawable.colors_square_64);
+                break;
+            case "VIDEO_CATEGORY":
+                // mask 3: default context and coroutine start
+                g7.a_2.j(b3.a_2.m(activity), null, new CardContentLoader(activity,channel,null), 3);
+                break;
+            case "ONLINE_VIDEO":
+            case "CATEGORY":
+            case "DOC": {
+                // A channel keyed "bg" skips URL resolution entirely. This break leaves the switch
+                // before any loader starts.
+                if ("bg".equals(channel.key)) {
+                    AppState.favorites.clear();
+                    AppState.autoSave=true;
+                    activity.loadChannelSource(channel);
+                    break;
+                }
+                // Only URLs starting with "http" (which also covers https) are kept. Anything else
+                // becomes the local playlist file: v.txt for ONLINE_VIDEO, p.txt for CATEGORY and
+                // DOC. For example, a DOC channel with url "notes" ends up with contentPath +
+                // "playlists/p.txt".
+                String dbname = activity.contentPath +
+                        ( channel.kind.equals("ONLINE_VIDEO")?"playlists/v.txt":"playlists/p.txt");
+                String aliasurl;
+                if (channel.url.startsWith("http"))
+                    aliasurl = channel.url;
+                else
+                    aliasurl = dbname;
+                // The resolved URL is written back to the channel, so CardBackgroundLoader and
+                // every later click see it instead of the original value.
+                channel.url = aliasurl;
+                g7.a_2.j(b3.a_2.m(activity), null, new CardBackgroundLoader(activity, channel, null), 3);
+                break;
+            }
+            case "RESTART": {
+                final String title, message, action;
+                int imageId = R.drawable.restart_128;
+                title = activity.getResources().getString(R.string.restart);
+                message = activity.getString(R.string.are_you_sure_restart);
+                action = activity.getString(R.string.yes);
+                String cancel = activity.getString(R.string.no);
+                String info = AppState.lastQuery;
+                // Unlike the other messages, this one passes "RESTART" as its second argument in
+                // place of "BACK".
+                activity.showMessage("SUCCESS", "RESTART", title, message, action, cancel, info,imageId);
+                break;
+            }
+            case "EXIT":
+                // finishAffinity closes this activity together with every activity below it in the
+                // same task.
+                activity.finishAffinity();
+                break;
+            case "ONE":
+            case "TWO":
+            case "THREE":
+            case "LIBS_ONE":
+            case "LIBS_TWO":
+            {
+                // An empty URL is replaced by mainUrl and stored on the channel, so the fallback
+                // sticks for later clicks.
+                if (channel.url.isEmpty()) {
+                    channel.url = activity.mainUrl;
+                }
+                g7.a_2.j(b3.a_2.m(activity), null, new CardFetchJob(activity,channel,null), 3);
+                break;
+            }
+            case "AI": {
+                final ArrayList<String> commands = new ArrayList<>();
+                int i = 0;
+                // Models are numbered from 1, and the close entry is appended last, so its index
+                // equals MenuBuilder.aiModels.size(). With two models the list reads "1. …", "2.
+                // …", then close at index 2.
+                for (String item1 : MenuBuilder.aiModels) {
+                    commands.add(++i + ". " + g6.c_2.i(item1).get(1));
+                }
+                commands.add(activity.getString(R.string.close));
+
+                ka.l_2 dialog = new ka.l_2();
+                dialog.c0 = new ModelPickerListener(commands, activity, channel);
+                dialog.s = 2;
+                dialog.F = activity.getString(R.string.choose_ai_model);
+                dialog.Y();
+                dialog.a0(commands);
+                dialog.X();
+                break;
+            }
+            // year picker for the video channels
+            case "VIDEOS_TWO":
+            case "VIDEOS_THREE":
+            case "VIDEOS_FOUR":
+            case "VIDEOS_FIVE":
+            case "VIDEOS_SIX":
+            case "VIDEOS_SEVEN":
+            case "VIDEOS_EIGHT":
+            case "VIDEOS_TEN":
+            case "VIDEOS_ELEVEN":
+            case "VIDEOS_TWELVE":
+            case "VIDEOS_THIRTEEN":
+            case "VIDEOS_FOURTEEN":
+            case "VIDEOS_FIFTEEN":
+            case "VIDEOS_SIXTEEN":
+            case "VIDEOS_SEVENTEEN":
+            case "VIDEOS_EIGHTEEN":
+            case "VIDEOS_NINETEEN":
+            case "VIDEOS_TWENTY": {
+                ka.l_2 dialog = new ka.l_2();
+                dialog.a0(channel.children);
+                dialog.X();
+                dialog.s = 2;
+                dialog.F = activity.getString(R.string.choose_year);
+                dialog.Y();
+                dialog.Z(e0.a_2.b(activity, R.color.bgColor));
+                dialog.I = channel.children.size() <= 7;
+                dialog.Y();
+                dialog.O = e0.a_2.d(activity, channel.level);
+                info.belnolor.elm.R();
+                oa.f_2 axPromptStyle = new oa.f_2();
+                axPromptStyle.c = e0.a_2.b(activity, R.color.white);
+                axPromptStyle.b = Gravity.CENTER;
+                dialog.Q = axPromptStyle;
+                dialog.Y();
+                oa.f_2 titleStyle = new oa.f_2();
+                titleStyle.c = e0.a_2.b(activity, R.color.white);
+                info.belnolor.elm.R = titleStyle;
+                dialog.G = activity.getString(R.string.close);
+                dialog.Y();
+                dialog.K = new i3.k_2(6);
+                dialog.d0 = new MenuIconProvider(activity);
+                dialog.c0 = new ChoiceListener(activity, 4, channel);
+                break;
+            }
+            // Unlisted kinds open the channel directly, after the same favorites reset and
+            // autoSave flag as the "bg" path above.
+            default:
+                AppState.favorites.clear();
+                AppState.autoSave=true;
+                activity.openChannel(channel);
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.listeners;
+
+import app.model.ContentItem;
+import kotlin.comparisons.ComparisonsKt;
+
+import java.util.Comparator;
+
+/**
+ * Orders items by date, newest first.
+ */
+public final class DateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // The arguments are swapped to give descending order. Items with a null date sort last.
+        return ComparisonsKt.compareValues(((ContentItem) obj2).date, ((ContentItem) obj).date);
+    }
+}

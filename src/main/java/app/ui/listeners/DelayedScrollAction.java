@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+import android.view.View;
+
+import app.ui.runnables.ActivityRunnable;
+import info.belnolor.elm.view.activities.VideosActivity;
+
+/**
+ * Click action that runs ActivityRunnable kind 2 after 300 ms. It returns FALSE whether or not the
+ * activity has a handler, and without one nothing is scheduled.
+ */
+public final class DelayedScrollAction extends ef.j_2 implements df.l_2 {
+    public final VideosActivity activity;
+
+    public DelayedScrollAction(VideosActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        View view = (View) obj;
+        VideosActivity videosActivity = this.activity;
+        Handler handler = videosActivity.handler;
+        if (handler != null) {
+            handler.postDelayed(new ActivityRunnable(2, videosActivity), 300L);
+            return Boolean.FALSE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.ui.binding.RelativeLayoutBinding;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.DemoActivity;
+import info.belnolor.elm.view.activities.MessageActivity;
+
+/**
+ * For kind 0, target must be an ef.t_2 counter and payload the DemoActivity. For any other kind
+ * the roles swap: target is the MessageActivity and payload the ef.u_2.
+ */
+public final class DemoToggleListener implements View.OnClickListener {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public DemoToggleListener(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int currentKind = this.kind;
+        Object payloadObject = this.payload;
+        Object targetObject = this.target;
+        switch (currentKind) {
+            case 0:
+                ef.t_2 typeRef = (ef.t_2) targetObject;
+                DemoActivity demoActivity = (DemoActivity) payloadObject;
+                int initFlag = DemoActivity.INIT_FLAG;
+                ef.i_2.f(typeRef, "$type");
+                ef.i_2.f(demoActivity, "this$0");
+                // Alternate between the two demo images on each click
+                if (typeRef.j % 2 == 0) {
+                    RelativeLayoutBinding relativeLayoutBinding = demoActivity.binding;
+                    // A missing binding throws before the increment below, so the counter stays
+                    // unchanged.
+                    if (relativeLayoutBinding != null) {
+                        relativeLayoutBinding.demoImage.setImageResource(R.drawable.demo2);
+                    } else {
+                        ef.i_2.k("b");
+                        throw null;
+                    }
+                } else {
+                    RelativeLayoutBinding relativeLayoutBinding2 = demoActivity.binding;
+                    if (relativeLayoutBinding2 != null) {
+                        relativeLayoutBinding2.demoImage.setImageResource(R.drawable.demo);
+                    } else {
+                        ef.i_2.k("b");
+                        throw null;
+                    }
+                }
+                // The counter advances after the image is set. Starting from j = 0, clicks show
+                // demo2, demo, demo2 and so on.
+                typeRef.j++;
+                return;
+            default:
+                MessageActivity.handleSecondaryClick((MessageActivity) targetObject, (ef.u_2) payloadObject);
+                return;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.base.tasks.BaseActivity;
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+import app.ui.binding.PlaylistBinding;
+import coroutines.CoroutineScope;
+import info.belnolor.elm.App;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.AnimationsActivity;
+import info.belnolor.elm.view.activities.PlaylistsActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import runtime.IntRef;
+import runtime.Intrinsics;
+
+import java.util.ArrayList;
+
+/*
+* Class: DialogActionListener
+* 
+* A listener that governs the behavior of dialog buttons located within different activities.
+*  - Listener behaves like a delegate, instantiated with a kind that selects the action performed.
+* 
+* Kinds:
+*  0     -> describes the chosen animation in AnimationsActivity.
+*  other -> applies a background image in PlaylistsActivity.
+* 
+* Attributes:
+* The parameters given might vary depending on the specific action performed.
+*/
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+	
+	/**
+	 * Roles depend on kind. For kinds other than 0, target is the background string, anim is the
+	 * PlaylistsActivity and extra is a CoroutineScope.
+	 */
+	public final Object target;
+	public final Object anim;
+	public final Object extra;
+	public final int kind;
+	
+	public DialogActionListener(Object target, Object anim, Object extra, int kind) {
+		this.kind = kind;
+		this.target = target;
+		this.anim = anim;
+		this.extra = extra;
+	}
+	
+	@Override // android.content.DialogInterface.OnClickListener
+	public final void onClick(DialogInterface dialogInterface, int i) {
+		switch (this.kind) {
+			case 0 -> {
+			  AnimationsActivity activity = (AnimationsActivity) this.target;
+			  AnimationsActivity.AnimationFeature anim = (AnimationsActivity.AnimationFeature) this.anim;
+			  IntRef intRef = (IntRef) this.extra;
+			  int i2 = AnimationsActivity.clinitMarker;
+			  Intrinsics.checkNotNullParameter(activity, "this$0");
+			  Intrinsics.checkNotNullParameter(anim, "$anim");
+			  Intrinsics.checkNotNullParameter(intRef, "$icon");
+			  String string = activity.getString(R.string.animation);
+			  String str = anim.name;
+			  String str2 = str + " " + string;
+			  // With name "Fade", this gives the did_you_notice_animation text, then " Fade ", the
+			  // animation text and a final ".".
+			  String string2 = activity.getResources().getString(R.string.did_you_notice_animation) + " " + str + " " + activity.getResources().getString(R.string.animation) + ".";
+			  String string3 = activity.getResources().getString(R.string.ok);
+			  Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.string.ok)");
+			  // Same dialog shape as AnimationSetListener, but with an explanatory message instead
+			  // of the applied notice.
+			  activity.showStyledDialog("SUCCESS", "BACK", str2, string2, string3, "", anim.id, intRef.element);}
+			default -> {
+			  String string = (String) this.target;
+			  PlaylistsActivity activity = (PlaylistsActivity) this.anim;
+		      CoroutineScope coroutineScope = (CoroutineScope) this.extra;
+			  // Without premium or a network, nothing is applied and UpgradeActivity opens
+			  // instead.
+			  if (AppState.premium || AppState.networkAvailable) {
+              	// Set before the background is applied, because the log event below reads
+              	// encoding.
+              	AppState.encoding = string;
+			  	PlaylistBinding playlistBinding = activity.binding;
+				if (playlistBinding != null) {
+					LinearLayoutCompat linearLayoutCompat = playlistBinding.bg;
+					Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
+					activity.applyBackground(linearLayoutCompat, string);
+					// The background is applied to the layout, then saved, then the UI is
+					// refreshed, in that order.
+					new AppPreferences(activity).setBackground(string);
+					activity.refreshUi();
+					// The event name comes from the scope's runtime class, so a class named "Foo"
+					// yields "Foo_background_applied". A null scope throws here.
+					App.logEvent(coroutineScope.getClass().getSimpleName()+"_background_applied",
+						AppState.encoding,
+						"BACKGROUND IMAGE"
+					);
+					String string2 = activity.getString(R.string.app_bg_applied_title);
+					Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.app_bg_applied_title)");
+					String string3 = activity.getString(R.string.bg_applied_msg);
+					Intrinsics.checkNotNullExpressionValue(string3, "getString(\n             \u2026 R.string.bg_applied_msg)");
+					BaseActivity.showInfoDialog(activity, string2, string3);
+				} else {
+                  // A missing binding throws, so dismiss below is never reached.
+                  Intrinsics.throwUninitializedPropertyAccessException("b");
+                  throw null;
+                } } else {
+			  	activity.openActivity(UpgradeActivity.class, new ArrayList());
+			  }
+			  // The dialog is dismissed after both the applied path and the upgrade path.
+			  dialogInterface.dismiss();}
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import app.base.tasks.BaseActivity;
+import info.belnolor.elm.view.activities.FrontActivity;
+import info.belnolor.elm.view.activities.ListingActivity;
+import info.belnolor.elm.view.activities.MessageActivity;
+
+/**
+ * kind 0 confirms exit on a FrontActivity, kind 1 opens content on a ListingActivity, and any
+ * other value restarts a MessageActivity. owner must match, or the cast fails.
+ */
+public final class DialogChoiceListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final BaseActivity owner;
+
+    public DialogChoiceListener(BaseActivity baseActivity, int i) {
+        this.kind = i;
+        this.owner = baseActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int currentKind = this.kind;
+        BaseActivity baseActivity = this.owner;
+        switch (currentKind) {
+            case 0:
+                FrontActivity.onExitConfirmed((FrontActivity) baseActivity, dialogInterface);
+                return;
+            case 1:
+                ((ListingActivity) baseActivity).openContentOrUpgrade(null, "");
+                return;
+            default:
+                MessageActivity messageActivity = (MessageActivity) baseActivity;
+                int initFlag = MessageActivity.INIT_FLAG;
+                ef.i_2.f(messageActivity, "this$0");
+                // The restart reuses the activity's own current intent together with its
+                // frontActivityClass.
+                messageActivity.restartApp(messageActivity.getIntent(), messageActivity.frontActivityClass);
+                return;
+        }
+    }
+}

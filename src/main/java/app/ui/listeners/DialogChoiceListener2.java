@@ -1,0 +1,58 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.base.tasks.BaseActivity;
+import app.model.ContentItem;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.ListingActivity;
+import info.belnolor.elm.view.activities.PlaylistsActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Dialog button handler whose behaviour is fixed by mode. Mode 0 expects a ListingActivity owner
+ * with a ContentItem payload; any other value expects a PlaylistsActivity owner with a String
+ * path. A mismatch throws ClassCastException.
+ */
+public final class DialogChoiceListener2 implements DialogInterface.OnClickListener {
+
+    public final Serializable payload;
+    public final int mode;
+    public final BaseActivity owner;
+
+    public DialogChoiceListener2(BaseActivity owner, Serializable payload,int mode) {
+        this.mode=mode;
+        this.owner=owner;
+        this.payload=payload;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (mode){
+            case 0:
+                final ListingActivity act = (ListingActivity) owner;
+                ContentItem item = (ContentItem) payload;
+                ef.u_2 ref = new ef.u_2<>();
+                ref.j = new ArrayList<>();
+                // mask 2: default coroutine start
+                g7.a_2.j(b3.a_2.m(act), nf.f0_2.a, new ListingRefreshJob(ref,act,item,null), 2);
+                break;
+            default:
+                final PlaylistsActivity a = (PlaylistsActivity) owner;
+                String path = (String) payload;
+                LinearLayoutCompat layout = a.binding.bg;
+                // The background is applied before the dialog is dismissed and the confirmation is
+                // shown.
+                a.loadBackground(layout, path);
+                dialog.dismiss();
+                BaseActivity.showInfoDialog(a, a.getString(R.string.app_bg_applied_title), a.getString(R.string.bg_applied_msg));
+                dialog.dismiss();
+                break;
+        }
+
+    }
+}

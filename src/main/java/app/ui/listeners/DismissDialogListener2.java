@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import info.belnolor.elm.view.activities.VideosActivity;
+
+/**
+ * Every kind just dismisses the dialog. The kind only picks the branch, and the clicked button
+ * index is ignored.
+ */
+public final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public DismissDialogListener2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (kind) {
+            case 0:
+                dialogInterface.dismiss();
+                return;
+            case 1:
+                dialogInterface.dismiss();
+                return;
+            default:
+                int initFlag = VideosActivity.INIT_FLAG;
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.listeners;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.FrontActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Expands the layout to a fixed height and tints its icon gray on every click.
+ */
+public final class ExpandLayoutClickListener implements View.OnClickListener {
+    public final RelativeLayout.LayoutParams layoutParams;
+    public final RelativeLayout layout;
+    public final ImageView icon;
+    public final FrontActivity activity;
+
+    public ExpandLayoutClickListener(RelativeLayout.LayoutParams layoutParams, RelativeLayout relativeLayout, ImageView imageView, FrontActivity frontActivity) {
+        this.layoutParams = layoutParams;
+        this.layout = relativeLayout;
+        this.icon = imageView;
+        this.activity = frontActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RelativeLayout.LayoutParams layoutParams = this.layoutParams;
+        Intrinsics.checkNotNullParameter(layoutParams, "$layoutParams");
+        FrontActivity frontActivity = this.activity;
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        // LayoutParams height is in pixels, so 900 px looks taller on low-density screens than on
+        // dense ones.
+        layoutParams.height = 900;
+        // Setting the params again makes the new height take effect, since changing the field
+        // alone does not.
+        layout.setLayoutParams(layoutParams);
+        ColorStateList valueOf = ColorStateList.valueOf(e0.a_2.b(frontActivity, R.color.gray));
+        s0.e_2.a(icon, valueOf);
+    }
+}

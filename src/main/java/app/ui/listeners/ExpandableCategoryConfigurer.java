@@ -1,0 +1,105 @@
+package app.ui.listeners;
+
+import app.model.ContentItem;
+import app.prefs.AppState;
+import app.utils.DialogUtils;
+import drawer.builders.ItemBuilders;
+import drawer.config.ExpandableItemConfig;
+import drawer.config.ItemConfig;
+import drawer.expandable.ExpandableItemScope;
+import drawer.holder.ColorResource;
+import drawer.items.ItemScope;
+import drawer.primary.PrimaryItemScope;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills one expanded drawer group for a year. The entry key is the year text and the value holds
+ * the candidate items. One child is added per distinct shown date, newest first.
+ */
+public final class ExpandableCategoryConfigurer extends Lambda implements Function1 {
+    public final Map.Entry<String, List<ContentItem>> entry;
+    public final VideosActivity activity;
+
+    public ExpandableCategoryConfigurer(Map.Entry<String, ? extends List<ContentItem>> entry, VideosActivity videosActivity) {
+        super(1);
+        this.entry = (Map.Entry<String, List<ContentItem>>) (Map.Entry) entry;
+        this.activity = videosActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemScope expandableItemScope = (ExpandableItemScope) obj;
+        ItemConfig itemConfig = expandableItemScope.config;
+        itemConfig.expanded = true;
+        expandableItemScope.build();
+        ExpandableItemConfig expandableItemConfig = (ExpandableItemConfig) itemConfig;
+        ColorResource colorResource = new ColorResource();
+        colorResource.resId = R.color.white;
+        expandableItemConfig.headerColor = colorResource;
+        ColorResource colorResource2 = new ColorResource();
+        colorResource2.resId = R.color.colorAccent;
+        itemConfig.tint = colorResource2;
+        Map.Entry<String, List<ContentItem>> entry = this.entry;
+        // Keep only the items dated in the entry's year.
+        ArrayList<ContentItem> arrayList = new ArrayList<>();
+        for (ContentItem contentItem : entry.getValue()) {
+            // The parsed year is compared as a decimal string, so the key must be the plain year
+            // with no padding or extra text.
+            if (Intrinsics.areEqual(String.valueOf(DialogUtils.getYear(DialogUtils.parseDate(contentItem.date))), entry.getKey())) {
+                arrayList.add(contentItem);
+            }
+        }
+        // Deduplicating on the formatted date keeps the first item per shown date. Two items that
+        // format alike give a single child.
+        HashSet hashSet = new HashSet();
+        ArrayList<ContentItem> arrayList2 = new ArrayList<>();
+        Iterator<ContentItem> it = arrayList.iterator();
+        VideosActivity videosActivity;
+        while (true) {
+            boolean hasNext = it.hasNext();
+            // The activity is assigned inside the loop so it is already set when the loop ends,
+            // even on an empty list.
+            videosActivity = this.activity;
+            if (!hasNext) {
+                break;
+            }
+            ContentItem t10 = it.next();
+            if (hashSet.add(DialogUtils.formatDate(videosActivity, t10.date))) {
+                arrayList2.add(t10);
+            }
+        }
+        List<ContentItem> sortedWith = CollectionsKt.sortedWith(arrayList2, new DateComparator<>());
+        // The case-sensitive "__latest" check adds the latest title ahead of the dates, and only
+        // for the VIDEO_DATE category.
+        if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_DATE") && StringsKt.contains(AppState.searchQuery, "__latest", false)) {
+            videosActivity.titles.add(videosActivity.getString(R.string.latest));
+        }
+        for (ContentItem contentItem2 : sortedWith) {
+            String formatDate = DialogUtils.formatDate(videosActivity, contentItem2.date);
+            // titles grows on every invoke, so calling this twice for a group appends its dates
+            // twice.
+            videosActivity.titles.add(formatDate);
+            // The shown label is the text before the first comma: "A, B" gives "A". A text made
+            // only of commas splits into an empty array, and strArr[0] then throws.
+            String[] strArr = (String[]) new Regex(",").split(formatDate, 0).toArray(new String[0]);
+            // The click handler gets the full formatted date, not the shortened label.
+            VideoGroupConfigurer videoGroupConfigurer = new VideoGroupConfigurer(videosActivity, formatDate);
+            ItemBuilders.addItem(expandableItemScope, new PrimaryItemScope(), strArr[0], null, videoGroupConfigurer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui.listeners;
+
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
+import info.belnolor.elm.view.activities.FrontActivity;
+
+import app.model.ContentItem;
+import app.ui.binding.LetterItemBindingBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Binds a {@link ContentItem} to a letter-icon row; index renderings show the number of
+ * children and collect the links of the items named as the item's parent.
+ */
+public final class ItemBinder extends Lambda implements Function2 {
+    public final ef.t_2 holder;
+    public final FrontActivity activity;
+    public final ArrayList<ContentItem> items;
+    public final String filterKey;
+
+    /**
+     * Binding writes holder.j and can replace the links of the items passed in.
+     */
+    public ItemBinder(ef.t_2 holder, FrontActivity activity, ArrayList<ContentItem> items, String filterKey) {
+        super(2);
+        this.holder = holder;
+        this.activity = activity;
+        this.items = items;
+        this.filterKey = filterKey;
+    }
+
+    @Override
+    public final Object invoke(Object bindingArg, Object itemArg) {
+        this.binding((LetterItemBindingBase)bindingArg, (ContentItem)itemArg);
+        return Unit.INSTANCE;
+    }
+
+    public final void binding(LetterItemBindingBase $this$binding, ContentItem item) {
+        ef.i_2.f($this$binding, "$this$binding");
+        ef.i_2.f(item, "item");
+        // Stores the one-based position; for example, index 0 is shown as 1 on the letter icon.
+        this.holder.j = item.index + 1;
+        int[] colors = this.activity.mColors;
+        // A null mColors ends the bind with an exception before anything is displayed.
+        if(colors == null) {
+            ef.i_2.k("mColors");
+            throw null;
+        }
+        int letterColor = te.g_2.F(colors, hf.c_2.j);
+        String name = item.name;
+        String title;
+        // A null name falls back to "Untitled".
+        if(name == null || (title = mf.i_2.S(name).toString()) == null) {
+            title = "Untitled";
+        }
+
+        TextView nameText = $this$binding.nameText;
+        nameText.setText((CharSequence)title);
+        // A non-empty items list selects the numbered letter-icon path; an empty list falls back
+        // to the item's image, or to a letter taken from its title.
+        if(this.items.isEmpty() ^ true) {
+            if(ef.i_2.a(this.filterKey, "DOCUMENT_INDEX_RENDERED")) {
+                ArrayList<ContentItem> children = new ArrayList<>();
+                for(ContentItem it : this.items) {
+                    if(ef.i_2.a(it.parentName, item.name)) {
+                        children.add(it);
+                    }
+                }
+                // Shows the child count; for example, "Intro (3)" when three items name Intro as
+                // their parent. A non-empty links list then replaces this with the bare name.
+                nameText.setText((CharSequence)(item.name + " (" + children.size() + ")"));
+                if(!item.links.isEmpty()) {
+                    nameText.setText((CharSequence)String.valueOf(item.name));
+                    // The first link becomes both the active and the default link before links is
+                    // replaced below.
+                    item.setActiveLink(item.links.get(0));
+                    item.setDefaultLink(item.links.get(0));
+                }
+
+                ArrayList<ContentItem> parents = new ArrayList<>();
+                for(ContentItem it : this.items) {
+                    if(ef.i_2.a(it.name, item.parentName)) {
+                        parents.add(it);
+                    }
+                }
+                ArrayList<String> links = new ArrayList<>();
+                for(ContentItem parent : parents) {
+                    links.add(parent.link);
+                }
+                // Replaced with the links of every item whose name equals this item's parentName.
+                // With no match the list is empty, so a later bind of the same item skips the link
+                // step above.
+                item.links = links;
+            } else if(ef.i_2.a(this.filterKey, "DOCUMENT_CATEGORY_RENDERED")) {
+                // String.valueOf shows "null" for a null category.
+                nameText.setText((CharSequence)String.valueOf(item.category));
+            } else if(ef.i_2.a(this.filterKey, "COURSE_INDEX_RENDERED")) {
+                ArrayList<ContentItem> children = new ArrayList<>();
+                for(ContentItem it : this.items) {
+                    if(ef.i_2.a(it.parentName, item.name)) {
+                        children.add(it);
+                    }
+                }
+                nameText.setText((CharSequence)(item.name + " (" + children.size() + ")"));
+                if(!item.links.isEmpty()) {
+                    nameText.setText((CharSequence)String.valueOf(item.name));
+                    item.setActiveLink(item.links.get(0));
+                    item.setDefaultLink(item.links.get(0));
+                }
+
+                ArrayList<ContentItem> parents = new ArrayList<>();
+                for(ContentItem it : this.items) {
+                    if(ef.i_2.a(it.name, item.parentName)) {
+                        parents.add(it);
+                    }
+                }
+                ArrayList<String> links = new ArrayList<>();
+                for(ContentItem parent : parents) {
+                    links.add(parent.link);
+                }
+                item.links = links;
+            } else if(ef.i_2.a(this.filterKey, "COURSE_CATEGORY_RENDERED")) {
+                nameText.setText((CharSequence)String.valueOf(item.category));
+            }
+
+            $this$binding.letterIcon.setVisibility(0);
+            $this$binding.imageOne.setVisibility(8);
+            // The letter shows the one-based position stored in holder.j.
+            $this$binding.letterIcon.f(String.valueOf(this.holder.j));
+            $this$binding.letterIcon.b(letterColor);
+        } else if(item.imageRes != 0) {
+            $this$binding.letterIcon.setVisibility(8);
+            $this$binding.imageOne.setVisibility(0);
+            $this$binding.imageOne.setImageResource(item.imageRes);
+        } else {
+            $this$binding.letterIcon.setVisibility(0);
+            $this$binding.imageOne.setVisibility(8);
+            $this$binding.letterIcon.f(g6.c_2.k(item.getTitle()));
+            $this$binding.letterIcon.b(letterColor);
+        }
+
+        // The options icon is tinted with the same color as the letter icon.
+        s0.e_2.a($this$binding.optionsImage, ColorStateList.valueOf(letterColor));
+    }
+}

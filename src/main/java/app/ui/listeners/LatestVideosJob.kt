@@ -1,0 +1,64 @@
+package app.ui.listeners
+
+import androidx.appcompat.app.AlertDialog
+import app.base.tasks.BaseActivity
+import app.dialogs.LoadingDialog
+import app.prefs.AppState
+import info.belnolor.elm.R
+import info.belnolor.elm.view.activities.VideosActivity
+
+suspend fun latestVideosJob(
+    activity: VideosActivity,
+    query: String,
+) {
+    // downloadList returns a Result, so both outcomes close the loading dialog before showing
+    // anything else.
+    activity.downloadList(query, true)
+        .onSuccess { latestVideos ->
+            LoadingDialog.dismiss()
+            // Caching happens only for a non-empty list. An empty result shows an info dialog and
+            // leaves the existing cache untouched.
+            if (latestVideos.isNotEmpty()) {
+                BaseActivity.cacheVideos(
+                    AppState.searchQuery,
+                    latestVideos, true
+                )
+                val msg = activity.getString(R.string.fetched_latest)
+
+                // Choosing Yes is handled by YesClickListener with this activity, and No by
+                // NoClickListener.
+                AlertDialog
+                    .Builder(activity)
+                    .setTitle(activity.resources.getString(R.string.success))
+                    .setMessage(msg)
+                    .setPositiveButton(
+                        activity.resources.getString(R.string.yes), YesClickListener(
+                            activity
+                        )
+                    )
+                    .setNegativeButton(
+                        activity.resources.getString(R.string.no), NoClickListener()
+                    )
+                    .show()
+            }
+            else {
+                val title = activity.getString(R.string.none_at_moment)
+                val msg = activity.getString(R.string.none_at_the_moment_msg)
+                BaseActivity.showInfoDialog(
+                   activity,
+                    title,
+                    msg
+                )
+            }
+        }
+        .onFailure { t ->
+            LoadingDialog.dismiss()
+            val title = "Whoops!"
+            val msg = activity.getErrorMessage(t)
+            BaseActivity.showInfoDialog(
+                activity,
+                title,
+                msg
+            )
+        }
+}

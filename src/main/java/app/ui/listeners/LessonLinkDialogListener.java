@@ -1,0 +1,52 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.base.tasks.BaseActivity;
+import app.files.FileUtils;
+import app.prefs.AppState;
+import info.belnolor.elm.view.activities.LessonActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * On confirm, dismisses the dialog and opens a link in an external viewer.
+ */
+public final class LessonLinkDialogListener implements DialogInterface.OnClickListener {
+    public final Ref.ObjectRef urlHolder;
+    public final Ref.BooleanRef isExternal;
+    public final String url;
+    public final LessonActivity activity;
+
+    public LessonLinkDialogListener(Ref.ObjectRef mUrl, Ref.BooleanRef isExternal, String url, LessonActivity activity) {
+        this.urlHolder = mUrl;
+        this.isExternal = isExternal;
+        this.url = url;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Ref.ObjectRef Url = urlHolder;
+        Intrinsics.checkNotNullParameter(Url, "$mUrl");
+        Ref.BooleanRef isExternal = this.isExternal;
+        Intrinsics.checkNotNullParameter(isExternal, "$isExternal");
+        String url = this.url;
+        Intrinsics.checkNotNullParameter(url, "$url");
+        LessonActivity this$0 = activity;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        dialog.dismiss();
+        BaseActivity.Channel channel;
+        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + Url.element));
+        // The external flag selects the raw url instead of the site-relative one.
+        this$0.startActivity(isExternal.element?new Intent("android.intent.action.VIEW", Uri.parse(url)):browserIntent);
+        // Premium or online users get the transition; others go to FileUtils.open.
+        if (AppState.premium || AppState.networkAvailable) {
+            this$0.applyTransition(AppState.lastQuery);
+        } else {
+            FileUtils.open(this$0);
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui.listeners;
+
+import android.animation.ValueAnimator;
+import android.content.DialogInterface;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.base.tasks.BaseActivity;
+import app.feedback.MessageDialog;
+import app.links.ExternalUrlListener;
+import app.links.OpenUrlListener;
+import app.models.LessonEntry;
+import app.prefs.AppState;
+import app.prefs.MarkdownStyles;
+import app.ui.binding.LessonBinding;
+import app.util.DialogUtils;
+import com.bitvale.lightprogress.LightProgress;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.LessonActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import info.belnolor.elm.view.custom.MyMarkdownView;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * Lesson page client. When a page finishes it injects the highlight theme and copy script and
+ * hides the progress light. Link clicks go to lessons, the upgrade screen or confirmation dialogs.
+ */
+public final class LessonWebViewClient extends WebViewClient {
+    /**
+     * Assigned in a static block rather than as a constant initializer, so it is not a
+     * compile-time constant, and reading it from another class loads this class.
+     */
+    public static final int INIT_FLAG;
+    public final LessonActivity activity;
+
+    static {
+        INIT_FLAG = 0;
+    }
+
+    public LessonWebViewClient(LessonActivity lessonActivity) {
+        this.activity = lessonActivity;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        boolean premium = AppState.premium;
+        LessonActivity lessonActivity = this.activity;
+        // Theme and script injection happen only for premium users or while the network is
+        // available. The progress handling below runs in every case.
+        if (premium || AppState.networkAvailable) {
+            // Skipped when unlicensed and still on default.min.css, and whenever no lesson is
+            // loaded.
+            if ((AppState.licensed || !ef.i_2.a(AppState.defaultStyle, "default.min.css")) && lessonActivity.loadedLesson != null) {
+                LessonBinding lessonBinding = lessonActivity.binding;
+                if (lessonBinding == null) {
+                    ef.i_2.k("b");
+                    throw null;
+                }
+                WebView markdownView = (MyMarkdownView) lessonBinding.markdownView;
+                ef.i_2.e(markdownView, "b.markdownView");
+                String highlighter = AppState.defaultStyle;
+                ef.i_2.f(highlighter, "highlighter");
+                // Any failure opening or reading the theme asset is swallowed. The page stays
+                // unstyled, but the progress light is still stopped below.
+                try {
+                    AssetManager assets;
+                    String themePath;
+                    // Licensed users on the default style get the dark atom theme instead.
+                    if (AppState.licensed && ef.i_2.a(highlighter, "default.min.css")) {
+                        assets = lessonActivity.getAssets();
+                        themePath = "themes/atom_one_dark.min.css";
+                    } else {
+                        assets = lessonActivity.getAssets();
+                        themePath = "themes/".concat(highlighter);
+                    }
+                    InputStream open = assets.open(themePath);
+                    byte[] bytes = new byte[open.available()];
+                    open.read(bytes);
+                    // Flag 2 in the encoding below is Base64.NO_WRAP; a line break would split the
+                    // JavaScript string passed to atob.
+                    open.close();
+                    // Append the theme CSS to the page head as a base64-decoded style element
+                    markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
+                            + Base64.encodeToString(bytes, 2) + "');parent.appendChild(style)})()");
+                } catch (Exception e) {
+                }
+            }
+            // The copy script is injected only during an active trial with a lesson loaded.
+            if (AppState.trialActive && lessonActivity.loadedLesson != null) {
+                LessonBinding lessonBinding2 = lessonActivity.binding;
+                if (lessonBinding2 == null) {
+                    ef.i_2.k("b");
+                    throw null;
+                }
+                MyMarkdownView myMarkdownView = (MyMarkdownView) lessonBinding2.markdownView;
+                ef.i_2.e(myMarkdownView, "b.markdownView");
+                MarkdownStyles.injectCopyScript(lessonActivity, myMarkdownView);
+            }
+        }
+        LessonBinding lessonBinding3 = lessonActivity.binding;
+        if (lessonBinding3 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        if (((LightProgress) lessonBinding3.light).c()) {
+            LessonBinding lessonBinding4 = lessonActivity.binding;
+            if (lessonBinding4 == null) {
+                ef.i_2.k("b");
+                throw null;
+            }
+            ((LightProgress) lessonBinding4.light).d();
+        }
+        LessonBinding lessonBinding5 = lessonActivity.binding;
+        if (lessonBinding5 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        View light = (LightProgress) lessonBinding5.light;
+        ef.i_2.e(light, "b.light");
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        if (light.getVisibility() == 0) {
+            LessonBinding lessonBinding6 = lessonActivity.binding;
+            if (lessonBinding6 == null) {
+                ef.i_2.k("b");
+                throw null;
+            }
+            ((LightProgress) lessonBinding6.light).setVisibility(8);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        LessonActivity lessonActivity = this.activity;
+        LessonBinding lessonBinding = lessonActivity.binding;
+        if (lessonBinding == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        ((LightProgress) lessonBinding.light).setVisibility(0);
+        LessonBinding lessonBinding2 = lessonActivity.binding;
+        if (lessonBinding2 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        ValueAnimator valueAnimator = ((LightProgress) lessonBinding2.light).t;
+        if (valueAnimator != null) {
+            valueAnimator.start();
+        }
+    }
+
+    /**
+     * Always returns true, so the WebView never loads a clicked link itself; every link is handled
+     * here or through a dialog.
+     */
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        ef.i_2.f(webView, "view");
+        ef.i_2.f(url, "url");
+        // The upgrade link must match exactly, while the error-report link below matches by
+        // prefix.
+        boolean isUpgradeLink = ef.i_2.a(url, "https://lessons.example/upgrade");
+        LessonActivity lessonActivity = this.activity;
+        if (isUpgradeLink) {
+            ef.i_2.f(lessonActivity, "ba");
+            lessonActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
+        } else if (mf.g_2.C(url, "https://lessons.example/app_loading_error")) {
+            DialogUtils.show(lessonActivity,
+                    new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentTitle, 8));
+        } else {
+            BaseActivity.MenuEntry menuEntry = AppState.selectedMenuItem;
+            String baseUrl = null;
+            String menuUrl;
+            if (menuEntry != null) {
+                menuUrl = menuEntry.url;
+            } else {
+                menuUrl = null;
+            }
+            ef.i_2.c(menuUrl);
+            androidx.appcompat.app.d_2.a_2 builder;
+            String negativeText;
+            DialogInterface.OnClickListener negativeListener;
+            // Links containing the selected menu entry's URL are treated as site links and may map
+            // to a lesson.
+            if (mf.i_2.D(url, menuUrl, false)) {
+                String[] delimiters = new String[1];
+                BaseActivity.MenuEntry menuEntry2 = AppState.selectedMenuItem;
+                if (menuEntry2 != null) {
+                    baseUrl = menuEntry2.url;
+                }
+                ef.i_2.c(baseUrl);
+                delimiters[0] = baseUrl;
+                if (mf.i_2.D((String) mf.i_2.Q(url, delimiters).get(1), "/", false)) {
+                    // Reduce the link to its last path segment without anchor or extension
+                    Object slug = mf.i_2.Q(url, new String[]{"/"}).get(mf.i_2.Q(url, new String[]{"/"}).size() - 1);
+                    CharSequence slugText = (CharSequence) slug;
+                    // The anchor is cut before the extension, so a dot inside an anchor cannot
+                    // shorten the slug. For example, "basics.html#top" becomes "basics.html" and
+                    // then "basics".
+                    if (mf.i_2.D(slugText, "#", false)) {
+                        slug = mf.i_2.Q(slugText, new String[]{"#"}).get(0);
+                    }
+                    CharSequence slugText2 = (CharSequence) slug;
+                    if (mf.i_2.D(slugText2, ".", false)) {
+                        slug = mf.i_2.Q(slugText2, new String[]{"."}).get(0);
+                    }
+                    // The slug must equal LessonEntry.path exactly. Every match is passed to the
+                    // choice dialog.
+                    Iterable items = AppState.items;
+                    ArrayList matches = new ArrayList<>();
+                    for (Object item : items) {
+                        if (ef.i_2.a(((LessonEntry) item).path, slug)) {
+                            matches.add(item);
+                        }
+                    }
+                    if (!matches.isEmpty()) {
+                        builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.open_link))
+                                .c(lessonActivity.getString(R.string.open_link_msg))
+                                .h(lessonActivity.getResources().getString(R.string.yes), new ChoiceDialogClickListener(matches, 0, lessonActivity));
+                        negativeText = lessonActivity.getResources().getString(R.string.no);
+                        negativeListener = new DismissDialogListener(0);
+                    } else {
+                        // Links with no matching lesson that do not start with "http" are consumed
+                        // with no dialog.
+                        if (!mf.g_2.C(url, "http")) {
+                            return true;
+                        }
+                        builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                                .c(lessonActivity.getString(R.string.external_link_msg))
+                                .h(lessonActivity.getResources().getString(R.string.yes), new OpenUrlListener(url, 1, lessonActivity));
+                        negativeText = lessonActivity.getResources().getString(R.string.no);
+                        negativeListener = new CloseDialogListener();
+                    }
+                } else if (mf.g_2.C(url, "http")) {
+                    builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                            .c(lessonActivity.getString(R.string.external_link_msg))
+                            .h(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
+                    negativeText = lessonActivity.getResources().getString(R.string.no);
+                    negativeListener = new CancelDialogListener();
+                } else {
+                    ef.u_2 linkRef = new ef.u_2<>();
+                    linkRef.j = url;
+                    ef.s_2 absoluteRef = new ef.s_2();
+                    if (mf.g_2.C(url, "/")) {
+                        linkRef.j = mf.g_2.B(url, "/", "");
+                    } else if (mf.g_2.C(url, "http:") || mf.g_2.C(url, "https:")) {
+                        absoluteRef.j = true;
+                    }
+                    // Anything not starting with "http" returns here without a dialog.
+                    if (!mf.g_2.C(url, "http")) {
+                        return true;
+                    }
+                    builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                            .c(lessonActivity.getString(R.string.external_link_msg))
+                            .h(lessonActivity.getResources().getString(R.string.yes), new LessonLinkDialogListener(linkRef, absoluteRef, url, lessonActivity));
+                    negativeText = lessonActivity.getResources().getString(R.string.no);
+                    negativeListener = new DismissDialogListener2(0);
+                }
+            } else {
+                // This check reads AppState.selectedUrl, not the clicked url. The click is
+                // consumed silently when that URL is not http, contains githubusercontent, or
+                // matches export=download.
+                if (!mf.g_2.C(AppState.selectedUrl, "http") || mf.i_2.D(AppState.selectedUrl, "githubusercontent", false)
+                        || mf.g_2.x(mf.i_2.S(AppState.selectedUrl).toString(), "export=download")) {
+                    return true;
+                }
+                builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                        .c(lessonActivity.getString(R.string.external_link_msg))
+                        .h(lessonActivity.getResources().getString(R.string.yes), new ExternalUrlListener(url, 1, lessonActivity));
+                negativeText = lessonActivity.getResources().getString(R.string.no);
+                negativeListener = new CancelDialogListener2(0);
+            }
+            // Every branch that reaches here has set a builder plus a "no" button, and the dialog
+            // is shown once for all of them.
+            builder.f(negativeText, negativeListener).k();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners
+
+import app.model.ContentItem
+import app.prefs.AppPreferences
+import app.prefs.AppState
+import info.belnolor.elm.view.activities.ListingActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The updated list is written into result so the caller can read it after this returns.
+ */
+suspend fun listingRefreshJob(result: Ref.ObjectRef<ArrayList<ContentItem>?>, activity: ListingActivity, item: ContentItem){
+    result.element = ListingActivity.adapter(activity).getItems() as ArrayList<ContentItem>?
+    result.element?.remove(item)
+    AppPreferences(activity).videoBookmarks = result.element
+    // AppState and the adapter refresh are updated on the main thread, after the preferences are
+    // saved.
+    withContext(Dispatchers.Main) {
+        AppState.bookmarks = result.element!!
+        activity.refreshItems()
+    }
+}

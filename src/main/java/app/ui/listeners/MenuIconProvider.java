@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.support.v4.media.a_2;
+
+import dialogs.BottomMenuDialog;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.FrontActivity;
+import runtime.Intrinsics;
+
+/**
+ * Supplies the icon shown next to each bottom menu entry.
+ */
+public final class MenuIconProvider extends a_2 {
+    
+    public final FrontActivity activity;
+    
+    public MenuIconProvider(FrontActivity frontActivity) {
+        super();
+        this.activity = frontActivity;
+    }
+    
+    @Override // android.support.v4.media.a_2
+    public final int i(BottomMenuDialog bottomMenuDialog, String str) {
+        Intrinsics.checkNotNullParameter(str, "menuText");
+        // Texts "2006" to "2024" and any text other than the localized close string get the arrow.
+        // Only the close string gets close_32, and a year match takes priority even if the close
+        // string equals that year.
+        return Intrinsics.areEqual(str, "2024") || Intrinsics.areEqual(str, "2023") ||
+        Intrinsics.areEqual(str, "2022") || Intrinsics.areEqual(str, "2021") ||
+        Intrinsics.areEqual(str, "2020") || Intrinsics.areEqual(str, "2019") ||
+        Intrinsics.areEqual(str, "2018") || Intrinsics.areEqual(str, "2017") ||
+        Intrinsics.areEqual(str, "2016") || Intrinsics.areEqual(str, "2015") ||
+        Intrinsics.areEqual(str, "2014") || Intrinsics.areEqual(str, "2013") ||
+        Intrinsics.areEqual(str, "2012") || Intrinsics.areEqual(str, "2011") ||
+        Intrinsics.areEqual(str, "2010") || Intrinsics.areEqual(str, "2009") ||
+        Intrinsics.areEqual(str, "2008") || Intrinsics.areEqual(str, "2007") ||
+        Intrinsics.areEqual(str, "2006") || !Intrinsics.areEqual(str, this.activity.getString(R.string.close))
+        ? R.drawable.ic_action_arrow_right : R.drawable.close_32;
+    }
+}

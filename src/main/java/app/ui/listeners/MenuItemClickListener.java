@@ -1,0 +1,122 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import app.base.tasks.BaseActivity;
+import app.prefs.AppState;
+import app.ui.colors.ColorHelper;
+import app.ui.dialogs.ListChoiceListener;
+import app.ui.menu.MenuChoiceListener;
+import app.ui.sheets.BottomMenuDialog;
+import app.util.CollectionsUtils;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.CodeActivity;
+import info.belnolor.elm.view.activities.ListingActivity;
+import info.belnolor.elm.view.activities.OnlinePlayerActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind selects the expected target: 0 CodeActivity, 1 ListingActivity, 2 OnlinePlayerActivity,
+ * anything else UpgradeActivity. A mismatched target throws ClassCastException.
+ */
+public final class MenuItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final BaseActivity target;
+
+    public MenuItemClickListener(BaseActivity activity, int i2) {
+        this.kind=i2;
+        this.target=activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                CodeActivity activity = (CodeActivity)target;
+                // Key order sets the menu order. The same list goes to MenuChoiceListener, so the
+                // two stay in step.
+                ArrayList keys = CollectionsUtils.arrayListOf(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE",
+                        "RESTART", "EXIT"});
+                ArrayList menuEntries = new ArrayList<>();
+                for (String key : (ArrayList<String>) keys) {
+                    menuEntries.add(BaseActivity.MenuEntry.Companion.create(activity, key));
+                }
+                List entries = te.m_2.D(menuEntries);
+                BottomMenuDialog dialog = new BottomMenuDialog();
+                dialog.setItems(entries);
+                dialog.clearItems();
+                dialog.style = 2;
+                dialog.title = "";
+                dialog.setupLayout();
+                dialog.setBackgroundColor(ColorHelper.getColor(activity, R.color.bgColor));
+                dialog.clearItems();
+                dialog.adapter = new MenuChoiceListener(activity, keys);
+                return;
+            }
+            case 1: {
+                ListingActivity activity2 = (ListingActivity)target;
+                String type = activity2.type;
+                // Only the NOTE and FAQ types react; any other type does nothing.
+                if (Intrinsics.areEqual((Object)type, (Object)"NOTE")) {
+                    activity2.showBottomMenu();
+                    return;
+                } else if (Intrinsics.areEqual((Object)type, (Object)"FAQ")) {
+                    String string = activity2.getString(R.string.contact_us_header);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.contact_us_header)");
+                    String message = activity2.getString(R.string.contact_us);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.contact_us)");
+                    String title = activity2.getString(R.string.contact_us_header);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.contact_us_header)");
+                    String nagativeTitle = activity2.getString(R.string.no);
+                    Intrinsics.checkNotNullExpressionValue(nagativeTitle, "getString(R.string.no)");
+                    // The contact header string is passed as both the title and the positive
+                    // button label.
+                    activity2.showMessage("SUCCESS", "BACK", string, message, title, nagativeTitle, AppState.lastQuery, R.drawable.add_email_128);
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 2: {
+                OnlinePlayerActivity activity3 = (OnlinePlayerActivity)target;
+                // Yes hands off to DownloadCodeDialogListener; No only dismisses.
+                new AlertDialog.Builder((Context)activity3).setTitle((CharSequence)activity3.getString(R.string.download_code)).setMessage((CharSequence)activity3.getString(R.string.download_code_prompt)).setPositiveButton((CharSequence)activity3.getResources().getString(R.string.yes), (DialogInterface.OnClickListener)new DownloadCodeDialogListener(activity3)).setNegativeButton((CharSequence)activity3.getResources().getString(R.string.no), (DialogInterface.OnClickListener)new DismissDialogListener(1)).show();
+                return;
+            }
+            default: {
+                String[] dataSet = new String[3];
+                UpgradeActivity activity4 = (UpgradeActivity)target;
+                String string2 = activity4.getString(R.string.what_is_one_time_payment_edition);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.what_…one_time_payment_edition)");
+                String fullEdition = activity4.getString(R.string.what_is_full_edition);
+                Intrinsics.checkNotNullExpressionValue(fullEdition, "getString(R.string.what_is_full_edition)");
+                dataSet[0] = activity4.getString(R.string.what_edition_am_i_currently_on);
+                dataSet[1] = fullEdition;
+                Intrinsics.checkNotNullExpressionValue(dataSet[0], "getString(R.string.what_edition_am_i_currently_on)");
+                dataSet[2] = activity4.getString(R.string.close);
+                Intrinsics.checkNotNullExpressionValue(dataSet[2], "getString(R.string.close)");
+
+                // The help sheet lists three entries: the current-edition question, the full
+                // edition and close.
+                ArrayList<String> ITEMS = CollectionsUtils.arrayListOf(dataSet);
+
+                BottomMenuDialog dialog = new BottomMenuDialog();
+                // The handler receives the same list that is shown, so tapped positions match its
+                // entries.
+                dialog.adapter = new ListChoiceListener(ITEMS, 6, activity4);
+                dialog.style = 2;
+                dialog.title = activity4.getString(R.string.help);
+                dialog.setupLayout();
+                dialog.setItems(ITEMS);
+                dialog.clearItems();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+
+import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Drawer click handler. It records the selected page and title on the activity, then scrolls the
+ * pager 300 ms later.
+ */
+public final class PageSelectedConfigurer extends Lambda implements Function1 {
+    public final VideosActivity activity;
+    public final int position;
+    public final String title;
+
+    public PageSelectedConfigurer(VideosActivity videosActivity, int i10, String str) {
+        super(1);
+        this.activity = videosActivity;
+        this.position = i10;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VideosActivity videosActivity = this.activity;
+        int i10 = this.position;
+        videosActivity.selectedPage = i10;
+        String str = this.title;
+        videosActivity.selectedTitle = str;
+        Handler handler = videosActivity.handler;
+        if (handler != null) {
+            // Without a handler the selection is still recorded, but the pager does not move.
+            handler.postDelayed(new ScrollToPageRunnable(videosActivity, i10), 300L);
+        }
+        // FALSE is the value the drawer receives as this click's result.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import drawer.config.ItemConfig;
+import drawer.holder.ColorResource;
+import drawer.items.ItemCallback;
+import drawer.items.ItemScope;
+import drawer.primary.PrimaryItemScope;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets up a top-level drawer item with the accent tint. A click records this page and title, then
+ * scrolls the pager through PageSelectedConfigurer.
+ */
+public final class PrimaryItemConfigurer extends Lambda implements Function1 {
+    public final VideosActivity activity;
+    public final int position;
+    public final String title;
+
+    public PrimaryItemConfigurer(VideosActivity videosActivity, int i10, String str) {
+        super(1);
+        this.activity = videosActivity;
+        this.position = i10;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException unless the drawer passes a PrimaryItemScope.
+        ItemScope primaryItemScope = (PrimaryItemScope) obj;
+        primaryItemScope.build();
+        ColorResource colorResource = new ColorResource();
+        colorResource.resId = R.color.colorAccent;
+        ItemConfig itemConfig = primaryItemScope.config;
+        itemConfig.tint = colorResource;
+        itemConfig.setOnClick(new ItemCallback(new PageSelectedConfigurer(this.activity, this.position, this.title)));
+        return Unit.INSTANCE;
+    }
+}

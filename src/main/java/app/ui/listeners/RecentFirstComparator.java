@@ -1,0 +1,16 @@
+package app.ui.listeners;
+
+import java.util.Comparator;
+
+import builders.BuildersKt;
+import models.ContentItem;
+
+/* Orders content items by time, newest first. */
+public final class RecentFirstComparator<T> implements Comparator {
+
+	@Override // java.util.Comparator
+	public final int compare(Object obj, Object obj2) {
+		// The arguments are swapped (obj2 first), so larger timestamps sort earlier.
+		return BuildersKt.compareValues(((ContentItem) obj2).timestamp, ((ContentItem) obj).timestamp);
+	}
+}

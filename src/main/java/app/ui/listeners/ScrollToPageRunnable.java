@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import app.ui.binding.HomeActivityBindingBase;
+import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moves the activity's view pager to the stored page. PageSelectedConfigurer posts it with a
+ * delay.
+ */
+public final class ScrollToPageRunnable implements Runnable {
+    public final VideosActivity activity;
+    public final int position;
+
+    public ScrollToPageRunnable(VideosActivity videosActivity, int i10) {
+        this.activity = videosActivity;
+        this.position = i10;
+    }
+
+    @Override
+    public final void run() {
+        VideosActivity videosActivity = this.activity;
+        HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
+        // An unset binding raises UninitializedPropertyAccessException naming "b", not a plain
+        // NullPointerException.
+        if (homeActivityBindingBase != null) {
+            homeActivityBindingBase.vp.setCurrentItem(this.position);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("b");
+            throw null;
+        }
+    }
+}

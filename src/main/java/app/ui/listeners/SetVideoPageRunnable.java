@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import app.ui.binding.HomeActivityBindingBase;
+import info.belnolor.elm.view.activities.VideosActivity;
+
+/**
+ * Runs later than the click that posted it, so the binding is read at run time. A null binding
+ * then ends in a throw.
+ */
+public final class SetVideoPageRunnable implements Runnable {
+    public final VideosActivity activity;
+    public final int position;
+
+    public SetVideoPageRunnable(VideosActivity videosActivity, int i) {
+        this.activity = videosActivity;
+        this.position = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        VideosActivity videosActivity = this.activity;
+        ef.i_2.f(videosActivity, "this$0");
+        HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
+        if (homeActivityBindingBase != null) {
+            homeActivityBindingBase.viewPager.setCurrentItem(this.position);
+        } else {
+            ef.i_2.k("b");
+            throw null;
+        }
+    }
+}

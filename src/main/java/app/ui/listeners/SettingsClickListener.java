@@ -1,0 +1,87 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.SettingsActivity;
+import info.belnolor.elm.view.activities.SettingsLoadCoroutine;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+import app.prefs.AppState;
+import app.ui.binding.SettingsBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Serves two settings rows: classId 0 is the reading-list row, and any other value is the
+ * syntax-highlighter row.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int classId;
+    public final SettingsActivity activity;
+
+    public SettingsClickListener(SettingsActivity settingsActivity, int i) {
+        this.classId = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.classId;
+        SettingsActivity settingsActivity = this.activity;
+        switch (i) {
+            case 0: {
+                SettingsActivity settingsActivity2 = settingsActivity;
+                int i2 = SettingsActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
+                SettingsBinding binding = settingsActivity2.b;
+                // b must be set before any click; a null binding throws here instead of failing on
+                // the label.
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                }
+                binding.readingListText.setTypeface(binding.readingListText.getTypeface(), 2);
+                // Only the VIDEOS_ONE category loads tutorials; all other categories get an info
+                // message with no premium or network check.
+                if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
+                    ka.k0_2 loadingDialog = new ka.k0_2();
+                    loadingDialog.U(false);
+                    loadingDialog.s = 2;
+                    loadingDialog.W(settingsActivity2.getString(R.string.preparing_tutorials));
+                    // The list is held in a Ref so the coroutine and this handler share one
+                    // mutable holder rather than a fixed reference.
+                    Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                    objectRef.element = new ArrayList<>();
+                    loadingDialog.Y();
+                    // The dialog and the list holder both go to the coroutine, which gets the
+                    // activity as well.
+                    g7.a_2.j(b3.a_2.m(settingsActivity2), nf.f0_2.a, new SettingsLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef), 2);
+                    return;
+                }
+                settingsActivity2.showMessage("SUCCESS", "BACK", settingsActivity2.getString(R.string.create_reading_list), settingsActivity2.getString(R.string.create_reading_lists_msg), settingsActivity2.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                return;
+            }
+            default: {
+                SettingsActivity settingsActivity3 = settingsActivity;
+                int i3 = SettingsActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
+                SettingsBinding binding2 = settingsActivity3.b;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
+                }
+                binding2.syntaxHighlighterText.setTypeface(binding2.syntaxHighlighterText.getTypeface(), 2);
+                // Same gate as the other rows with the operands swapped; either flag is enough to
+                // show the message.
+                if (AppState.networkAvailable || AppState.premium) {
+                    settingsActivity3.showMessage("SUCCESS", "BACK", settingsActivity3.getString(R.string.syntax_highlighter), settingsActivity3.getString(R.string.syntax_highlighter_msg), settingsActivity3.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                    return;
+                } else {
+                    settingsActivity3.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.prefs.AppState;
+import app.ui.binding.SettingsBinding;
+import billing.BillingClient;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.SettingsActivity;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import runtime.Intrinsics;
+import runtime.ObjectRef;
+
+/**
+ * Kind 0 shows the theme dialog in SettingsActivity. Kind 1 starts the "full_edition" purchase in
+ * UpgradeActivity.
+ */
+public final class SettingsClickListener2 implements View.OnClickListener {
+	
+	public final Object target;
+	public final int kind;
+
+	public SettingsClickListener2(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override // android.view.View.OnClickListener
+	public final void onClick(View view) {
+		switch (this.kind) {
+			case 0 -> {
+				SettingsActivity activity = (SettingsActivity) this.target;
+				int i = SettingsActivity.clinitMarker;
+				Intrinsics.checkNotNullParameter(activity, "this$0");
+				String string;
+				String string2;
+				String str;
+				String string3;
+				String string4;
+				SettingsBinding settingsBinding = activity.binding;
+				if (settingsBinding != null) {
+					SuperShapeTextView superShapeTextView = settingsBinding.themeButton;
+					// Style 2 is Typeface.ITALIC. Passing the current typeface keeps its family.
+					superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+					// Premium users or a live network get the change and restore-default choices.
+					// Everyone else gets go back and upgrade. Title, message and lastQuery are the
+					// same in both branches.
+					if (AppState.premium || AppState.networkAvailable) {
+						String string5 = activity.getString(R.string.change_app_theme);
+						Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.change_app_theme)");
+						string2 = activity.getString(R.string.favorite_colors_msg);
+						Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026ring.favorite_colors_msg)");
+						string = activity.getString(R.string.change_app_theme);
+						Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_app_theme)");
+						str = activity.getString(R.string.restore_default_theme);
+						Intrinsics.checkNotNullExpressionValue(str, "getString(\n             \u2026ng.restore_default_theme)");
+						string3 = AppState.lastQuery;
+						string4 = string5;
+					} else {
+						String string6 = activity.getString(R.string.change_app_theme);
+						Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.change_app_theme)");
+						string2 = activity.getString(R.string.favorite_colors_msg);
+						Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.favorite_colors_msg)");
+						String string7 = activity.getString(R.string.go_back);
+						Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.go_back)");
+						str = activity.getString(R.string.upgrade);
+						Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.upgrade)");
+						string3 = AppState.lastQuery;
+						string = string7;
+						string4 = string6;
+					}
+					activity.showStyledDialog("SUCCESS", "BACK", string4, string2, string, str, string3, R.drawable.colors_square_64);
+				}
+				else {
+					// A missing binding throws instead of showing the dialog, and the throw null
+					// line is never reached.
+					Intrinsics.throwUninitializedPropertyAccessException("b");
+					throw null;
+				}
+			}
+			case 1 -> {
+				UpgradeActivity upgradeActivity = (UpgradeActivity) this.target;
+				int i = UpgradeActivity.clinitMarker;
+				Intrinsics.checkNotNullParameter(upgradeActivity, "this$0");
+				// Premium users never reach billing. A null billing client makes the click do
+				// nothing.
+				if (!AppState.premium) {
+					BillingClient billingClient = upgradeActivity.billingClient;
+					if (billingClient != null) {
+						BillingClient.purchase(billingClient, upgradeActivity, "full_edition");
+					}
+				}
+			}
+			default ->
+			{ ObjectRef objectRef = (ObjectRef) this.target;
+			  Intrinsics.checkNotNullParameter(objectRef, "$images");
+			  Object[] objArr = (Object[]) objectRef.element;
+			  int i2 = objArr.length; }
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import app.ui.binding.ListItemBindingBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A shared no-op binding callback. It rejects a null receiver and otherwise returns Unit.
+ */
+public final class UnitBindingLambda extends Lambda implements Function1<ListItemBindingBase, Unit> {
+
+    public static final UnitBindingLambda INSTANCE = new UnitBindingLambda();
+
+    public UnitBindingLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ListItemBindingBase p) {
+        Intrinsics.checkNotNullParameter(p, "$this$binding");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.base.tasks.BaseActivity;
+import app.models.ContentItem;
+import info.belnolor.elm.view.activities.VideosActivity;
+
+/**
+ * The field is typed BaseActivity, but the constructor only accepts a VideosActivity. The cast in
+ * onClick therefore holds for every instance.
+ */
+public final class VideoClickListener2 implements View.OnClickListener {
+    public final BaseActivity activity;
+    public final ContentItem video;
+
+    public VideoClickListener2(VideosActivity videosActivity, ContentItem contentItem) {
+        this.activity = videosActivity;
+        this.video = contentItem;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VideosActivity videosActivity = (VideosActivity) this.activity;
+        ef.i_2.f(videosActivity, "this$0");
+        ContentItem contentItem = this.video;
+        ef.i_2.f(contentItem, "$video");
+        VideosActivity.playVideo(videosActivity, contentItem);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import drawer.config.ExpandableItemConfig;
+import drawer.config.ItemConfig;
+import drawer.holder.ColorResource;
+import drawer.items.ItemCallback;
+import drawer.items.ItemScope;
+import drawer.primary.PrimaryItemScope;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets up one date entry inside a year group of the drawer. It nests the entry at level 2, tints
+ * it with the accent colour, and makes a click select the videos for this title.
+ */
+public final class VideoGroupConfigurer extends Lambda implements Function1 {
+    public final VideosActivity activity;
+    public final String title;
+
+    public VideoGroupConfigurer(VideosActivity videosActivity, String str) {
+        super(1);
+        this.activity = videosActivity;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException unless the drawer passes a PrimaryItemScope.
+        ItemScope itemScope = (PrimaryItemScope) obj;
+        ItemConfig itemConfig = itemScope.config;
+        ((ExpandableItemConfig) itemConfig).level = 2;
+        itemScope.build();
+        ColorResource colorResource = new ColorResource();
+        colorResource.resId = R.color.colorAccent;
+        itemConfig.tint = colorResource;
+        itemConfig.setOnClick(new ItemCallback(new VideoSelectionAction(this.activity, this.title)));
+        return Unit.INSTANCE;
+    }
+}

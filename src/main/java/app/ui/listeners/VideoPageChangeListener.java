@@ -1,0 +1,181 @@
+package app.ui.listeners;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bitvale.lightprogress.LightProgress;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import app.concurrent.BackgroundExecutor;
+import app.prefs.AppState;
+import app.ui.actions.ActivityActionListener;
+import app.ui.binding.HomeActivityBindingBase;
+import app.ui.pager.ViewCacheHolder;
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+/**
+ * Reacts to a page selection. It retitles the toolbar and wires up the selected page's views. It
+ * then either shows the "__latest" message on page 0 or starts loading videos in the background.
+ */
+public final class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final VideosActivity activity;
+    public final Ref.ObjectRef<String> title;
+    public final ViewCacheHolder viewCache;
+
+    public VideoPageChangeListener(VideosActivity activity, Ref.ObjectRef<String> title, ViewCacheHolder viewCache) {
+        this.activity = activity;
+        this.title = title;
+        this.viewCache = viewCache;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        VideosActivity activity = this.activity;
+        // Flagged before any view work, so the flag is set even if a later lookup fails.
+        activity.pageChanged = true;
+        HomeActivityBindingBase binding = activity.binding;
+        // The intrinsic throws, so a null binding never reaches setTitle.
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("b");
+            binding = null;
+        }
+        binding.toolbar.setTitle(title.element);
+        // Pages are held weakly. A page that was never cached or was already collected yields
+        // null, and every lookup below is skipped.
+        Reference reference = (WeakReference) viewCache.views.get(position, null);
+        View page = null;
+        if (reference != null) {
+            page = (View) reference.get();
+        }
+        DiscreteScrollView discView = null;
+        RecyclerView recyclerView = null;
+        TextView headerView = null;
+        TextView messageView = null;
+        SuperShapeTextView latestButton = null;
+        LightProgress light = null;
+
+        // Views are looked up one after another; a failure leaves the remaining ones null
+        try {
+            if (page != null) {
+                discView = page.findViewById(R.id.mDiscView);
+            }
+            if (page != null) {
+                recyclerView = page.findViewById(R.id.mRv);
+            }
+            if (page != null) {
+                headerView = page.findViewById(R.id.mHeaderTV);
+            }
+            if (page != null) {
+                messageView = page.findViewById(R.id.mMsgTV);
+            }
+            if (page != null) {
+                latestButton = page.findViewById(R.id.mViewLatestBtn);
+            }
+            RelativeLayout sectionLayout = null;
+            if (page != null) {
+                sectionLayout = page.findViewById(R.id.mSectionLayout);
+            }
+            // The section background is loaded only for premium users or when the network is up,
+            // and only if the page has that layout.
+            if ((AppState.premium || AppState.networkAvailable) && sectionLayout != null) {
+                activity.loadBackground(sectionLayout, AppState.encoding);
+            }
+            if (page != null) {
+                light = page.findViewById(R.id.mLight);
+            }
+            // Either the view or its animator may be absent; both cases are skipped.
+            if (light != null) {
+                ValueAnimator animator = light.t;
+                if (animator != null) {
+                    animator.start();
+                }
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE. The button shows only for the "__latest"
+            // query.
+            if (mf.i_2.D(AppState.searchQuery, "__latest", false)) {
+                if (latestButton != null) {
+                    latestButton.setVisibility(0);
+                }
+            } else {
+                if (latestButton != null) {
+                    latestButton.setVisibility(8);
+                }
+            }
+            if (latestButton != null) {
+                // A new listener replaces the previous one each time the page is selected.
+                latestButton.setOnClickListener(new ActivityActionListener(3, activity));
+            }
+        } catch (Exception e) {
+        }
+
+        // The first page of a "__latest" listing shows a message instead of loading videos
+        if (mf.i_2.D(AppState.searchQuery, "__latest", false) && position == 0) {
+            if (messageView != null) {
+                messageView.setVisibility(0);
+            }
+            if (latestButton != null) {
+                latestButton.setVisibility(0);
+            }
+            // The update message is used only when the user is neither premium nor online.
+            if (!AppState.premium && !AppState.networkAvailable) {
+                if (messageView != null) {
+                    messageView.setText(activity.getResources().getString(R.string.grab_update_message));
+                }
+            } else {
+                if (messageView != null) {
+                    messageView.setText(activity.getResources().getString(R.string.grab_message));
+                }
+            }
+            if (light != null) {
+                if (light.c()) {
+                    light.d();
+                }
+            }
+            if (light != null) {
+                if (light.getVisibility() == 0) {
+                    light.setVisibility(8);
+                }
+            }
+        } else {
+            // Set before headerText is updated, because the header reads it.
+            activity.currentTitle = (String) te.m_2.F(activity.videoTitles, position);
+            if (headerView != null) {
+                headerView.setVisibility(8);
+            }
+            HomeActivityBindingBase binding2 = activity.binding;
+            if (binding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("b");
+                binding2 = null;
+            }
+            binding2.headerText.setText(activity.currentTitle);
+            if (messageView != null) {
+                messageView.setVisibility(8);
+            }
+            if (latestButton != null) {
+                latestButton.setVisibility(8);
+            }
+            // Loading runs off the UI thread with the views found above, any of which may be null.
+            BackgroundExecutor.execute(new LoadVideosTask(activity, discView, recyclerView, light));
+        }
+    }
+}

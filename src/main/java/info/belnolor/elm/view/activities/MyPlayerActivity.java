@@ -1,0 +1,106 @@
+package info.belnolor.elm.view.activities;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import info.belnolor.elm.App;
+import info.belnolor.elm.R;
+
+import app.base.tasks.BaseActivity;
+import models.ContentItem;
+import app.prefs.AppState;
+import utils.DialogUtils;
+import viewmodel.PlayerViewModel;
+
+public final class MyPlayerActivity
+  extends BaseActivity
+{
+  public PlayerViewModel viewModel;
+  
+  public MyPlayerActivity() {}
+  
+  @Override
+  public final void onCreate(Bundle savedInstanceState)
+  {
+    setFullscreen();
+    super.onCreate(savedInstanceState);
+    Float noPosition = null;
+    View view = getLayoutInflater().inflate(R.layout.activity_myplayer, null, false);
+    if (view == null) {
+      throw new NullPointerException("rootView");
+    }
+    setContentView((RelativeLayout) view);
+    // The ViewModel is scoped to this activity and outlives configuration changes. The intent is
+    // read only when no item is held yet, so a rotation keeps the current item.
+    viewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
+    if (viewModel.item == null)
+    {
+      Intent intent = getIntent();
+      // If the intent carries no item, onCreate stops here and the position is left as it is.
+      if (DialogUtils.getItemFromIntent(this, intent) == null) {
+        return;
+      }
+      PlayerViewModel model = viewModel;
+      if (model != null)
+      {
+        Intent itemIntent = getIntent();
+        model.item = DialogUtils.getItemFromIntent(this, itemIntent);
+      }
+    }
+    PlayerViewModel model = viewModel;
+    if ((model != null ? Float.valueOf(model.position) : noPosition) == null)
+    {
+      PlayerViewModel current = viewModel;
+      if (current != null) {
+        current.position = 0.0F;
+      }
+    }
+  }
+  
+  @Override
+  @SuppressLint({"WrongConstant"})
+  public final void onBackPressed()
+  {
+    // AppState.lastPosition is used as a screen orientation, with -1 meaning none is stored. It is
+    // applied before leaving so the previous screen gets it back.
+    int orientation = AppState.lastPosition;
+    if (orientation != -1) {
+      setRequestedOrientation(orientation);
+    }
+    super.onBackPressed();
+  }
+  
+  @Override
+  @SuppressLint({"WrongConstant"})
+  public final void onDestroy()
+  {
+    super.onDestroy();
+  }
+  
+  @Override
+  public final void onResume()
+  {
+    super.onResume();
+    refreshScreen();
+    PlayerViewModel model = viewModel;
+    ContentItem item;
+    if (model != null) {
+      item = model.item;
+    } else {
+      item = null;
+    }
+    // The item's url is logged on every resume.
+    App.logEvent("MyPlayerActivity_page_view", item.url, "Video Watch");
+  }
+  
+  @Override
+  public final void onStop()
+  {
+    super.onStop();
+  }
+}

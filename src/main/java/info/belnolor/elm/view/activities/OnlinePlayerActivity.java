@@ -1,0 +1,177 @@
+package info.belnolor.elm.view.activities;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.potyvideo.library.AndExoPlayerView;
+
+import info.belnolor.elm.App;
+import info.belnolor.elm.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+
+import app.base.tasks.BaseActivity;
+import app.ui.listeners.MenuItemClickListener;
+import app.prefs.AppState;
+import text.SuffixUtils;
+
+import u4.w0_2;
+import u4.x1_2;
+
+public final class OnlinePlayerActivity
+  extends BaseActivity
+{
+  public static final int UNUSED = 0;
+  public String downloadUrl = "";
+  public String videoUrl = "";
+  
+  public OnlinePlayerActivity() {}
+  
+  @Override
+  public final void onCreate(Bundle savedInstanceState)
+  {
+    setFullscreen();
+    super.onCreate(savedInstanceState);
+    Intent intent = getIntent();
+    // The first entry is the video URL. An optional second entry is the download URL.
+    ArrayList receivedParams = BaseActivity.readVideoList(intent);
+    // With no entries there is nothing to play, so the screen closes.
+    if (receivedParams.isEmpty())
+    {
+      finish();
+      return;
+    }
+    videoUrl = (String) receivedParams.get(0);
+    if (videoUrl.length() == 0)
+    {
+      finish();
+    }
+    else
+    {
+      if (!mf.g_2.x(videoUrl, ".mp4")) {
+        videoUrl = SuffixUtils.ensureSuffix(videoUrl, ".mp4");
+      }
+      if (!AppState.showIntro) {
+        mf.i_2.E(videoUrl, "/mix/");
+      }
+    }
+    // Without a second entry, downloadUrl stays empty and the download button is hidden below.
+    if (receivedParams.size() > 1) {
+      downloadUrl = (String) receivedParams.get(1);
+    }
+    View view = getLayoutInflater().inflate(R.layout.activity_onlineplayer_pro, null, false);
+    // Id of the view being looked up, reported if it is missing
+    int missingId = R.id.andExoPlayerView;
+    AndExoPlayerView playerLayout = ViewBindings.findChildViewById(view, R.id.andExoPlayerView);
+    if (playerLayout != null)
+    {
+      missingId = R.id.downloadBtn;
+      View downloadButton = (SuperShapeTextView) ViewBindings.findChildViewById(view, R.id.downloadBtn);
+      if (downloadButton != null)
+      {
+        setContentView((RelativeLayout) view);
+        String source = videoUrl;
+        // An empty header map is passed with every media item.
+        HashMap headers = new HashMap<>();
+        String mimeType = null;
+        // The type is looked up from the URL's extension. It is lower-cased with Locale.ROOT so
+        // the result does not depend on the device language.
+        String extension = MimeTypeMap.getFileExtensionFromUrl(source);
+        if (extension != null)
+        {
+          String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+          if (mimeTypeFromExtension != null) {
+            mimeType = mimeTypeFromExtension.toLowerCase(Locale.ROOT);
+          }
+        }
+        // If there is no extension or the type is unknown, this becomes "unknown" and takes the
+        // last branch, which sets no type.
+        if (mimeType == null) {
+          mimeType = "unknown";
+        }
+        w0_2 mediaItem;
+        if (mimeType.equals("mp4"))
+        {
+          w0_2.a_2 builder = new w0_2.a_2();
+          builder.b = Uri.parse(source);
+          builder.c = "application/mp4";
+          builder.b(headers);
+          mediaItem = builder.a();
+        }
+        else if (mimeType.equals("m3u8"))
+        {
+          w0_2.a_2 builder = new w0_2.a_2();
+          builder.b = Uri.parse(source);
+          builder.c = "application/x-mpegURL";
+          builder.b(headers);
+          mediaItem = builder.a();
+        }
+        else if (mimeType.equals("mp3"))
+        {
+          w0_2.a_2 builder = new w0_2.a_2();
+          builder.b = Uri.parse(source);
+          builder.c = "application/mp4";
+          builder.b(headers);
+          mediaItem = builder.a();
+        }
+        else
+        {
+          w0_2.a_2 builder = new w0_2.a_2();
+          builder.b = Uri.parse(source);
+          builder.b(headers);
+          mediaItem = builder.a();
+        }
+        PlayerView playerView = playerLayout.getPlayerView();
+        x1_2 player = playerLayout.C;
+        playerView.setPlayer(player);
+        player.f(playerLayout.D);
+        player.e0(Collections.singletonList(mediaItem));
+        player.b();
+        // 8 is View.GONE and 0 is View.VISIBLE. The button shows only when a download URL was
+        // supplied.
+        if (downloadUrl.length() == 0) {
+          downloadButton.setVisibility(8);
+        } else {
+          downloadButton.setVisibility(0);
+        }
+        downloadButton.setOnClickListener(new MenuItemClickListener(this, 2));
+        return;
+      }
+    }
+    String resourceName = view.getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  
+  @Override
+  @SuppressLint({"WrongConstant"})
+  public final void onBackPressed()
+  {
+    // A stored orientation other than -1 is restored before leaving.
+    int orientation = AppState.lastPosition;
+    if (orientation != -1) {
+      setRequestedOrientation(orientation);
+    }
+    super.onBackPressed();
+  }
+  
+  @Override
+  public final void onResume()
+  {
+    super.onResume();
+    refreshScreen();
+    // The logged URL is videoUrl after the suffix handling in onCreate.
+    App.logEvent("OnlinePlayerActivity_page_view", videoUrl, "Video Tutorial Watch");
+  }
+}

@@ -1,0 +1,33 @@
+package info.belnolor.elm.view.activities
+
+import app.prefs.AppState
+import info.belnolor.elm.R
+
+class ProductRestoreTask(
+    private val activity: FrontActivity
+) {
+
+    fun run() {
+        val title = if (AppState.premium) {
+            activity.resources.getString(R.string.app_name) + " (PRO)"
+        } else {
+            activity.resources.getString(R.string.app_name)
+        }
+
+        // The title is set before the try block, so it updates even if the menu step fails.
+        activity.binding.titleText.text = title
+
+        try {
+            val upk =
+                activity.getChannels().firstOrNull { e -> e.kind == "UPGRADE" }
+            // The contains check means a missing UPGRADE entry leaves the menu unchanged. An
+            // exception here leaves activity.items as it was.
+            if (AppState.menuItems.contains(upk)) {
+                AppState.menuItems.remove(upk)
+            }
+
+            activity.items = AppState.menuItems
+        } catch (e: Exception) {
+        }
+    }
+}

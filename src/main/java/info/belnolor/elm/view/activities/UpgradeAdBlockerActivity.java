@@ -1,0 +1,242 @@
+package info.belnolor.elm.view.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.base.tasks.BaseActivity;
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+import app.ui.binding.UpgradeBinding;
+import app.ui.listeners.ActionClickListener;
+import app.ui.listeners.UnitBindingLambda;
+import app.ui.listeners.UpgradeBindingInflater;
+
+import info.belnolor.elm.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Upgrade screen listing four purchase options. This instance is passed to billingClient in
+ * onCreate and again in onDestroy.
+ */
+public final class UpgradeAdBlockerActivity extends BaseActivity implements wa.q_2 {
+    public wa.p_2 billingClient;
+    public int[] mColors;
+    public UpgradeBinding b;
+
+    public static final int DEFAULT_POSITION = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        setFullscreen();
+        super.onCreate(savedInstanceState);
+        this.b = UpgradeBinding.inflate(getLayoutInflater());
+        setContentView(this.b.root);
+        int[] intArray = getResources().getIntArray(R.array.common_colors);
+        ef.i_2.e(intArray, "resources.getIntArray(R.array.common_colors)");
+        this.mColors = intArray;
+        ae.c_2 factory = b3.a_2.h();
+        ef.d_2 optionType = ef.v_2.a(UpgradeOption.class);
+        ae.c_2.a_2 builder = factory.new a_2<>(optionType);
+        builder.b = OptionIdMapper.INSTANCE;
+        ae.b_2 adapter = builder.a(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).a();
+        // Array order is display order. Option ids 1–4 are distinct, while options 2 and 3 share
+        // the adType "ads".
+        UpgradeOption[] upgradeOptionArr = new UpgradeOption[4];
+        String string = getString(R.string.unlock_all_videos);
+        ef.i_2.e(string, "getString(R.string.unlock_all_videos)");
+        String string2 = getString(R.string.unlock_all_videos_msg);
+        ef.i_2.e(string2, "getString(R.string.unlock_all_videos_msg)");
+        upgradeOptionArr[0] = new UpgradeOption(1, string, string2, R.drawable.unlock_keys_72, "videos");
+        String string3 = getString(R.string.disable_ads);
+        ef.i_2.e(string3, "getString(R.string.disable_ads)");
+        String string4 = getString(R.string.no_ads_message);
+        ef.i_2.e(string4, "getString(R.string.no_ads_message)");
+        upgradeOptionArr[1] = new UpgradeOption(2, string3, string4, R.drawable.disable_ads_128, "ads");
+        String string5 = getString(R.string.fullscreens);
+        ef.i_2.e(string5, "getString(R.string.fullscreens)");
+        String string6 = getString(R.string.fullscreen_msg);
+        ef.i_2.e(string6, "getString(R.string.fullscreen_msg)");
+        upgradeOptionArr[2] = new UpgradeOption(3, string5, string6, R.drawable.fullscreen_128, "ads");
+        String string7 = getString(R.string.no_ads_forever);
+        ef.i_2.e(string7, "getString(R.string.no_ads_forever)");
+        String string8 = getString(R.string.no_ads_forever_msg);
+        ef.i_2.e(string8, "getString(R.string.no_ads_forever_msg)");
+        upgradeOptionArr[3] = new UpgradeOption(4, string7, string8, R.drawable.lifetime_128, "lifetime");
+        adapter.p(z8.d_2.c(upgradeOptionArr));
+        UpgradeBinding upgradeBinding3 = this.b;
+        if (upgradeBinding3 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        upgradeBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        UpgradeBinding upgradeBinding4 = this.b;
+        if (upgradeBinding4 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        upgradeBinding4.recyclerView.setAdapter(adapter);
+        // The billing helper is created and receives this activity only after the list is set up.
+        this.billingClient = createBillingHelper("full_edition");
+        this.billingClient.a(this);
+        UpgradeBinding upgradeBinding5 = this.b;
+        if (upgradeBinding5 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        upgradeBinding5.upgradeButton.setOnClickListener(new ActionClickListener(this, 4));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        String encoding = AppState.encoding;
+        UpgradeBinding upgradeBinding = this.b;
+        if (upgradeBinding == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        LinearLayoutCompat bg = upgradeBinding.bg;
+        ef.i_2.e(bg, "b.bg");
+        loadBackground(bg, encoding);
+        // The upgrade button is shown only when AppState.updateAvailable is false and the
+        // adsBlocked preference is false. In every other case the button is hidden and the header
+        // shows the app name.
+        if (!AppState.updateAvailable) {
+            AppPreferences preferences = new AppPreferences(this);
+            // Delegated preference: whether ads are already blocked
+            kf.f_2<Object> property = AppPreferences.delegatedProperties[74];
+            if (!(Boolean) preferences.adsBlocked.a(preferences, property)) {
+                UpgradeBinding upgradeBinding3 = this.b;
+                if (upgradeBinding3 == null) {
+                    ef.i_2.k("b");
+                    throw null;
+                }
+                upgradeBinding3.headerText.setText(getString(R.string.disable_ads_forever));
+                UpgradeBinding upgradeBinding4 = this.b;
+                if (upgradeBinding4 == null) {
+                    ef.i_2.k("b");
+                    throw null;
+                }
+                upgradeBinding4.upgradeButton.setText(getString(R.string.disable_ads_now));
+                UpgradeBinding upgradeBinding5 = this.b;
+                if (upgradeBinding5 == null) {
+                    ef.i_2.k("b");
+                    throw null;
+                }
+                upgradeBinding5.upgradeButton.setVisibility(0);
+                return;
+            }
+        }
+        UpgradeBinding upgradeBinding6 = this.b;
+        if (upgradeBinding6 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        upgradeBinding6.upgradeButton.setVisibility(8);
+        UpgradeBinding upgradeBinding7 = this.b;
+        if (upgradeBinding7 == null) {
+            ef.i_2.k("b");
+            throw null;
+        }
+        upgradeBinding7.headerText.setText(getString(R.string.app_name));
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final void q(Map<String, ? extends List<wa.j_2>> map) {
+    }
+
+    @Override
+    public final void n(wa.k_2 purchase) {
+        // Only "ads_blocked" purchases are handled here. Setting AppState.updateAvailable makes
+        // the next onResume hide the upgrade button.
+        if (ef.i_2.a(purchase.k, "ads_blocked")) {
+            new AppPreferences(this).setValue(true);
+            AppState.updateAvailable = true;
+            UpgradeBinding upgradeBinding = this.b;
+            if (upgradeBinding == null) {
+                ef.i_2.k("b");
+                throw null;
+            }
+            upgradeBinding.headerText.setText(getString(R.string.ads_disabled_successfully));
+            // The result screen opens from the dialog callback, and this activity finishes only
+            // after it has been started.
+            ka.i0_2.Z(getString(R.string.ads_disabled_successfully), 2).V(new ma.f_2() {
+                @Override
+                public final void c(ma.b_2 dialog) {
+                    UpgradeAdBlockerActivity activity = UpgradeAdBlockerActivity.this;
+                    String title = activity.getString(R.string.ads_disabled_successfully);
+                    ef.i_2.e(title, "getString(R.string.ads_disabled_successfully)");
+                    String message = activity.getString(R.string.ads_disabled_msg);
+                    ef.i_2.e(message, "getString(R.string.ads_disabled_msg)");
+                    String button = activity.getString(R.string.restart);
+                    ef.i_2.e(button, "getString(R.string.restart)");
+                    activity.showResultScreen("SUCCESS", "RESTART", title, message, button, "", AppState.lastQuery,
+                            R.drawable.thanks_128);
+                    activity.finish();
+                }
+            });
+            UpgradeBinding upgradeBinding3 = this.b;
+            if (upgradeBinding3 == null) {
+                ef.i_2.k("b");
+                throw null;
+            }
+            upgradeBinding3.upgradeButton.setText(getString(R.string.go_back));
+        }
+    }
+
+    @Override
+    public final void u(wa.k_2 purchase) {
+        // A purchase whose product is not "ads_blocked" and has no manual activation stores false.
+        // An "ads_blocked" purchase, or a manual activation, stores true and sets
+        // AppState.updateAvailable.
+        if (!ef.i_2.a(purchase.k, "ads_blocked")) {
+            AppPreferences preferences = new AppPreferences(this);
+            // Delegated preference: whether ads were activated manually
+            kf.f_2<Object> property = AppPreferences.delegatedProperties[67];
+            if (!(Boolean) preferences.activatedManuallyAds.a(preferences, property)) {
+                new AppPreferences(this).setValue(false);
+                return;
+            }
+        }
+        new AppPreferences(this).setValue(true);
+        AppState.updateAvailable = true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // billingClient is null when onCreate did not reach its assignment.
+        wa.p_2 billingClient = this.billingClient;
+        if (billingClient != null) {
+            billingClient.d(this);
+        }
+    }
+
+    /**
+     * One row of the upgrade list: id, texts, drawable resource for the icon and its ad type.
+     */
+    public static final class UpgradeOption {
+        public final String adType;
+        public final String message;
+        public final int optionId;
+        public final int iconRes;
+        public final String title;
+
+        public UpgradeOption(int optionId, String title, String message, int iconRes, String adType) {
+            this.optionId = optionId;
+            this.title = title;
+            this.message = message;
+            this.iconRes = iconRes;
+            this.adType = adType;
+        }
+    }
+
+}

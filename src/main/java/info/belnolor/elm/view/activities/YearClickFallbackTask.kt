@@ -1,0 +1,43 @@
+package info.belnolor.elm.view.activities
+
+import app.base.tasks.BaseActivity
+import app.base.tasks.BaseActivity.Channel
+import app.dialogs.LoadingDialog
+import app.prefs.AppState
+import app.utils.CollectionsUtils
+import info.belnolor.elm.R
+import kotlin.jvm.internal.Ref
+
+/**
+ * Downloads the list at path.element when run() is called. On success it is stored as
+ * AppState.highlights before VideosActivity opens.
+ */
+class YearClickFallbackTask(
+    private val activity: FrontActivity,
+    private val path: Ref.ObjectRef<String>,
+    private val loadingDialog: LoadingDialog,
+    private val channel: Channel
+) {
+
+    suspend fun run() {
+        val yearsDownload: Result<ArrayList<Channel>> =
+            activity.downloadList(path.element, true)
+        yearsDownload.onSuccess { list ->
+            AppState.highlights = list
+            loadingDialog.hide()
+            activity.openActivity(
+                VideosActivity::class.java,
+                CollectionsUtils.toList(arrayOf(channel.kind, channel.kind))
+            )
+        }
+        // The dialog is hidden here too, so both outcomes close it before anything else is shown.
+        yearsDownload.onFailure { ex ->
+            loadingDialog.hide()
+            BaseActivity.showInfoDialog(
+                activity,
+                activity.getString(R.string.whoops),
+                activity.getErrorMessage(ex)
+            )
+        }
+    }
+}

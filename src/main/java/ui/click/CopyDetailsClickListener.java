@@ -1,0 +1,67 @@
+package ui.click;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+
+import ef.i_2;
+
+import h.j_2;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.UpgradeActivity;
+import info.belnolor.elm.view.activities.VideosActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Action 0 expects a DefaultErrorActivity. Any other value expects a VideosActivity. A mismatch
+ * throws ClassCastException.
+ */
+public final class CopyDetailsClickListener implements DialogInterface.OnClickListener {
+
+    public final j_2 activity;
+
+    public final int action;
+
+    public CopyDetailsClickListener(j_2 activity, int action) {
+
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (action) {
+            case 0: {
+                DefaultErrorActivity activity = (DefaultErrorActivity) this.activity;
+
+                // The details are rebuilt from the activity's intent at click time.
+                String s2 = r2.c_2.b(activity, activity.getIntent());
+
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                // getSystemService can return null. Then nothing is copied and no toast appears,
+                // so the toast only ever confirms a real copy.
+                if (clipboard != null) {
+                    ClipData clip = ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), s2);
+                    clipboard.setPrimaryClip(clip);
+
+                    Toast.makeText(activity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+            default: {
+                // This branch ignores dialog and which, and opens the upgrade screen with an empty
+                // list.
+                VideosActivity activity = (VideosActivity) this.activity;
+                i_2.f(activity, "this$0");
+                activity.openActivity(UpgradeActivity.class, new ArrayList<>());
+                break;
+            }
+        }
+    }
+}

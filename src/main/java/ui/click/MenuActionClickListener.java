@@ -1,0 +1,168 @@
+package ui.click;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.d_2;
+import androidx.lifecycle.r_2;
+
+import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import ef.i_2;
+
+import app.prefs.PropertyRefs;
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.LessonActivity;
+import info.belnolor.elm.view.activities.SettingsActivity;
+import info.belnolor.elm.view.activities.TopicActivity;
+
+import app.ui.binding.SettingsBinding;
+
+import sheet.DialogDismissAction;
+import sheet.DialogHandle;
+
+import async.AsyncUtils;
+
+/**
+ * The receiver's type depends on action. 0 needs a DefaultErrorActivity, 1 a LessonActivity, 2 a
+ * SettingsActivity and 3 a TopicActivity. Any other value needs a DialogHandle. A mismatch throws
+ * ClassCastException.
+ */
+public final class MenuActionClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final r_2 receiver;
+
+    public MenuActionClickListener(r_2 receiver, int action) {
+        this.action = action;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (action) {
+
+            case 0: {
+                //Show the full error details in a dialog
+                DefaultErrorActivity receiver = (DefaultErrorActivity)this.receiver;
+
+                // The copy button's listener rebuilds this text from the same intent, so the
+                // clipboard gets what the dialog shows.
+                String s2 = r2.c_2.b(receiver, receiver.getIntent());
+
+                d_2.a_2 builder = new d_2.a_2(receiver);
+                builder.j(R.string.customactivityoncrash_error_activity_error_details_title);
+                builder.a.f = s2;
+                // A null listener means the close button only dismisses the dialog.
+                builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null);
+                builder.g(R.string.customactivityoncrash_error_activity_error_details_copy,
+                        new CopyDetailsClickListener(receiver, 0));
+
+                // The message view can be missing. In that case the default text size stays.
+                TextView textView = (TextView) builder.k().findViewById(android.R.id.message);
+                if (textView != null) {
+                    // getDimension already returns pixels, hence COMPLEX_UNIT_PX. Passing the
+                    // value as sp would scale it a second time.
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, receiver.getResources()
+                            .getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+                }
+                break;
+            }
+
+            case 1: {
+                //Open the GitHub page in a browser
+                LessonActivity receiver = (LessonActivity)this.receiver;
+                i_2.f(receiver, "this$0");
+
+                // The URL is built from AppState.pendingUrl at click time, not when the listener
+                // was created.
+                String url = PropertyRefs.concat("https://github.com/", mf.i_2.S(AppState.pendingUrl).toString());
+
+                receiver.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                break;
+            }
+
+            case 2: {
+                //Toggle the grid colors and offer to reload
+                SettingsActivity receiver = (SettingsActivity)this.receiver;
+                i_2.f(receiver, "this$0");
+                SettingsBinding b = receiver.b;
+                if (b == null) {
+                    i_2.k("b");
+                    throw null;
+                }
+
+                SuperShapeTextView textView = b.gridColorsButton;
+                textView.setTypeface(textView.getTypeface(), 2);
+                AppPreferences appPreferences = new AppPreferences(receiver);
+                // The branches below read the flag again after this write, so the label, the
+                // message and restartRequired follow the stored value.
+                appPreferences.gridColorsDelegate.setValue(appPreferences, AppPreferences.properties[37], !new AppPreferences(receiver).isGridColorsEnabled());
+                String string;
+                if (new AppPreferences(receiver).isGridColorsEnabled()) {
+                    b = receiver.b;
+                    if (b == null) {
+                        i_2.k("b");
+                        throw null;
+                    }
+                    String string2 = receiver.getString(R.string.disable_grid_colors);
+                    b.gridColorsButton.setText(string2);
+                    // restartRequired tracks the new state: it is set when colors are enabled and
+                    // cleared when they are disabled.
+                    AppState.restartRequired = true;
+                    string = receiver.getString(R.string.grid_colors_enabled);
+                    i_2.e(string, "getString(R.string.grid_colors_enabled)");
+                } else {
+                    b = receiver.b;
+                    if (b == null) {
+                        i_2.k("b");
+                        throw null;
+                    }
+                    String string3 = receiver.getString(R.string.enable_grid_colors);
+                    b.gridColorsButton.setText(string3);
+                    AppState.restartRequired = false;
+                    string = receiver.getString(R.string.grid_colors_disabled);
+                    i_2.e(string, "getString(R.string.grid_colors_disabled)");
+                }
+
+                String a1 = receiver.getString(R.string.success);
+                i_2.e(a1, "getString(R.string.success)");
+                // The message is the state text, then ". ", then the reload prompt.
+                String sb = string + ". " + receiver.getString(R.string.reload_prompt_msg);
+                String a2 = receiver.getString(R.string.yes);
+                i_2.e(a2, "getString(R.string.yes)");
+                String a3 = receiver.getString(R.string.no);
+                i_2.e(a3, "getString(R.string.no)");
+                receiver.showResultDialog("SUCCESS", "RELOAD", a1, sb, a2, a3, AppState.lastQuery, R.drawable.ok_red_64);
+                break;
+            }
+
+            case 3: {
+                TopicActivity receiver = (TopicActivity)this.receiver;
+                TopicActivity.onActionClick(receiver);
+                break;
+            }
+
+            default: {
+                //Dismiss the dialog, then post the follow-up action
+                DialogHandle dialog = (DialogHandle)this.receiver;
+
+                i_2.f(dialog, "$dialog");
+                // The dialog is dismissed before the follow-up is queued with the same handle.
+                dialog.dismiss();
+                AsyncUtils.post(new DialogDismissAction(dialog));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package ui.click;
+
+import android.view.View;
+
+import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+
+import com.jaredrummler.cyanea.Cyanea;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import ef.i_2;
+
+import h.j_2;
+
+import model.ContentItem;
+
+import info.belnolor.elm.R;
+import info.belnolor.elm.view.activities.SettingsActivity;
+import info.belnolor.elm.view.activities.VideosActivity;
+
+import app.ui.binding.SettingsBinding;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import sheet.BottomMenuDialog;
+
+import callback.SearchResultCallback;
+
+/**
+ * The types of t and highActivity depend on action. 0 needs a DefaultErrorActivity. 1 needs a
+ * SettingsActivity with an ArrayList of reader types. Any other value needs a VideosActivity with
+ * a ContentItem. Any mismatch throws ClassCastException.
+ */
+public final class MultiActionClickListener implements View.OnClickListener{
+
+    public final Serializable t;
+
+    public final int action;
+
+    public final j_2 highActivity;
+
+    public MultiActionClickListener(j_2 activity, Serializable t, int action){
+        this.t = t;
+        this.action = action;
+        this.highActivity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action){
+
+            case 0: {
+                //Close the app
+                DefaultErrorActivity activity = (DefaultErrorActivity) highActivity;
+
+                // No new activity is started here, so the app simply ends. System.exit runs only
+                // if killProcess has not ended the process.
+                activity.finish();
+                android.os.Process.killProcess(android.os.Process.myPid());
+                System.exit(10);
+                break;
+            }
+
+            case 1:{
+                //Show the customize screens sheet with the reader types
+                SettingsActivity activity = (SettingsActivity) highActivity;
+                ArrayList menuItems = (ArrayList) t;
+
+                i_2.f(activity, "this$0");
+                i_2.f(menuItems, "$readerTypes");
+                SettingsBinding b = activity.b;
+                // A null binding ends the click with an exception, so the sheet is never shown.
+                if (b == null) {
+                    i_2.k("b");
+                    throw null;
+                }
+
+                SuperShapeTextView textView = b.customizeScreensButton;
+                // Style 2 is Typeface.ITALIC, applied on top of the button's current face.
+                textView.setTypeface(textView.getTypeface(), 2);
+
+                final BottomMenuDialog modalBottomSheet = new BottomMenuDialog();
+                // Only the dark base theme changes the sheet's style and background. Other themes
+                // keep the sheet's defaults.
+                if (activity.getCyanea().getBaseTheme() == Cyanea.BaseTheme.DARK) {
+                    modalBottomSheet.style = 2;
+                    modalBottomSheet.setBackgroundColor(e0.a_2.b(activity, R.color.bgColor));
+                }
+                modalBottomSheet.title = activity.getString(R.string.customize_screens);
+                modalBottomSheet.prepare();
+                modalBottomSheet.listener = new SearchResultCallback(7, activity);
+                modalBottomSheet.setItems(menuItems);
+                modalBottomSheet.show();
+                break;
+            }
+
+            default: {
+                //Open the clicked video
+                VideosActivity activity = (VideosActivity) highActivity;
+                ContentItem video = (ContentItem) t;
+
+                i_2.f(activity, "this$0");
+                i_2.f(video, "$video");
+                VideosActivity.openVideo(activity, video);
+                break;
+            }
+        }
+    }
+}
