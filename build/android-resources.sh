@@ -1,0 +1,58 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied, makes R and the resource package with aapt, tells Robolectric where
+# they are, and lays out the files that are in the build (build/sources.list, the lists given as a
+# third argument, or every file with the argument all) under target/build-src.
+set -euo pipefail
+target=$1
+framework=$2
+lists=${3:-}
+base=$(cd "$(dirname "$0")/.." && pwd)
+mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+
+res_args=()
+packages=()
+for aar in "$target"/aars/*.aar; do
+  dir="$target/aar/$(basename "$aar" .aar)"
+  if [ ! -d "$dir" ]; then
+    unzip -q -o "$aar" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+    done
+    if [ -d "$dir/res" ]; then
+      # aapt 1 reads neither the short <id name=".."/> nor an @id/ used before the view that declares it.
+      find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} +
+      find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+    fi
+  fi
+  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
+  if [ -s "$dir/R.txt" ]; then
+    packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  fi
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+mkdir -p "$base/src/main/assets"
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" \
+  -S "$base/src/main/res" "${res_args[@]}" \
+  --extra-packages "$extra" \
+  -I "$framework" \
+  -J "$target/generated-sources/r" \
+  -A "$base/src/main/assets" \
+  -F "$target/resources.ap_"
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_assets=$base/src/main/assets
+android_custom_package=info.belnolor.elm
+PROPS
+
+rm -rf "$target/build-src"
+mkdir -p "$target/build-src"
+while read -r file; do
+  [ -z "$file" ] && continue
+  mkdir -p "$target/build-src/$(dirname "$file")"
+  ln -s "$base/src/main/java/$file" "$target/build-src/$file"
+done < <(if [ "$lists" = all ]; then (cd "$base/src/main/java" && find . -name '*.java' -o -name '*.kt' | cut -c3-)
+         else IFS=,; for list in $lists; do cat "$list"; echo; done; fi)
