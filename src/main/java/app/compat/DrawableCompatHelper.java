@@ -6,7 +6,7 @@ import android.graphics.Outline;
 import android.graphics.drawable.AnimatedStateListDrawable;
 import android.media.MediaDescription;
 
-import graphics.TransitionCallback;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import info.belnolor.elm.R;
 
 public final class DrawableCompatHelper {
@@ -21,7 +21,7 @@ public final class DrawableCompatHelper {
         outline.setAlpha(0.0F);
     }
 
-    public static void addCheckedTransition(AnimatedStateListDrawable asld, TransitionCallback t2) {
+    public static void addCheckedTransition(AnimatedStateListDrawable asld, AnimatedVectorDrawableCompat t2) {
         // One-way transition from checked to unchecked; false makes it non-reversible.
         asld.addTransition(R.id.checked, R.id.unchecked, t2, false);
     }

@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
-import graphics.TransitionCallback;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import info.belnolor.elm.R;
 
 public final class JobCompatHelper {
@@ -15,7 +15,7 @@ public final class JobCompatHelper {
         return extras.getInt("attemptNumber");
     }
 
-    public static void addIndeterminateTransition(AnimatedStateListDrawable asld, TransitionCallback t2) {
+    public static void addIndeterminateTransition(AnimatedStateListDrawable asld, AnimatedVectorDrawableCompat t2) {
         // One-way, non-reversible transition from indeterminate to unchecked.
         asld.addTransition(R.id.indeterminate, R.id.unchecked, t2, false);
     }

@@ -1,17 +1,17 @@
 package app.random;
 
-import ef.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends hf.a_2 {
-    @Override // hf.a_2
-    public final Random a() {
+public final class ThreadLocalRandomProvider extends kotlin.random.AbstractPlatformRandom {
+    @Override // kotlin.random.AbstractPlatformRandom
+    public final Random getImpl() {
         // This is the calling thread's own instance, so callers should not hand it to other
         // threads.
         ThreadLocalRandom currentThread = ThreadLocalRandom.current();
-        i_2.e(currentThread, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(currentThread, "current(...)");
         return (Random) currentThread;
     }
 }

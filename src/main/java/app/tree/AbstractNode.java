@@ -1,11 +1,12 @@
 package app.tree;
 
-import gd.b_2;
-import gd.l_2;
-import gd.t_2;
+import com.vladsch.flexmark.parser.core.DocumentBlockParser;
+import com.vladsch.flexmark.parser.core.FencedCodeBlockParser;
+import com.vladsch.flexmark.parser.core.ListBlockParser;
+import com.vladsch.flexmark.parser.core.ParagraphParser;
 
-import oc.e_2;
-import oc.f_2;
+import com.vladsch.flexmark.util.ast.Block;
+import com.vladsch.flexmark.util.ast.BlockContent;
 
 /**
  * Abstract base class for nodes.
@@ -24,38 +25,38 @@ public abstract class AbstractNode implements Node {
 
     @Override
     public boolean isSpan() {
-        return this instanceof l_2;
+        return ((Object) this) instanceof ListBlockParser;
     }
 
     @Override
     public boolean isBlock() {
-        return this instanceof t_2;
+        return ((Object) this) instanceof ParagraphParser;
     }
 
     @Override
-    public f_2 getLayout() {
+    public BlockContent getLayout() {
         return null;
     }
 
     @Override
-    public void onEvent(Context2 context, wd.a_2 event) {
+    public void onEvent(Context2 context, com.vladsch.flexmark.util.sequence.BasedSequence event) {
     }
 
     @Override
-    public void onNotify(id.a_2 message) {
+    public void onNotify(com.vladsch.flexmark.parser.InlineParser message) {
         // do nothing
     }
 
     @Override
     public boolean isLoop() {
-        return this instanceof xc.a_2;
+        return ((Object) this) instanceof DocumentBlockParser;
     }
 
     @Override
     public boolean isMarker() {
         // This tests the same type as isBlock, so every block node also reports itself as a
         // marker.
-        return this instanceof t_2;
+        return ((Object) this) instanceof ParagraphParser;
     }
 
     @Override
@@ -69,15 +70,15 @@ public abstract class AbstractNode implements Node {
     }
 
     @Override
-    public boolean canMerge(Context2 context, Node source, e_2 nextEdge) {
-        // Only xc.a_2 nodes allow merging, which is the same test isLoop uses.
-        return this instanceof xc.a_2;
+    public boolean canMerge(Context2 context, Node source, Block nextEdge) {
+        // Only DocumentBlockParser nodes allow merging, which is the same test isLoop uses.
+        return ((Object) this) instanceof DocumentBlockParser;
     }
 
     @Override
     public boolean isAllowed(Node child) {
-        // A b_2 node rejects every child; all other nodes accept any child.
-        return !(this instanceof b_2);
+        // A FencedCodeBlockParser node rejects every child; all other nodes accept any child.
+        return !(((Object) this) instanceof FencedCodeBlockParser);
     }
 
     @Override

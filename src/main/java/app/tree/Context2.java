@@ -2,29 +2,29 @@ package app.tree;
 
 import java.util.ArrayList;
 
-import oc.u0_2;
-import oc.u_2;
+import com.vladsch.flexmark.parser.block.ParserPhase;
+import com.vladsch.flexmark.util.sequence.BasedSequence;
 
 /**
  * State that nodes query while they are being processed.
  */
 public interface Context2 {
 
-    wd.a_2 getTarget();
-    pc.d_2 getPaint();
+    BasedSequence getTarget();
+    com.vladsch.flexmark.ast.util.Parsing getPaint();
     Node getRoot();
-    Node getNodeFor(oc.e_2 event);
-    u_2 getMode();
-    boolean hasFlag(u0_2 flag);
+    Node getNodeFor(com.vladsch.flexmark.util.ast.Block event);
+    ParserPhase getMode();
+    boolean hasFlag(com.vladsch.flexmark.util.ast.Node flag);
     /**
      * Returns a raw ArrayList, so element types are unchecked.
      */
     ArrayList getStack();
-    wd.a_2 getHistory();
+    BasedSequence getHistory();
     int getWidth();
     boolean isActive();
     int getDepth();
     int getMaxDepth();
     int getCount();
-    id.a_2 getSettings();
+    com.vladsch.flexmark.parser.InlineParser getSettings();
 }

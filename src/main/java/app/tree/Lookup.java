@@ -1,8 +1,8 @@
 package app.tree;
 
-public interface Lookup extends nd.b_2<NodeBuilder, vd.a_2>, qd.b_2<Lookup> {
+public interface Lookup extends java.util.function.Function<com.vladsch.flexmark.util.data.DataHolder, NodeBuilder>, com.vladsch.flexmark.util.dependency.Dependent {
     /**
-     * Resolves the NodeBuilder registered under the given vd.a_2 key.
+     * Resolves the NodeBuilder registered under the given DataHolder key.
      */
-    NodeBuilder getBuilder(vd.a_2 key);
+    NodeBuilder getBuilder(com.vladsch.flexmark.util.data.DataHolder key);
 }

@@ -1,10 +1,10 @@
 package app.tree;
 
-import oc.c1_2;
+import com.vladsch.flexmark.ast.Paragraph;
 
 /**
- * Computes an integer measure for a {@link c1_2} and a {@link gd.h_2}.
+ * Computes an integer measure for a {@link Paragraph} and a {@link com.vladsch.flexmark.parser.block.ParserState}.
  */
 public interface Measurer {
-     int measure(c1_2 node, gd.h_2 view);
+     int measure(Paragraph node, com.vladsch.flexmark.parser.block.ParserState view);
 }

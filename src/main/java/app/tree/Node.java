@@ -9,9 +9,9 @@ public interface Node {
 
     boolean isFinished();
 
-    oc.e_2 getMetrics();
+    com.vladsch.flexmark.util.ast.Block getMetrics();
 
-    oc.f_2 getLayout();
+    com.vladsch.flexmark.util.ast.BlockContent getLayout();
 
     boolean isSpan();
 
@@ -25,7 +25,7 @@ public interface Node {
 
     boolean accepts(NodeBuilder type);
 
-    boolean canMerge(Context2 context, Node source, oc.e_2 nextEdge);
+    boolean canMerge(Context2 context, Node source, com.vladsch.flexmark.util.ast.Block nextEdge);
 
     /**
      * Finished state is set through markFinished and read back through isFinished.
@@ -34,9 +34,9 @@ public interface Node {
 
     void attach(Context2 context);
 
-    gd.a_2 createState(Context2 context);
+    com.vladsch.flexmark.parser.block.BlockContinue createState(Context2 context);
 
-    void onEvent(Context2 context, wd.a_2 event);
+    void onEvent(Context2 context, com.vladsch.flexmark.util.sequence.BasedSequence event);
 
-    void onNotify(id.a_2 message);
+    void onNotify(com.vladsch.flexmark.parser.InlineParser message);
 }

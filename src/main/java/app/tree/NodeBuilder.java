@@ -1,10 +1,10 @@
 package app.tree;
 
-import h.d0_2;
+import com.vladsch.flexmark.parser.block.MatchedBlockParser;
 
 /**
- * Builds a gd.c_2 for a context from the given d0_2 info.
+ * Builds a BlockStart for a context from the given MatchedBlockParser info.
  */
 public interface NodeBuilder {
-    gd.c_2 build(Context2 context, d0_2 info);
+    com.vladsch.flexmark.parser.block.BlockStart build(Context2 context, MatchedBlockParser info);
 }

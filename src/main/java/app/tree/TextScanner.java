@@ -1,10 +1,10 @@
 package app.tree;
 
 /**
- * Tests single characters and creates {@link dd.a_2} instances.
+ * Tests single characters and creates {@link com.vladsch.flexmark.util.ast.Node} instances.
  */
 public interface TextScanner {
-    dd.a_2 create();
+    com.vladsch.flexmark.util.ast.Node create();
     boolean isWordChar(char c);
     boolean isSeparator(char c);
     void reset();

@@ -1,15 +1,15 @@
 package app.tree;
 
-import id.l_2;
+import com.vladsch.flexmark.parser.PostProcessorFactory;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
 /**
- * Base {@link l_2} that maps each registered class to an empty set.
+ * Base {@link PostProcessorFactory} that maps each registered class to an empty set.
  */
-public abstract class TypeRegistry implements l_2 {
+public abstract class TypeRegistry implements PostProcessorFactory {
 
     public final HashMap<Class<?>, Set<Class<?>>> subtypeMap;
 
@@ -18,13 +18,13 @@ public abstract class TypeRegistry implements l_2 {
     }
 
     @Override
-    public final Set<Class<? extends l_2>> f() {
-        // Returns null rather than an empty set, so callers must handle null here and in n.
+    public final Set<Class<?>> getAfterDependents() {
+        // Returns null rather than an empty set, so callers must handle null here and in getBeforeDependents.
         return null;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean affectsGlobalScope() {
         return false;
     }
 
@@ -39,12 +39,12 @@ public abstract class TypeRegistry implements l_2 {
     }
 
     @Override
-    public final HashMap<Class<?>, Set<Class<?>>> m() {
+    public final HashMap<Class<?>, Set<Class<?>>> getNodeTypes() {
         return subtypeMap;
     }
 
     @Override
-    public Set<Class<? extends l_2>> n() {
+    public Set<Class<?>> getBeforeDependents() {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package app.tree;
 /**
  * Like NodeContext, this is keyed by Context2, with Measurer as the value type.
  */
-public interface Visitor extends nd.b_2<Measurer, Context2>, qd.b_2<Visitor> {
+public interface Visitor extends java.util.function.Function<Context2, Measurer>, com.vladsch.flexmark.util.dependency.Dependent {
 }

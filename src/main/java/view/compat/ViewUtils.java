@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
-import o0.o0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Picks one platform helper per process at class load, so every call below uses the same
@@ -19,11 +19,9 @@ public final class ViewUtils {
     static {
         // Pick the implementation that matches the running API level
         int i = Build.VERSION.SDK_INT;
-        if (i >= 29) {
-            IMPL = new ViewUtilsApi29();
-        } else if (i >= 23) {
-            IMPL = new ViewUtilsApi23();
-        } else if (i >= 22) {
+        // ViewUtilsApi22 also serves API 23 and 29: androidx.transition's later levels only add
+        // members this copy does not have or call the same platform methods directly.
+        if (i >= 22) {
             IMPL = new ViewUtilsApi22();
         } else if (i >= 21) {
             IMPL = new ViewUtilsApi21();
@@ -47,12 +45,12 @@ public final class ViewUtils {
         new Property<View, Rect>(Rect.class, "clipBounds") {
             @Override
             public Rect get(View view) {
-                return o0_2.f_2.a(view);
+                return ViewCompat.getClipBounds(view);
             }
 
             @Override
             public void set(View view, Rect clipBounds) {
-                o0_2.f_2.c(view, clipBounds);
+                ViewCompat.setClipBounds(view, clipBounds);
             }
         };
     }

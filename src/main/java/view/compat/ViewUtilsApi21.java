@@ -12,7 +12,6 @@ public class ViewUtilsApi21 extends ViewUtilsApi21Base {
     public static boolean sUseTransformToLocal = true;
 
 	@SuppressLint("NewApi")
-    @Override
     public void transformMatrixToGlobal(View view, Matrix matrix) {
         if (sUseTransformToGlobal) {
             try {
@@ -26,7 +25,6 @@ public class ViewUtilsApi21 extends ViewUtilsApi21Base {
     }
 
 	@SuppressLint("NewApi")
-    @Override
     public void transformMatrixToLocal(View view, Matrix matrix) {
         if (sUseTransformToLocal) {
             try {

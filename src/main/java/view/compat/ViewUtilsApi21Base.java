@@ -3,9 +3,7 @@ package view.compat;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import util.DialogUtils;
-
-public class ViewUtilsApi21Base extends DialogUtils {
+public class ViewUtilsApi21Base {
     // Cleared once the transition alpha methods turn out to be missing
     public static boolean sUseTransitionAlpha = true;
 
@@ -38,6 +36,14 @@ public class ViewUtilsApi21Base extends DialogUtils {
             }
         }
         view.setAlpha(alpha);
+    }
+
+    // Below API 22 the bounds are set one side at a time.
+    public void setLeftTopRightBottom(View v, int left, int top, int right, int bottom) {
+        v.setLeft(left);
+        v.setTop(top);
+        v.setRight(right);
+        v.setBottom(bottom);
     }
 
 

@@ -4,29 +4,41 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import scheduling.SchedulerProvider;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+
+import javax.inject.Provider;
 
 /**
- * Each get() call builds a new SessionManager, pulling every dependency from its provider at that
+ * Each get() call builds a new Uploader, pulling every dependency from its provider at that
  * moment.
  */
-public final class ServiceFactory implements factory.Factory {
+public final class ServiceFactory implements Factory {
 
-    public final provider.Provider<Context> contextProvider;
-    public final provider.Provider<config.Settings> settingsProvider;
-    public final provider.Provider<storage.EventStore> dataProvider;
-    public final provider.Provider<TaskScheduler> queueProvider;
-    public final provider.Provider<Executor> executorProvider;
-    public final provider.Provider<guard.SyncGuard> repositoryProvider;
-    public final provider.Provider<time.Clock> cacheProvider;
-    public final provider.Provider<time.Clock> historyProvider;
-    public final provider.Provider<storage.MetricsStore> managerProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<BackendRegistry> settingsProvider;
+    public final Provider<EventStore> dataProvider;
+    public final Provider<WorkScheduler> queueProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<SynchronizationGuard> repositoryProvider;
+    public final Provider<Clock> cacheProvider;
+    public final Provider<Clock> historyProvider;
+    public final Provider<ClientHealthMetricsStore> managerProvider;
 
-    public ServiceFactory(provider.Provider<Context> contextProvider, provider.Provider<config.Settings> settingsProvider, provider.Provider<storage.EventStore> databaseProvider, SchedulerProvider queueProvider, provider.Provider<Executor> executorProvider, provider.Provider<guard.SyncGuard> repositoryProvider, provider.Provider<storage.MetricsStore> managerProvider) {
-        // The two clock providers are not constructor parameters; the shared EventClockProvider
-        // and UptimeClockProvider instances are always used.
-        time.EventClockProvider cacheProvider = time.EventClockProvider.Holder.INSTANCE;
-        time.UptimeClockProvider historyProvider = time.UptimeClockProvider.Holder.INSTANCE;
+    public ServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> settingsProvider, Provider<EventStore> databaseProvider, SchedulingModule_WorkSchedulerFactory queueProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> repositoryProvider, Provider<ClientHealthMetricsStore> managerProvider) {
+        // The two clock providers are not constructor parameters; the shared TimeModule_EventClockFactory
+        // and TimeModule_UptimeClockFactory instances are always used.
+        TimeModule_EventClockFactory cacheProvider = TimeModule_EventClockFactory.create();
+        TimeModule_UptimeClockFactory historyProvider = TimeModule_UptimeClockFactory.create();
 
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
@@ -42,16 +54,16 @@ public final class ServiceFactory implements factory.Factory {
     @Override
     public Object get() {
         Context context = contextProvider.get();
-        config.Settings settings = settingsProvider.get();
-        storage.EventStore database = dataProvider.get();
-        TaskScheduler queue = queueProvider.get();
+        BackendRegistry settings = settingsProvider.get();
+        EventStore database = dataProvider.get();
+        WorkScheduler queue = queueProvider.get();
         Executor executor = executorProvider.get();
-        guard.SyncGuard repository = repositoryProvider.get();
-        time.Clock cache = cacheProvider.get();
-        time.Clock history = historyProvider.get();
-        storage.MetricsStore manager = managerProvider.get();
-        // Argument order must match SessionManager's constructor; cache and history are both
-        // time.Clock, so swapping them would still compile but mix up the clocks.
-        return new SessionManager(context, settings, database, queue, executor, repository, cache, history, manager);
+        SynchronizationGuard repository = repositoryProvider.get();
+        Clock cache = cacheProvider.get();
+        Clock history = historyProvider.get();
+        ClientHealthMetricsStore manager = managerProvider.get();
+        // Argument order must match Uploader's constructor; cache and history are both
+        // Clock, so swapping them would still compile but mix up the clocks.
+        return new Uploader(context, settings, database, queue, executor, repository, cache, history, manager);
     }
 }

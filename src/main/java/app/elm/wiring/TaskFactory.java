@@ -2,19 +2,26 @@ package app.elm.wiring;
 
 import java.util.concurrent.Executor;
 
-import scheduling.SchedulerProvider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import javax.inject.Provider;
 
 /**
- * Each get() call creates a new TaskRunner from dependencies fetched from the providers at that
+ * Each get() call creates a new WorkInitializer from dependencies fetched from the providers at that
  * moment.
  */
-public final class TaskFactory implements factory.Factory {
-    public final provider.Provider<Executor> executorProvider;
-    public final provider.Provider<storage.EventStore> dataProvider;
-    public final provider.Provider<TaskScheduler> queueProvider;
-    public final provider.Provider<guard.SyncGuard> repositoryProvider;
+public final class TaskFactory implements Factory {
+    public final Provider<Executor> executorProvider;
+    public final Provider<EventStore> dataProvider;
+    public final Provider<WorkScheduler> queueProvider;
+    public final Provider<SynchronizationGuard> repositoryProvider;
 
-    public TaskFactory(provider.Provider<Executor> executorProvider, provider.Provider<storage.EventStore> dataProvider, SchedulerProvider queueProvider, provider.Provider<guard.SyncGuard> repositoryProvider) {
+    public TaskFactory(Provider<Executor> executorProvider, Provider<EventStore> dataProvider, SchedulingModule_WorkSchedulerFactory queueProvider, Provider<SynchronizationGuard> repositoryProvider) {
         this.executorProvider = executorProvider;
         this.dataProvider = dataProvider;
         this.queueProvider = queueProvider;
@@ -24,10 +31,10 @@ public final class TaskFactory implements factory.Factory {
     @Override
     public Object get() {
         Executor executor = executorProvider.get();
-        storage.EventStore dataSource = dataProvider.get();
-        TaskScheduler queue = queueProvider.get();
-        guard.SyncGuard repository = repositoryProvider.get();
-        // Argument order must match TaskRunner's constructor: executor, store, scheduler, guard.
-        return new TaskRunner(executor, dataSource, queue, repository);
+        EventStore dataSource = dataProvider.get();
+        WorkScheduler queue = queueProvider.get();
+        SynchronizationGuard repository = repositoryProvider.get();
+        // Argument order must match WorkInitializer's constructor: executor, store, scheduler, guard.
+        return WorkInitializer_Factory.newInstance(executor, dataSource, queue, repository);
     }
 }

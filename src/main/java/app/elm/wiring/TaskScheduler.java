@@ -1,10 +1,12 @@
 package app.elm.wiring;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public interface TaskScheduler {
-    void scheduleTask(transport.Job task, int priority);
+    void schedule(TransportContext task, int priority);
 
     /**
-     * Same as scheduleTask, with an extra replace flag passed along.
+     * Same as schedule(task, priority), with an extra replace flag passed along.
      */
-    void scheduleTaskFlagged(transport.Job task, int priority, boolean replace);
+    void schedule(TransportContext task, int priority, boolean replace);
 }
