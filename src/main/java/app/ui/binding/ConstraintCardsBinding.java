@@ -11,14 +11,14 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import v1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Same eight-slot card grid, but with ConstraintLayout root and content containers and three
- * titles instead of one. There is no icon or badge. All fields are final and non-null and are set
+ * Same eight-slot card grid, but with ConstraintLayout root and content containers and a title
+ * with next and previous buttons. There is no icon or badge. All fields are final and non-null and are set
  * once in the constructor.
  */
-public final class ConstraintCardsBinding implements a_2 {
+public final class ConstraintCardsBinding implements ViewBinding {
     @NonNull
     public final ShapedImageView imgEight;
 
@@ -44,7 +44,7 @@ public final class ConstraintCardsBinding implements a_2 {
     public final ShapedImageView imgTwo;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout bg;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -71,13 +71,13 @@ public final class ConstraintCardsBinding implements a_2 {
     public final SuperShapeLinearLayout cardThree;
 
     @NonNull
-    public final SuperShapeTextView titleOne;
+    public final SuperShapeTextView nextBtn;
 
     @NonNull
-    public final SuperShapeTextView titleThree;
+    public final SuperShapeTextView prevBtn;
 
     @NonNull
-    public final SuperShapeTextView titleTwo;
+    public final SuperShapeTextView titleTV;
 
     @NonNull
     public final SuperShapeLinearLayout cardTwo;
@@ -132,11 +132,11 @@ public final class ConstraintCardsBinding implements a_2 {
 
     /**
      * Fields are matched to arguments by name, not by order. Runs of same-typed parameters, such
-     * as eight cards, eight images, three titles and eight labels, let a swapped call compile
+     * as eight cards, eight images, a title and two buttons, and eight labels, let a swapped call compile
      * while binding the wrong view. rootView becomes rootLayout, which is separate from
-     * contentLayout.
+     * bg.
      */
-    public ConstraintCardsBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout,
+    public ConstraintCardsBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bg,
             @NonNull SuperShapeLinearLayout cardEight, @NonNull SuperShapeLinearLayout cardFive,
             @NonNull SuperShapeLinearLayout cardFour, @NonNull SuperShapeLinearLayout cardOne,
             @NonNull SuperShapeLinearLayout cardSeven, @NonNull SuperShapeLinearLayout cardSix,
@@ -144,8 +144,8 @@ public final class ConstraintCardsBinding implements a_2 {
             @NonNull ShapedImageView imgEight, @NonNull ShapedImageView imgFive, @NonNull ShapedImageView imgFour,
             @NonNull ShapedImageView imgOne, @NonNull ShapedImageView imgSeven, @NonNull ShapedImageView imgSix,
             @NonNull ShapedImageView imgThree, @NonNull ShapedImageView imgTwo,
-            @NonNull SuperShapeTextView titleOne, @NonNull SuperShapeTextView titleThree,
-            @NonNull SuperShapeTextView titleTwo, @NonNull TextView tvEight, @NonNull TextView tvFive,
+            @NonNull SuperShapeTextView nextBtn, @NonNull SuperShapeTextView prevBtn,
+            @NonNull SuperShapeTextView titleTV, @NonNull TextView tvEight, @NonNull TextView tvFive,
             @NonNull TextView tvFour, @NonNull TextView tvOne, @NonNull TextView tvSeven,
             @NonNull TextView tvSix, @NonNull TextView tvThree, @NonNull TextView tvTwo,
             @NonNull View viewEight, @NonNull View viewFive, @NonNull View viewFour, @NonNull View viewOne,
@@ -162,15 +162,15 @@ public final class ConstraintCardsBinding implements a_2 {
         this.imgSix = imgSix;
         this.imgThree = imgThree;
         this.imgTwo = imgTwo;
-        this.contentLayout = contentLayout;
+        this.bg = bg;
         this.cardOne = cardOne;
         this.cardSeven = cardSeven;
         this.cardSix = cardSix;
         this.cardThree = cardThree;
         this.cardTwo = cardTwo;
-        this.titleOne = titleOne;
-        this.titleThree = titleThree;
-        this.titleTwo = titleTwo;
+        this.nextBtn = nextBtn;
+        this.prevBtn = prevBtn;
+        this.titleTV = titleTV;
         this.tvEight = tvEight;
         this.tvFive = tvFive;
         this.tvFour = tvFour;
@@ -190,11 +190,11 @@ public final class ConstraintCardsBinding implements a_2 {
     }
 
     /**
-     * Returns the rootView passed in, never contentLayout.
+     * Returns the rootView passed in, never bg.
      */
     @Override
     @NonNull
-    public final View c() {
+    public final ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

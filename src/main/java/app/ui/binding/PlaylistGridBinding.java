@@ -9,22 +9,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.gridlayout.widget.GridLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
-import a1.d_2;
 import info.belnolor.elm.R;
-import v1.a_2;
 
 /**
  * Binding for the grid_playlist layout: eight cards, each with an image, a letter icon and a
  * label, inside gridView. Instances normally come from inflate, which guarantees every field is
  * non-null.
  */
-public final class PlaylistGridBinding implements a_2 {
+public final class PlaylistGridBinding implements ViewBinding {
     @NonNull
     public final ShapedImageView imgEight;
 
@@ -74,7 +74,7 @@ public final class PlaylistGridBinding implements a_2 {
     public final LetterIconView letterTwo;
 
     @NonNull
-    public final LinearLayoutCompat rootLayout;
+    public final LinearLayoutCompat root;
 
     @NonNull
     public final SuperShapeLinearLayout cardEight;
@@ -145,7 +145,7 @@ public final class PlaylistGridBinding implements a_2 {
             @NonNull LetterIconView letterThree, @NonNull LetterIconView letterTwo, @NonNull TextView tvEight,
             @NonNull TextView tvFive, @NonNull TextView tvFour, @NonNull TextView tvOne, @NonNull TextView tvSeven,
             @NonNull TextView tvSix, @NonNull TextView tvThree, @NonNull TextView tvTwo) {
-        this.rootLayout = rootView;
+        this.root = rootView;
         this.cardEight = cardEight;
         this.cardFive = cardFive;
         this.cardFour = cardFour;
@@ -186,8 +186,8 @@ public final class PlaylistGridBinding implements a_2 {
      */
     @Override
     @NonNull
-    public final View c() {
-        return rootLayout;
+    public final LinearLayoutCompat getRoot() {
+        return root;
     }
 
     /**
@@ -209,49 +209,49 @@ public final class PlaylistGridBinding implements a_2 {
             // The lookup order decides which id is reported when several are missing: cards, grid,
             // images, letter icons, labels, then plain views.
             id = R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardEight == null) {
                 break missingId;
             }
 
             id = R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardFive == null) {
                 break missingId;
             }
 
             id = R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardSeven == null) {
                 break missingId;
             }
 
             id = R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardSix == null) {
                 break missingId;
             }
 
             id = R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout)d_2.n(rootView, id);
+            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (cardTwo == null) {
                 break missingId;
             }
@@ -259,152 +259,152 @@ public final class PlaylistGridBinding implements a_2 {
             // The grid itself is required; a layout that lacks this id fails even when all eight
             // cards are present.
             id = R.id.gridView;
-            GridLayout gridView = (GridLayout)d_2.n(rootView, id);
+            GridLayout gridView = (GridLayout)ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
             id = R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgEight = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgEight == null) {
                 break missingId;
             }
 
             id = R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgFive = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgFive == null) {
                 break missingId;
             }
 
             id = R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgFour = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgFour == null) {
                 break missingId;
             }
 
             id = R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgOne = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgOne == null) {
                 break missingId;
             }
 
             id = R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgSeven = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgSeven == null) {
                 break missingId;
             }
 
             id = R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgSix = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgSix == null) {
                 break missingId;
             }
 
             id = R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgThree = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgThree == null) {
                 break missingId;
             }
 
             id = R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView)d_2.n(rootView, id);
+            ShapedImageView imgTwo = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
             if (imgTwo == null) {
                 break missingId;
             }
 
             // Letter icons are required alongside the images, so every slot must provide both.
             id = R.id.letterEight;
-            LetterIconView letterEight = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterEight = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterEight == null) {
                 break missingId;
             }
 
             id = R.id.letterFive;
-            LetterIconView letterFive = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterFive = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterFive == null) {
                 break missingId;
             }
 
             id = R.id.letterFour;
-            LetterIconView letterFour = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterFour = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterFour == null) {
                 break missingId;
             }
 
             id = R.id.letterOne;
-            LetterIconView letterOne = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterOne = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterOne == null) {
                 break missingId;
             }
 
             id = R.id.letterSeven;
-            LetterIconView letterSeven = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterSeven = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterSeven == null) {
                 break missingId;
             }
 
             id = R.id.letterSix;
-            LetterIconView letterSix = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterSix = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterSix == null) {
                 break missingId;
             }
 
             id = R.id.letterThree;
-            LetterIconView letterThree = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterThree = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterThree == null) {
                 break missingId;
             }
 
             id = R.id.letterTwo;
-            LetterIconView letterTwo = (LetterIconView)d_2.n(rootView, id);
+            LetterIconView letterTwo = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
             if (letterTwo == null) {
                 break missingId;
             }
 
             id = R.id.tvEight;
-            TextView tvEight = (TextView)d_2.n(rootView, id);
+            TextView tvEight = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvEight == null) {
                 break missingId;
             }
 
             id = R.id.tvFive;
-            TextView tvFive = (TextView)d_2.n(rootView, id);
+            TextView tvFive = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvFive == null) {
                 break missingId;
             }
 
             id = R.id.tvFour;
-            TextView tvFour = (TextView)d_2.n(rootView, id);
+            TextView tvFour = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvFour == null) {
                 break missingId;
             }
 
             id = R.id.tvOne;
-            TextView tvOne = (TextView)d_2.n(rootView, id);
+            TextView tvOne = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvOne == null) {
                 break missingId;
             }
 
             id = R.id.tvSeven;
-            TextView tvSeven = (TextView)d_2.n(rootView, id);
+            TextView tvSeven = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvSeven == null) {
                 break missingId;
             }
 
             id = R.id.tvSix;
-            TextView tvSix = (TextView)d_2.n(rootView, id);
+            TextView tvSix = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvSix == null) {
                 break missingId;
             }
 
             id = R.id.tvThree;
-            TextView tvThree = (TextView)d_2.n(rootView, id);
+            TextView tvThree = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvThree == null) {
                 break missingId;
             }
 
             id = R.id.tvTwo;
-            TextView tvTwo = (TextView)d_2.n(rootView, id);
+            TextView tvTwo = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvTwo == null) {
                 break missingId;
             }
@@ -412,42 +412,42 @@ public final class PlaylistGridBinding implements a_2 {
             // These plain views only have to exist. Each result is checked and then dropped, and
             // no field keeps it, yet removing one from the layout still makes inflate throw.
             id = R.id.viewEight;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewFive;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewFour;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewOne;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewSeven;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewSix;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewThree;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.viewTwo;
-            if (d_2.n(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
