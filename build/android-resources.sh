@@ -16,7 +16,10 @@ for aar in "$target"/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+      [ -f "$jar" ] || continue
+      unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions through its .kotlin_module file.
+      unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
     done
     if [ -d "$dir/res" ]; then
       # aapt 1 reads neither the short <id name=".."/> nor an @id/ used before the view that declares it.

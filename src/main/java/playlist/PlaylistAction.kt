@@ -1,7 +1,7 @@
 package playlist
 
 import app.prefs.AppPreferences
-import dialog.BottomMenuDialog
+import dialogs.BottomMenuDialog
 import h.j_2
 import info.belnolor.elm.data.Video
 import j4.n_2

@@ -1,13 +1,41 @@
 package app.prefs;
 
-import ce.b_2;
-import kf.f_2;
+import android.content.Context;
 
+import com.chibatching.kotpref.KotprefModel;
+import com.chibatching.kotpref.PreferencesProviderKt;
+import com.chibatching.kotpref.gsonpref.GsonPref;
+import com.chibatching.kotpref.pref.AbstractPref;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.reflect.KProperty;
+import model.ContentEntry;
+import model.ContentItem;
+import model.LessonEntry;
+import model.Note;
+import model.RefreshSchedule;
+
+/**
+ * Being final, this class cannot be extended, so every preference it exposes is declared here. A
+ * public final field fixes only which preference object a caller gets. The stored value can still
+ * change through that object.
+ */
+/**
+ * Holds one typed handle per stored setting. Each handle is built by a kotpref factory from this
+ * instance and a string key. The class is final, so a subclass cannot add handles. A new setting
+ * goes here as a field, plus a key in the constructor and, for gson handles, a type token.
+ */
+// Each accessor reads or writes the preference delegate bound to the property at the given index.
+// Settings backed by preference delegates; each accessor reads or writes one delegated property.
+/**
+ * Preference-backed properties. Every accessor hands its delegate the matching
+ * entry of {@code properties}, the table of delegated property descriptors.
+ */
 @SuppressWarnings("unchecked")
-public final class AppPreferences extends b_2 {
+public final class AppPreferences extends KotprefModel {
 
     // Descriptors of the delegated preference properties, in declaration order
-    public static final f_2<Object>[] properties = (f_2<Object>[]) new f_2[]{
+    public static final KProperty<Object>[] properties = (KProperty<Object>[]) new KProperty[]{
              PropertyReferences.create("bg", "getBg()Ljava/lang/String;"),
              PropertyReferences.create("appVersion", "getAppVersion()I"), 
              PropertyReferences.create("loadedOne", "getLoadedOne()I"), 
@@ -479,4 +507,3276 @@ public final class AppPreferences extends b_2 {
              PropertyReferences.create("EightsCategory", "getEightsCategory()Ljava/util/ArrayList;"), 
              PropertyReferences.create("NinesCategory", "getNinesCategory()Ljava/util/ArrayList;"), 
              PropertyReferences.create("TensCategory", "getTensCategory()Ljava/util/ArrayList;")};
+
+    // The same table under the name that Kotlin gives it, which several callers use.
+    public static final KProperty<Object>[] delegatedProperties = properties;
+
+    /**
+     * Field initializers run in declaration order, after the BasePrefs constructor returns and
+     * before any constructor body of this class. Each PrefDelegates call therefore receives a this
+     * whose later fields are still null, so a call that reads another field of this object sees
+     * only those declared above it. This is the only delegate given an explicit default. The int
+     * preferences take whatever intPref supplies. The key "bg" differs from the field name, so
+     * renaming the field leaves the key as it is.
+     */
+    public final AbstractPref<String> background = stringPref("", "bg", false);
+    /**
+     * This key is snake_case while the loaded* keys spell out their field names exactly. In every
+     * case it is the string, not the field name, that is passed to PrefDelegates. The compiler
+     * does not catch a typo in one of these strings.
+     */
+    public final AbstractPref<Integer> appVersionDelegate = intPref(0, "app_version", false);
+    /**
+     * loadedOne through loadedFifteen make fifteen int preferences, and loadedLibsOne is a
+     * sixteenth declared separately. All are created the same way and differ only in their key
+     * strings.
+     */
+    public final AbstractPref<Integer> loadedOne = intPref(0, "loadedOne", false);
+    public final AbstractPref<Integer> loadedTwo = intPref(0, "loadedTwo", false);
+    public final AbstractPref<Integer> loadedThree = intPref(0, "loadedThree", false);
+    public final AbstractPref<Integer> loadedFour = intPref(0, "loadedFour", false);
+    public final AbstractPref<Integer> loadedFive = intPref(0, "loadedFive", false);
+    public final AbstractPref<Integer> loadedSix = intPref(0, "loadedSix", false);
+    public final AbstractPref<Integer> loadedSeven = intPref(0, "loadedSeven", false);
+    public final AbstractPref<Integer> loadedEight = intPref(0, "loadedEight", false);
+    public final AbstractPref<Integer> loadedNine = intPref(0, "loadedNine", false);
+    public final AbstractPref<Integer> loadedTen = intPref(0, "loadedTen", false);
+    public final AbstractPref<Integer> loadedEleven = intPref(0, "loadedEleven", false);
+    public final AbstractPref<Integer> loadedTwelve = intPref(0, "loadedTwelve", false);
+    public final AbstractPref<Integer> loadedThirteen = intPref(0, "loadedThirteen", false);
+    public final AbstractPref<Integer> loadedFourteen = intPref(0, "loadedFourteen", false);
+    public final AbstractPref<Integer> loadedFifteen = intPref(0, "loadedFifteen", false);
+    public final AbstractPref<Integer> loadedLibsOne = intPref(0, "loadedLibsOne", false);
+    /**
+     * From here on the final fields have no initializer. Java therefore requires each one to be
+     * assigned exactly once in every constructor of this class. A constructor that skips one, or
+     * assigns one twice, does not compile. The same holds when a new field is added without an
+     * initializer.
+     */
+    public final AbstractPref<String> lastSelectedTab;
+    public final AbstractPref<Boolean> gridColorsDelegate;
+    public final AbstractPref<Boolean> introEnabled;
+    public final AbstractPref<Integer> readerType;
+    public final AbstractPref<Integer> adapter;
+    public final AbstractPref<String> animationPref;
+    public final AbstractPref<Boolean> copyEnabled;
+    public final AbstractPref<String> syntaxHighlighter;
+    public final AbstractPref<String> colorPrimary;
+    public final AbstractPref<String> colorAccent;
+    public final AbstractPref<String> colorBackground;
+    public final AbstractPref<String> codeFontStyle;
+
+    /**
+     * libsOne plus docsOne through docsFourteen make fifteen list preferences in this run.
+     */
+
+    public final AbstractPref<Boolean> activatedManuallyAds;
+
+    public final AbstractPref<String> edition;
+
+    public final AbstractPref<String> subscriptionDelegate;
+
+    public final AbstractPref<Boolean> adsBlocked;
+
+    /**
+     * The year-suffixed groups run from one through nineteen. Each group has one field per suffix,
+     * 2006 through 2023, which is 18 fields a group and 19 × 18 = 342 fields in all. Adding a
+     * suffix means adding a field to each of the 19 groups and assigning each one in every
+     * constructor. Otherwise the groups no longer line up.
+     */
+
+    public final GsonPref five2023;
+    public final GsonPref six2006;
+    public final GsonPref six2007;
+    public final GsonPref six2008;
+    public final GsonPref six2009;
+    public final GsonPref six2010;
+    public final GsonPref six2011;
+    public final GsonPref six2012;
+    public final GsonPref six2013;
+    public final GsonPref six2014;
+    public final GsonPref six2015;
+    public final GsonPref six2016;
+    public final GsonPref six2017;
+    public final GsonPref six2018;
+    public final GsonPref six2019;
+    public final GsonPref six2020;
+    public final GsonPref six2021;
+    public final GsonPref six2022;
+    public final GsonPref six2023;
+    public final GsonPref seven2006;
+    public final GsonPref seven2007;
+    public final GsonPref seven2008;
+    public final GsonPref seven2009;
+    public final GsonPref seven2010;
+    public final GsonPref seven2011;
+    public final GsonPref seven2012;
+    public final GsonPref seven2013;
+    public final GsonPref seven2014;
+    public final GsonPref seven2015;
+    public final GsonPref seven2016;
+    public final GsonPref seven2017;
+    public final GsonPref seven2018;
+    public final GsonPref seven2019;
+    public final GsonPref seven2020;
+    public final GsonPref seven2021;
+    public final GsonPref seven2022;
+    public final GsonPref seven2023;
+    public final GsonPref eight2006;
+    public final GsonPref eight2007;
+    public final GsonPref eight2008;
+    public final GsonPref eight2009;
+    public final GsonPref eight2010;
+    public final GsonPref eight2011;
+    public final GsonPref eight2012;
+    public final GsonPref eight2013;
+    public final GsonPref eight2014;
+    public final GsonPref eight2015;
+    public final GsonPref eight2016;
+    public final GsonPref eight2017;
+    public final GsonPref eight2018;
+    public final GsonPref eight2019;
+    public final GsonPref eight2020;
+    public final GsonPref eight2021;
+    public final GsonPref eight2022;
+    public final GsonPref eight2023;
+    public final GsonPref nine2006;
+    public final GsonPref nine2007;
+    public final GsonPref nine2008;
+    public final GsonPref nine2009;
+    public final GsonPref nine2010;
+    public final GsonPref nine2011;
+    public final GsonPref nine2012;
+    public final GsonPref nine2013;
+    public final GsonPref nine2014;
+    public final GsonPref nine2015;
+    public final GsonPref nine2016;
+    public final GsonPref nine2017;
+    public final GsonPref nine2018;
+    public final GsonPref nine2019;
+    public final GsonPref nine2020;
+    public final GsonPref nine2021;
+    public final GsonPref nine2022;
+    public final GsonPref nine2023;
+    public final GsonPref ten2006;
+    public final GsonPref ten2007;
+    public final GsonPref ten2008;
+    public final GsonPref ten2009;
+    public final GsonPref ten2010;
+    public final GsonPref ten2011;
+    public final GsonPref ten2012;
+    public final GsonPref ten2013;
+    public final GsonPref ten2014;
+    public final GsonPref ten2015;
+    public final GsonPref ten2016;
+    public final GsonPref ten2017;
+    public final GsonPref ten2018;
+    public final GsonPref ten2019;
+    public final GsonPref ten2020;
+    public final GsonPref ten2021;
+    public final GsonPref ten2022;
+    public final GsonPref ten2023;
+    public final GsonPref eleven2006;
+    public final GsonPref eleven2007;
+    public final GsonPref eleven2008;
+    public final GsonPref eleven2009;
+    public final GsonPref eleven2010;
+    public final GsonPref eleven2011;
+    public final GsonPref eleven2012;
+    public final GsonPref eleven2013;
+    public final GsonPref eleven2014;
+    public final GsonPref eleven2015;
+    public final GsonPref eleven2016;
+    public final GsonPref eleven2017;
+    public final GsonPref eleven2018;
+    public final GsonPref eleven2019;
+    public final GsonPref eleven2020;
+    public final GsonPref eleven2021;
+    public final GsonPref eleven2022;
+    public final GsonPref eleven2023;
+    public final GsonPref twelve2006;
+    public final GsonPref twelve2007;
+    public final GsonPref twelve2008;
+    public final GsonPref twelve2009;
+    public final GsonPref twelve2010;
+    public final GsonPref twelve2011;
+    public final GsonPref twelve2012;
+    public final GsonPref twelve2013;
+    public final GsonPref twelve2014;
+    public final GsonPref twelve2015;
+    public final GsonPref twelve2016;
+    public final GsonPref twelve2017;
+    public final GsonPref twelve2018;
+    public final GsonPref twelve2019;
+    public final GsonPref twelve2020;
+    public final GsonPref twelve2021;
+    public final GsonPref twelve2022;
+    public final GsonPref twelve2023;
+    public final GsonPref thirteen2006;
+    public final GsonPref thirteen2007;
+    public final GsonPref thirteen2008;
+    public final GsonPref thirteen2009;
+    public final GsonPref thirteen2010;
+    public final GsonPref thirteen2011;
+    public final GsonPref thirteen2012;
+    public final GsonPref thirteen2013;
+    public final GsonPref thirteen2014;
+    public final GsonPref thirteen2015;
+    public final GsonPref thirteen2016;
+    public final GsonPref thirteen2017;
+    public final GsonPref thirteen2018;
+    public final GsonPref thirteen2019;
+    public final GsonPref thirteen2020;
+    public final GsonPref thirteen2021;
+    public final GsonPref thirteen2022;
+    public final GsonPref thirteen2023;
+    public final GsonPref fourteen2006;
+    public final GsonPref fourteen2007;
+    public final GsonPref fourteen2008;
+    public final GsonPref fourteen2009;
+    public final GsonPref fourteen2010;
+    public final GsonPref fourteen2011;
+    public final GsonPref fourteen2012;
+    public final GsonPref fourteen2013;
+    public final GsonPref fourteen2014;
+    public final GsonPref fourteen2015;
+    public final GsonPref fourteen2016;
+    public final GsonPref fourteen2017;
+    public final GsonPref fourteen2018;
+    public final GsonPref fourteen2019;
+    public final GsonPref fourteen2020;
+    public final GsonPref fourteen2021;
+    public final GsonPref fourteen2022;
+    public final GsonPref fourteen2023;
+    public final GsonPref fifteen2006;
+    public final GsonPref fifteen2007;
+    public final GsonPref fifteen2008;
+    public final GsonPref fifteen2009;
+    public final GsonPref fifteen2010;
+    public final GsonPref fifteen2011;
+    public final GsonPref fifteen2012;
+    public final GsonPref fifteen2013;
+    public final GsonPref fifteen2014;
+    public final GsonPref fifteen2015;
+    public final GsonPref fifteen2016;
+    public final GsonPref fifteen2017;
+    public final GsonPref fifteen2018;
+    public final GsonPref fifteen2019;
+    public final GsonPref fifteen2020;
+    public final GsonPref fifteen2021;
+    public final GsonPref fifteen2022;
+    public final GsonPref fifteen2023;
+    public final GsonPref sixteen2006;
+    public final GsonPref sixteen2007;
+    public final GsonPref sixteen2008;
+    public final GsonPref sixteen2009;
+    public final GsonPref sixteen2010;
+    public final GsonPref sixteen2011;
+    public final GsonPref sixteen2012;
+    public final GsonPref sixteen2013;
+    public final GsonPref sixteen2014;
+    public final GsonPref sixteen2015;
+    public final GsonPref sixteen2016;
+    public final GsonPref sixteen2017;
+    public final GsonPref sixteen2018;
+    public final GsonPref sixteen2019;
+    public final GsonPref sixteen2020;
+    public final GsonPref sixteen2021;
+    public final GsonPref sixteen2022;
+    public final GsonPref sixteen2023;
+    public final GsonPref seventeen2006;
+    public final GsonPref seventeen2007;
+    public final GsonPref seventeen2008;
+    public final GsonPref seventeen2009;
+    public final GsonPref seventeen2010;
+    public final GsonPref seventeen2011;
+    public final GsonPref seventeen2012;
+    public final GsonPref seventeen2013;
+    public final GsonPref seventeen2014;
+    public final GsonPref seventeen2015;
+    public final GsonPref seventeen2016;
+    public final GsonPref seventeen2017;
+    public final GsonPref seventeen2018;
+    public final GsonPref seventeen2019;
+    public final GsonPref seventeen2020;
+    public final GsonPref seventeen2021;
+    public final GsonPref seventeen2022;
+    public final GsonPref seventeen2023;
+    public final GsonPref eighteen2006;
+    public final GsonPref eighteen2007;
+    public final GsonPref eighteen2008;
+    public final GsonPref eighteen2009;
+    public final GsonPref eighteen2010;
+    public final GsonPref eighteen2011;
+    public final GsonPref eighteen2012;
+    public final GsonPref eighteen2013;
+    public final GsonPref eighteen2014;
+    public final GsonPref eighteen2015;
+    public final GsonPref eighteen2016;
+    public final GsonPref eighteen2017;
+    public final GsonPref eighteen2018;
+    public final GsonPref eighteen2019;
+    public final GsonPref eighteen2020;
+    public final GsonPref eighteen2021;
+    public final GsonPref eighteen2022;
+    public final GsonPref eighteen2023;
+    public final GsonPref nineteen2006;
+    public final GsonPref nineteen2007;
+    public final GsonPref nineteen2008;
+    public final GsonPref nineteen2009;
+    public final GsonPref nineteen2010;
+    public final GsonPref nineteen2011;
+    public final GsonPref nineteen2012;
+    public final GsonPref nineteen2013;
+    public final GsonPref nineteen2014;
+    public final GsonPref nineteen2015;
+    public final GsonPref nineteen2016;
+    public final GsonPref nineteen2017;
+    public final GsonPref nineteen2018;
+    public final GsonPref nineteen2019;
+    public final GsonPref nineteen2020;
+    public final GsonPref nineteen2021;
+    public final GsonPref nineteen2022;
+    public final GsonPref nineteen2023;
+    /**
+     * onesCategory through tensCategory make ten list preferences after sectionMappings. Like the
+     * fields above, each must be assigned in every constructor because it is final and has no
+     * initializer.
+     */
+    public final GsonPref sectionMappings;
+    public final GsonPref onesCategory;
+    public final GsonPref twosCategory;
+    public final GsonPref threesCategory;
+    public final GsonPref foursCategory;
+    public final GsonPref fivesCategory;
+    public final GsonPref sixsCategory;
+    public final GsonPref sevensCategory;
+    public final GsonPref eightsCategory;
+    public final GsonPref ninesCategory;
+    public final GsonPref tensCategory;
+
+    /**
+     * Field initializers run right after super(context) returns and before the first statement of
+     * the constructor body. So these three handles get a this whose BasePrefs part is already
+     * built, and they are created before any handle made in the constructor. Unlike stringPref and
+     * booleanPref, nullablePref is called with no third argument.
+     */
+    /**
+     * Every field from here down is a blank final. Java requires the constructor to assign each
+     * one exactly once, so deleting or doubling one of the assignment lines below fails at compile
+     * time, not at run time.
+     */
+    public final GsonPref libsOne;
+    public final GsonPref docsOne;
+    public final GsonPref docsTwo;
+    public final GsonPref docsThree;
+    public final GsonPref docsFour;
+    public final GsonPref docsFive;
+    public final GsonPref docsSix;
+    public final GsonPref docsSeven;
+    public final GsonPref docsEight;
+    public final GsonPref docsNine;
+    public final GsonPref docsTen;
+    public final GsonPref docsEleven;
+    public final GsonPref docsTwelve;
+    public final GsonPref docsThirteen;
+    public final GsonPref docsFourteen;
+    public final GsonPref purchasesDelegate;
+    public final GsonPref purchasesDetailsDelegate;
+    public final GsonPref pricesDelegate;
+    public final GsonPref readingList;
+    public final GsonPref notesDelegate;
+    public final GsonPref chatsOne;
+    public final GsonPref chatsTwo;
+    public final GsonPref chatsThree;
+    public final GsonPref chatsFour;
+    public final GsonPref chatsFive;
+    public final GsonPref chatsSix;
+    public final GsonPref videoBookmarksDelegate;
+    public final GsonPref sections;
+    public final GsonPref refreshSchedules;
+    public final GsonPref playlistsNeedingRefreshDelegate;
+    public final GsonPref channelsDelegate;
+    public final GsonPref channelStrings;
+    public final GsonPref languageStrings;
+    /**
+     * In the constructor the one through five groups each cover every year from 2006 to 2023. That
+     * is 2023 - 2006 + 1 = 18 keys per group.
+     */
+    public final GsonPref one2006;
+    public final GsonPref one2007;
+    public final GsonPref one2008;
+    public final GsonPref one2009;
+    public final GsonPref one2010;
+    public final GsonPref one2011;
+    public final GsonPref one2012;
+    public final GsonPref one2013;
+    public final GsonPref one2014;
+    public final GsonPref one2015;
+    public final GsonPref one2016;
+    public final GsonPref one2017;
+    public final GsonPref one2018;
+    public final GsonPref one2019;
+    public final GsonPref one2020;
+    public final GsonPref one2021;
+    public final GsonPref one2022;
+    public final GsonPref one2023;
+    public final GsonPref two2006;
+    public final GsonPref two2007;
+    public final GsonPref two2008;
+    public final GsonPref two2009;
+    public final GsonPref two2010;
+    public final GsonPref two2011;
+    public final GsonPref two2012;
+    public final GsonPref two2013;
+    public final GsonPref two2014;
+    public final GsonPref two2015;
+    public final GsonPref two2016;
+    public final GsonPref two2017;
+    public final GsonPref two2018;
+    public final GsonPref two2019;
+    public final GsonPref two2020;
+    public final GsonPref two2021;
+    public final GsonPref two2022;
+    public final GsonPref two2023;
+    public final GsonPref three2006;
+    public final GsonPref three2007;
+    public final GsonPref three2008;
+    public final GsonPref three2009;
+    public final GsonPref three2010;
+    public final GsonPref three2011;
+    public final GsonPref three2012;
+    public final GsonPref three2013;
+    public final GsonPref three2014;
+    public final GsonPref three2015;
+    public final GsonPref three2016;
+    public final GsonPref three2017;
+    public final GsonPref three2018;
+    public final GsonPref three2019;
+    public final GsonPref three2020;
+    public final GsonPref three2021;
+    public final GsonPref three2022;
+    public final GsonPref three2023;
+    public final GsonPref four2006;
+    public final GsonPref four2007;
+    public final GsonPref four2008;
+    public final GsonPref four2009;
+    public final GsonPref four2010;
+    public final GsonPref four2011;
+    public final GsonPref four2012;
+    public final GsonPref four2013;
+    public final GsonPref four2014;
+    public final GsonPref four2015;
+    public final GsonPref four2016;
+    public final GsonPref four2017;
+    public final GsonPref four2018;
+    public final GsonPref four2019;
+    public final GsonPref four2020;
+    public final GsonPref four2021;
+    public final GsonPref four2022;
+    public final GsonPref four2023;
+    public final GsonPref five2006;
+    public final GsonPref five2007;
+    public final GsonPref five2008;
+    public final GsonPref five2009;
+    public final GsonPref five2010;
+    public final GsonPref five2011;
+    public final GsonPref five2012;
+    public final GsonPref five2013;
+    public final GsonPref five2014;
+    public final GsonPref five2015;
+    public final GsonPref five2016;
+    public final GsonPref five2017;
+    public final GsonPref five2018;
+    public final GsonPref five2019;
+    public final GsonPref five2020;
+    public final GsonPref five2021;
+    public final GsonPref five2022;
+
+    public final GsonPref bookmarks;
+    public final GsonPref twenty2006;
+    public final GsonPref twenty2007;
+    public final GsonPref twenty2008;
+    public final GsonPref twenty2009;
+    public final GsonPref twenty2010;
+    public final GsonPref twenty2011;
+    public final GsonPref twenty2012;
+    public final GsonPref twenty2013;
+    public final GsonPref twenty2014;
+    public final GsonPref twenty2015;
+    public final GsonPref twenty2016;
+    public final GsonPref twenty2017;
+    public final GsonPref twenty2018;
+    public final GsonPref twenty2019;
+    public final GsonPref twenty2020;
+    public final GsonPref twenty2021;
+    public final GsonPref twenty2022;
+    public final GsonPref twenty2023;
+
+    /**
+     * Runs in a fixed order: super(context), then the three field initializers, then the calls
+     * below in source order. Every call passes this while fields assigned on later lines are still
+     * null. A factory or BasePrefs callback that reads one of those fields during construction
+     * sees null. An exception from any call aborts the constructor, so no AppPreferences is
+     * produced.
+     */
+    public AppPreferences(Context context) {
+        // Has to stay the first statement, as Java requires. The initializers for loadedTwo,
+        // loadedThree and loadedLibsOne run between this line and the next.
+        super(context, PreferencesProviderKt.defaultPreferenceProvider());
+        intPref(0, "loadedLibsTwo", false);
+        intPref(0, "loadedLibsThree", false);
+        intPref(0, "loadedLibsFour", false);
+        intPref(0, "loadedLibsFive", false);
+        intPref(0, "last_selected_one", false);
+        // Passes the empty string as the third argument, as do the last_fetched_* keys below.
+        lastSelectedTab = stringPref("", "last_selected_tab", false);
+        stringPref("", "last_fetched_one", false);
+        stringPref("", "last_fetched_two", false);
+        stringPref("", "last_fetched_three", false);
+        stringPref("", "last_fetched_four", false);
+        stringPref("", "last_fetched_five", false);
+        stringPref("", "last_fetched_six", false);
+        stringPref("", "last_fetched_seven", false);
+        stringPref("", "last_fetched_eight", false);
+        stringPref("", "last_fetched_nine", false);
+        stringPref("", "last_fetched_ten", false);
+        // Of the boolean keys, music_bg_enabled is the only one passed true. The rest here and
+        // below are passed false.
+        booleanPref(false, "dark_mode", false);
+        introEnabled = booleanPref(false, "intro_enabled", false);
+        booleanPref(true, "music_bg_enabled", false);
+        gridColorsDelegate = booleanPref(false, "gridColorsEnabled", false);
+        readerType = intPref(0, "reader_type", false);
+        adapter = intPref(0, "adapter", false);
+        intPref(0, "page_views", false);
+        animationPref = stringPref("", "animation", false);
+        copyEnabled = booleanPref(false, "copy_enabled", false);
+        stringPref("default.css", "theme", false);
+        syntaxHighlighter = stringPref("default.min.css", "syntax_highlighter", false);
+        // The three colour arguments and the font style come from AppState static fields, read
+        // once when this constructor runs. The first access to AppState triggers its class
+        // initialization if that has not run yet. Changing those AppState fields later does not
+        // change the value already passed for this instance. stringPref refuses a null default.
+        colorPrimary = stringPref(AppState.backgroundColor, "color_primary", false);
+        colorAccent = stringPref(AppState.accentColor, "color_accent", false);
+        colorBackground = stringPref(AppState.lightBackgroundColor, "color_background", false);
+        codeFontStyle = stringPref(AppState.fontStyle, "code_font_style", false);
+
+        // From here on, each gsonPref call takes its type from a new ...TypeToken instance, and
+        // only getType() is used from it. When such a class extends Gson's TypeToken with a type
+        // argument, getType() gives the full parameterized type, element types included. A raw
+        // Class such as List.class in its place would not carry the element type. One token class
+        // serves every key whose list holds the same element type.
+        new GsonPref(new HeaderListTypeTokenU2().getType(), null, "last_selected", false);
+        libsOne = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "libs_one", false);
+        docsOne = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_one", false);
+        docsTwo = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_two", false);
+        docsThree = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_three", false);
+        docsFour = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_four", false);
+        docsFive = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_five", false);
+        docsSix = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_six", false);
+        docsSeven = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_seven", false);
+        docsEight = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_eight", false);
+        docsNine = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_nine", false);
+        docsTen = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_ten", false);
+        docsEleven = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_eleven", false);
+        docsTwelve = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_twelve", false);
+        docsThirteen = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_thirteen", false);
+        docsFourteen = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_fourteen", false);
+        new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_fifteen", false);
+
+        // "activated_manually" and "activated_manually_ads" are separate keys.
+        // activatedManuallyAds is bound only to the second one.
+        booleanPref(false, "activated_manually", false);
+        activatedManuallyAds = booleanPref(false, "activated_manually_ads", false);
+        // edition and subscription are passed non-empty third arguments, "free_edition" and
+        // "none", unlike the empty strings above. If the third argument is what an unset key reads
+        // back as, a check for "" will not detect an unset value for these two.
+        edition = stringPref("free_edition", "edition", false);
+        subscriptionDelegate = stringPref("none", "subscription", false);
+        purchasesDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "purchases", false);
+        purchasesDetailsDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "purchases_details", false);
+        pricesDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "prices", false);
+        new GsonPref(new HeaderListTypeTokenU2().getType(), null, "added_products", false);
+        adsBlocked = booleanPref(false, "ads_blocked", false);
+        bookmarks = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "bookmarks", false);
+        readingList = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "reading_list", false);
+        notesDelegate = new GsonPref(new NotesTypeToken().getType(), null, "notes", false);
+        chatsOne = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_one", false);
+        chatsTwo = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_two", false);
+        chatsThree = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_three", false);
+        chatsFour = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_four", false);
+        chatsFive = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_five", false);
+        chatsSix = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_six", false);
+        stringPref("", "uuid", false);
+        videoBookmarksDelegate = new GsonPref(new HeaderListTypeToken7().getType(), null, "video_bookmarks", false);
+        // These three keys start with a capital letter, unlike the snake_case keys around them.
+        // "Sections" and "sections" are different strings, so a key must be spelled exactly as
+        // written here, capitals included.
+        sections = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "Sections", false);
+        refreshSchedules = new GsonPref(new RefreshSchedulesTypeToken().getType(), null, "RefreshSchedules", false);
+        playlistsNeedingRefreshDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "PlaylistsNeedingRefresh", false);
+        channelsDelegate = new GsonPref(new ChannelsTypeToken().getType(), null, "channels", false);
+        channelStrings = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "channel_strings", false);
+        languageStrings = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "language_strings", false);
+
+        // Groups one through ten each open with a call on a plural key ("ones", "twos", … "tens")
+        // before their year keys. Groups eleven through twenty have no such call. Every year key
+        // has the form <word>_<year>, and its token class has the matching name.
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "ones", false);
+        // Each group covers the years 2006 to 2023 inclusive, so it is 18 calls. Twenty groups,
+        // one through twenty, give 20 × 18 = 360 year-keyed calls in this constructor. Adding a
+        // year means one more key and token in every group, plus a field wherever the group keeps
+        // one.
+        one2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2006", false);
+        one2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2007", false);
+        one2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2008", false);
+        one2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2009", false);
+        one2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2010", false);
+        one2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2011", false);
+        one2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2012", false);
+        one2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2013", false);
+        one2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2014", false);
+        one2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2015", false);
+        one2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2016", false);
+        one2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2017", false);
+        one2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2018", false);
+        one2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2019", false);
+        one2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2020", false);
+        one2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2021", false);
+        one2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2022", false);
+        one2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "twos", false);
+        two2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2006", false);
+        two2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2007", false);
+        two2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2008", false);
+        two2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2009", false);
+        two2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2010", false);
+        two2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2011", false);
+        two2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2012", false);
+        two2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2013", false);
+        two2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2014", false);
+        two2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2015", false);
+        two2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2016", false);
+        two2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2017", false);
+        two2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2018", false);
+        two2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2019", false);
+        two2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2020", false);
+        two2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2021", false);
+        two2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2022", false);
+        two2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "threes", false);
+        three2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2006", false);
+        three2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2007", false);
+        three2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2008", false);
+        three2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2009", false);
+        three2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2010", false);
+        three2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2011", false);
+        three2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2012", false);
+        three2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2013", false);
+        three2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2014", false);
+        three2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2015", false);
+        three2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2016", false);
+        three2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2017", false);
+        three2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2018", false);
+        three2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2019", false);
+        three2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2020", false);
+        three2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2021", false);
+        three2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2022", false);
+        three2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "fours", false);
+        four2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2006", false);
+        four2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2007", false);
+        four2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2008", false);
+        four2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2009", false);
+        four2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2010", false);
+        four2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2011", false);
+        four2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2012", false);
+        four2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2013", false);
+        four2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2014", false);
+        four2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2015", false);
+        four2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2016", false);
+        four2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2017", false);
+        four2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2018", false);
+        four2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2019", false);
+        four2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2020", false);
+        four2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2021", false);
+        four2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2022", false);
+        four2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "fives", false);
+        five2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2006", false);
+        five2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2007", false);
+        five2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2008", false);
+        five2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2009", false);
+        five2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2010", false);
+        five2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2011", false);
+        five2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2012", false);
+        five2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2013", false);
+        five2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2014", false);
+        five2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2015", false);
+        five2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2016", false);
+        five2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2017", false);
+        five2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2018", false);
+        five2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2019", false);
+        five2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2020", false);
+        five2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2021", false);
+        five2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2022", false);
+        five2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "sixs", false);
+        six2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2006", false);
+        six2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2007", false);
+        six2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2008", false);
+        six2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2009", false);
+        six2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2010", false);
+        six2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2011", false);
+        six2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2012", false);
+        six2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2013", false);
+        six2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2014", false);
+        six2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2015", false);
+        six2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2016", false);
+        six2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2017", false);
+        six2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2018", false);
+        six2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2019", false);
+        six2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2020", false);
+        six2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2021", false);
+        six2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2022", false);
+        six2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "sevens", false);
+        seven2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2006", false);
+        seven2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2007", false);
+        seven2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2008", false);
+        seven2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2009", false);
+        seven2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2010", false);
+        seven2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2011", false);
+        seven2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2012", false);
+        seven2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2013", false);
+        seven2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2014", false);
+        seven2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2015", false);
+        seven2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2016", false);
+        seven2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2017", false);
+        seven2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2018", false);
+        seven2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2019", false);
+        seven2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2020", false);
+        seven2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2021", false);
+        seven2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2022", false);
+        seven2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "eights", false);
+        eight2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2006", false);
+        eight2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2007", false);
+        eight2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2008", false);
+        eight2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2009", false);
+        eight2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2010", false);
+        eight2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2011", false);
+        eight2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2012", false);
+        eight2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2013", false);
+        eight2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2014", false);
+        eight2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2015", false);
+        eight2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2016", false);
+        eight2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2017", false);
+        eight2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2018", false);
+        eight2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2019", false);
+        eight2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2020", false);
+        eight2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2021", false);
+        eight2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2022", false);
+        eight2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "nines", false);
+        nine2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2006", false);
+        nine2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2007", false);
+        nine2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2008", false);
+        nine2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2009", false);
+        nine2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2010", false);
+        nine2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2011", false);
+        nine2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2012", false);
+        nine2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2013", false);
+        nine2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2014", false);
+        nine2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2015", false);
+        nine2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2016", false);
+        nine2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2017", false);
+        nine2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2018", false);
+        nine2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2019", false);
+        nine2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2020", false);
+        nine2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2021", false);
+        nine2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2022", false);
+        nine2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2023", false);
+
+        new GsonPref(new HeaderListTypeToken7().getType(), null, "tens", false);
+        ten2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2006", false);
+        ten2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2007", false);
+        ten2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2008", false);
+        ten2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2009", false);
+        ten2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2010", false);
+        ten2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2011", false);
+        ten2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2012", false);
+        ten2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2013", false);
+        ten2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2014", false);
+        ten2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2015", false);
+        ten2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2016", false);
+        ten2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2017", false);
+        ten2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2018", false);
+        ten2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2019", false);
+        ten2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2020", false);
+        ten2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2021", false);
+        ten2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2022", false);
+        ten2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2023", false);
+
+        // Same 18-year layout as the groups above, eleven_2006 through eleven_2023, without a
+        // leading plural-key call.
+        eleven2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2006", false);
+        eleven2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2007", false);
+        eleven2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2008", false);
+        eleven2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2009", false);
+        eleven2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2010", false);
+        eleven2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2011", false);
+        eleven2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2012", false);
+        eleven2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2013", false);
+        eleven2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2014", false);
+        eleven2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2015", false);
+        eleven2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2016", false);
+        eleven2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2017", false);
+        eleven2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2018", false);
+        eleven2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2019", false);
+        eleven2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2020", false);
+        eleven2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2021", false);
+        eleven2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2022", false);
+        eleven2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2023", false);
+
+        // Same 18-year layout, twelve_2006 through twelve_2023.
+        twelve2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2006", false);
+        twelve2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2007", false);
+        twelve2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2008", false);
+        twelve2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2009", false);
+        twelve2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2010", false);
+        twelve2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2011", false);
+        twelve2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2012", false);
+        twelve2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2013", false);
+        twelve2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2014", false);
+        twelve2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2015", false);
+        twelve2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2016", false);
+        twelve2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2017", false);
+        twelve2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2018", false);
+        twelve2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2019", false);
+        twelve2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2020", false);
+        twelve2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2021", false);
+        twelve2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2022", false);
+        twelve2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2023", false);
+
+        // Same 18-year layout, thirteen_2006 through thirteen_2023.
+        thirteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2006", false);
+        thirteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2007", false);
+        thirteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2008", false);
+        thirteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2009", false);
+        thirteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2010", false);
+        thirteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2011", false);
+        thirteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2012", false);
+        thirteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2013", false);
+        thirteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2014", false);
+        thirteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2015", false);
+        thirteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2016", false);
+        thirteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2017", false);
+        thirteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2018", false);
+        thirteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2019", false);
+        thirteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2020", false);
+        thirteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2021", false);
+        thirteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2022", false);
+        thirteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2023", false);
+
+        // Same 18-year layout, fourteen_2006 through fourteen_2023.
+        fourteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2006", false);
+        fourteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2007", false);
+        fourteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2008", false);
+        fourteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2009", false);
+        fourteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2010", false);
+        fourteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2011", false);
+        fourteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2012", false);
+        fourteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2013", false);
+        fourteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2014", false);
+        fourteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2015", false);
+        fourteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2016", false);
+        fourteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2017", false);
+        fourteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2018", false);
+        fourteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2019", false);
+        fourteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2020", false);
+        fourteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2021", false);
+        fourteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2022", false);
+        fourteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2023", false);
+
+        // Same 18-year layout, fifteen_2006 through fifteen_2023.
+        fifteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2006", false);
+        fifteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2007", false);
+        fifteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2008", false);
+        fifteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2009", false);
+        fifteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2010", false);
+        fifteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2011", false);
+        fifteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2012", false);
+        fifteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2013", false);
+        fifteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2014", false);
+        fifteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2015", false);
+        fifteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2016", false);
+        fifteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2017", false);
+        fifteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2018", false);
+        fifteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2019", false);
+        fifteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2020", false);
+        fifteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2021", false);
+        fifteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2022", false);
+        fifteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2023", false);
+
+        // Same 18-year layout, sixteen_2006 through sixteen_2023.
+        sixteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2006", false);
+        sixteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2007", false);
+        sixteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2008", false);
+        sixteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2009", false);
+        sixteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2010", false);
+        sixteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2011", false);
+        sixteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2012", false);
+        sixteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2013", false);
+        sixteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2014", false);
+        sixteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2015", false);
+        sixteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2016", false);
+        sixteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2017", false);
+        sixteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2018", false);
+        sixteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2019", false);
+        sixteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2020", false);
+        sixteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2021", false);
+        sixteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2022", false);
+        sixteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2023", false);
+
+        // Same 18-year layout, seventeen_2006 through seventeen_2023.
+        seventeen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2006", false);
+        seventeen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2007", false);
+        seventeen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2008", false);
+        seventeen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2009", false);
+        seventeen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2010", false);
+        seventeen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2011", false);
+        seventeen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2012", false);
+        seventeen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2013", false);
+        seventeen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2014", false);
+        seventeen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2015", false);
+        seventeen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2016", false);
+        seventeen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2017", false);
+        seventeen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2018", false);
+        seventeen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2019", false);
+        seventeen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2020", false);
+        seventeen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2021", false);
+        seventeen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2022", false);
+        seventeen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2023", false);
+
+        // Same 18-year layout, eighteen_2006 through eighteen_2023.
+        eighteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2006", false);
+        eighteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2007", false);
+        eighteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2008", false);
+        eighteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2009", false);
+        eighteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2010", false);
+        eighteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2011", false);
+        eighteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2012", false);
+        eighteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2013", false);
+        eighteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2014", false);
+        eighteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2015", false);
+        eighteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2016", false);
+        eighteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2017", false);
+        eighteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2018", false);
+        eighteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2019", false);
+        eighteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2020", false);
+        eighteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2021", false);
+        eighteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2022", false);
+        eighteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2023", false);
+
+        // Same 18-year layout, nineteen_2006 through nineteen_2023.
+        nineteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2006", false);
+        nineteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2007", false);
+        nineteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2008", false);
+        nineteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2009", false);
+        nineteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2010", false);
+        nineteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2011", false);
+        nineteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2012", false);
+        nineteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2013", false);
+        nineteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2014", false);
+        nineteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2015", false);
+        nineteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2016", false);
+        nineteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2017", false);
+        nineteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2018", false);
+        nineteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2019", false);
+        nineteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2020", false);
+        nineteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2021", false);
+        nineteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2022", false);
+        nineteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2023", false);
+
+        // Same 18-year layout, twenty_2006 through twenty_2023. These calls assign no field.
+        twenty2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2006", false);
+        twenty2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2007", false);
+        twenty2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2008", false);
+        twenty2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2009", false);
+        twenty2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2010", false);
+        twenty2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2011", false);
+        twenty2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2012", false);
+        twenty2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2013", false);
+        twenty2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2014", false);
+        twenty2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2015", false);
+        twenty2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2016", false);
+        twenty2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2017", false);
+        twenty2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2018", false);
+        twenty2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2019", false);
+        twenty2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2020", false);
+        twenty2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2021", false);
+        twenty2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2022", false);
+        twenty2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2023", false);
+
+        // Like "Sections", these keys start with a capital letter, so "OnesCategory" and
+        // "onesCategory" are different keys. There are ten category keys, one named after each of
+        // the ten plural keys "ones" through "tens" above. These are the last handles created, so
+        // all the year-keyed groups already exist when these calls run.
+        sectionMappings = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "SectionMappings", false);
+        onesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "OnesCategory", false);
+        twosCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "TwosCategory", false);
+        threesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "ThreesCategory", false);
+        foursCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "FoursCategory", false);
+        fivesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "FivesCategory", false);
+        sixsCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "SixsCategory", false);
+        sevensCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "SevensCategory", false);
+        eightsCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "EightsCategory", false);
+        ninesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "NinesCategory", false);
+        tensCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "TensCategory", false);
+    }
+    /**
+     * Bound to the key "bg" with an empty default, and paired with properties[0] in setBackground,
+     * so it is the only preference here whose key is visible in this class.
+     */
+    /**
+     * Declared as an IntPreference, so setBackgroundIndex has to box its int before it can reach the
+     * delegate.
+     */
+    /**
+     * The list preferences below all go through the same delegate type; the getters' casts check
+     * only the outer list type, never the element type.
+     */
+
+    /**
+     * Within each family the slot indices shown in the accessors rise by one per year. For
+     * example, ten2016 sits at 274 and ten2022 at 274 + (2022 − 2016) = 280. A new accessor should
+     * take its slot from this rule and be checked against its neighbours, because an off-by-one
+     * hands the delegate another field's property without any error here.
+     */
+
+    /**
+     * Reads slot 148, which follows no run visible in this class, so check it against properties
+     * directly before changing it.
+     */
+    public final ArrayList<ContentItem> getVideosThree2023() {
+        KProperty<Object> property = properties[148];
+        // The raw cast is unchecked for elements: a list holding something other than ListItem
+        // gets through here and fails only where an element is used. If the delegate returns a
+        // List that is not an ArrayList, this line throws ClassCastException. A null result passes
+        // through the cast unchanged.
+        return (ArrayList) this.three2023.getValue(this, property);
+    }
+
+    /**
+     * The eleven family uses slots 291 through 298 for 2015 through 2022, matching the eight
+     * eleven fields declared above.
+     */
+    public final void setVideosEleven2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[291];
+        this.eleven2015.setValue(this, property, list);
+    }
+
+    /**
+     * The four family here runs from 2016 at 160 to 2022 at 166, one slot per year.
+     */
+    public final void setVideosFour2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[160];
+        this.four2016.setValue(this, property, list);
+    }
+
+    /**
+     * The nineteen family runs from 2016 at 436 to 2023 at 443, the highest slot used in this
+     * class.
+     */
+    public final void setVideosNineteen2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[436];
+        this.nineteen2016.setValue(this, property, list);
+    }
+
+    /**
+     * The seventeen family runs from 2016 at 400 to 2022 at 406.
+     */
+    public final void setVideosSeventeen2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[400];
+        this.seventeen2016.setValue(this, property, list);
+    }
+
+    /**
+     * The ten family runs from 2016 at 274 to 2022 at 280.
+     */
+    public final void setVideosTen2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[274];
+        this.ten2016.setValue(this, property, list);
+    }
+
+    /**
+     * The twelve family runs from 2017 at 311 to 2022 at 316. getVideosTwelve2023 reads 317, and
+     * thirteen2006 follows at 318, so these two families are adjacent with no gap.
+     */
+    public final void setVideosTwelve2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[311];
+        this.twelve2017.setValue(this, property, list);
+    }
+
+    /**
+     * This getter reads the same slot, 317, that a twelve2023 setter would have to use, keeping
+     * reads and writes on one property.
+     */
+    public final ArrayList<ContentItem> getVideosTwelve2023() {
+        KProperty<Object> property = properties[317];
+        // The same unchecked raw cast as getVideosThree2023: the element type is not verified, and null
+        // passes through.
+        return (ArrayList) this.twelve2023.getValue(this, property);
+    }
+
+    public final void setVideosEleven2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[292];
+        this.eleven2016.setValue(this, property, list);
+    }
+
+    public final void setVideosFour2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[161];
+        this.four2017.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[437];
+        this.nineteen2017.setValue(this, property, list);
+    }
+
+    public final void setVideosSeventeen2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[401];
+        this.seventeen2017.setValue(this, property, list);
+    }
+
+    public final void setVideosTen2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[275];
+        this.ten2017.setValue(this, property, list);
+    }
+
+    public final void setVideosTwelve2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[312];
+        this.twelve2018.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 129 = 112 + (2023 − 2006), which fits the two run that setVideosTwo2006 starts at 112.
+     */
+    public final ArrayList<ContentItem> getVideosTwo2023() {
+        KProperty<Object> property = properties[129];
+        // The same unchecked raw cast as getVideosThree2023: the element type is not verified, and null
+        // passes through.
+        return (ArrayList) this.two2023.getValue(this, property);
+    }
+
+    public final void setVideosEleven2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[293];
+        this.eleven2017.setValue(this, property, list);
+    }
+
+    public final void setVideosFour2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[162];
+        this.four2018.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[438];
+        this.nineteen2018.setValue(this, property, list);
+    }
+
+    public final void setVideosSeventeen2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[402];
+        this.seventeen2018.setValue(this, property, list);
+    }
+
+    public final void setVideosTen2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[276];
+        this.ten2018.setValue(this, property, list);
+    }
+
+    public final void setVideosTwelve2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[313];
+        this.twelve2019.setValue(this, property, list);
+    }
+
+    /**
+     * This is cast to List rather than ArrayList, so any List implementation the delegate returns
+     * is accepted here. Callers that need ArrayList behaviour must copy it themselves.
+     */
+    public final List<ContentItem> getVideoBookmarks() {
+        KProperty<Object> property = properties[85];
+        return (List) this.videoBookmarksDelegate.getValue(this, property);
+    }
+
+    public final void setVideosEleven2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[294];
+        this.eleven2018.setValue(this, property, list);
+    }
+
+    public final void setVideosFour2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[163];
+        this.four2019.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[439];
+        this.nineteen2019.setValue(this, property, list);
+    }
+
+    public final void setVideosSeventeen2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[403];
+        this.seventeen2019.setValue(this, property, list);
+    }
+
+    public final void setVideosTen2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[277];
+        this.ten2019.setValue(this, property, list);
+    }
+
+    public final void setVideosTwelve2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[314];
+        this.twelve2020.setValue(this, property, list);
+    }
+
+    /**
+     * Writes the IntPreference at slot 39.
+     */
+    public final void setBackgroundIndex(int value) {
+        KProperty<Object> property = properties[39];
+        // Boxing happens explicitly here because the delegate's setValue is called with an object
+        // value rather than a primitive.
+        Integer boxed = value;
+        this.adapter.setValue(this, property, boxed);
+    }
+
+    public final void setVideosEleven2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[295];
+        this.eleven2019.setValue(this, property, list);
+    }
+
+    public final void setVideosFour2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[164];
+        this.four2020.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[440];
+        this.nineteen2020.setValue(this, property, list);
+    }
+
+    public final void setVideosSeventeen2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[404];
+        this.seventeen2020.setValue(this, property, list);
+    }
+
+    public final void setVideosTen2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[278];
+        this.ten2020.setValue(this, property, list);
+    }
+
+    public final void setVideosTwelve2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[315];
+        this.twelve2021.setValue(this, property, list);
+    }
+
+    /**
+     * Writes the BooleanPreference at slot 74.
+     */
+    public final void setAdsDisabled(boolean value) {
+        KProperty<Object> property = properties[74];
+        // The boolean is boxed for the same reason as in setBackgroundIndex.
+        Boolean boxed = value;
+        this.adsBlocked.setValue(this, property, boxed);
+    }
+
+    public final void setVideosEleven2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[296];
+        this.eleven2020.setValue(this, property, list);
+    }
+
+    public final void setVideosFour2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[165];
+        this.four2021.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[441];
+        this.nineteen2021.setValue(this, property, list);
+    }
+
+    public final void setVideosSeventeen2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[405];
+        this.seventeen2021.setValue(this, property, list);
+    }
+
+    public final void setVideosTen2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[279];
+        this.ten2021.setValue(this, property, list);
+    }
+
+    public final void setVideosTwelve2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[316];
+        this.twelve2022.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 0 pairs with the first field declared, the "bg" preference.
+     */
+    public final void setBackground(String value) {
+        KProperty<Object> property = properties[0];
+        this.background.setValue(this, property, value);
+    }
+
+    public final void setVideosEleven2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[297];
+        this.eleven2021.setValue(this, property, list);
+    }
+
+    public final void setVideosFour2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[166];
+        this.four2022.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[442];
+        this.nineteen2022.setValue(this, property, list);
+    }
+
+    public final void setVideosSeventeen2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[406];
+        this.seventeen2022.setValue(this, property, list);
+    }
+
+    public final void setVideosTen2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[280];
+        this.ten2022.setValue(this, property, list);
+    }
+
+    /**
+     * The two family starts here at 112 for 2006 and climbs one slot per year, for example 2010 at
+     * 116 and 2016 at 122.
+     */
+    public final void setVideosTwo2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[112];
+        this.two2006.setValue(this, property, list);
+    }
+
+    /**
+     * Unlike the other lists, this one carries String elements. The delegate is the same
+     * ListPreference type, so anything reading slot 90 back must cast to a list of String, not of
+     * ListItem.
+     */
+    public final void setChannelStrings(ArrayList<String> list) {
+        KProperty<Object> property = properties[90];
+        this.channelStrings.setValue(this, property, list);
+    }
+
+    public final void setVideosEleven2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[298];
+        this.eleven2022.setValue(this, property, list);
+    }
+
+    /**
+     * The fourteen family runs from 2006 at 336 to 2015 at 345.
+     */
+    public final void setVideosFourteen2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[336];
+        this.fourteen2006.setValue(this, property, list);
+    }
+
+    public final void setVideosNineteen2023(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[443];
+        this.nineteen2023.setValue(this, property, list);
+    }
+
+    /**
+     * The six family runs from 2006 at 188 to 2015 at 197.
+     */
+    public final void setVideosSix2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[188];
+        this.six2006.setValue(this, property, list);
+    }
+
+    /**
+     * The thirteen family starts at 318, directly after twelve2023 at 317, and reaches 327 for
+     * 2015.
+     */
+    public final void setVideosThirteen2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[318];
+        this.thirteen2006.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[113];
+        this.two2007.setValue(this, property, list);
+    }
+
+    /**
+     * Writes the StringPreference at slot 68.
+     */
+    public final void setEdition(String value) {
+        KProperty<Object> property = properties[68];
+        this.edition.setValue(this, property, value);
+    }
+
+    /**
+     * The fifteen family runs from 2006 at 354 to 2014 at 362.
+     */
+    public final void setVideosFifteen2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[354];
+        this.fifteen2006.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[337];
+        this.fourteen2007.setValue(this, property, list);
+    }
+
+    /**
+     * The one family runs from 2006 at 93 to 2014 at 101, so one2010 is at 93 + 4 = 97.
+     */
+    public final void setVideosOne2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[93];
+        this.one2006.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[189];
+        this.six2007.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[319];
+        this.thirteen2007.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[114];
+        this.two2008.setValue(this, property, list);
+    }
+
+    /**
+     * The eight family runs from 2006 at 226 to 2014 at 234.
+     */
+    public final void setVideosEight2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[226];
+        this.eight2006.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[355];
+        this.fifteen2007.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[338];
+        this.fourteen2008.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 94 = 93 + (2007 − 2006), in step with setVideosOne2006.
+     */
+    public final void setVideosOne2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[94];
+        this.one2007.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[190];
+        this.six2008.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[320];
+        this.thirteen2008.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[115];
+        this.two2009.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[227];
+        this.eight2007.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[356];
+        this.fifteen2008.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[339];
+        this.fourteen2009.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 95 continues the one run from 93.
+     */
+    public final void setVideosOne2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[95];
+        this.one2008.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[191];
+        this.six2009.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[321];
+        this.thirteen2009.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[116];
+        this.two2010.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[228];
+        this.eight2008.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[357];
+        this.fifteen2009.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[340];
+        this.fourteen2010.setValue(this, property, list);
+    }
+
+    public final void setVideosOne2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[96];
+        this.one2009.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[192];
+        this.six2010.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[322];
+        this.thirteen2010.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[117];
+        this.two2011.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[229];
+        this.eight2009.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[358];
+        this.fifteen2010.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[341];
+        this.fourteen2011.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 97 = 93 + (2010 − 2006); a wrong year offset here would write a neighbouring year's
+     * list.
+     */
+    public final void setVideosOne2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[97];
+        this.one2010.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[193];
+        this.six2011.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[323];
+        this.thirteen2011.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[118];
+        this.two2012.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[230];
+        this.eight2010.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[359];
+        this.fifteen2011.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[342];
+        this.fourteen2012.setValue(this, property, list);
+    }
+
+    public final void setVideosOne2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[98];
+        this.one2011.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[194];
+        this.six2012.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[324];
+        this.thirteen2012.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 119 = 112 + (2013 − 2006) in the two family.
+     */
+    public final void setVideosTwo2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[119];
+        this.two2013.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[231];
+        this.eight2011.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[360];
+        this.fifteen2012.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[343];
+        this.fourteen2013.setValue(this, property, list);
+    }
+
+    public final void setVideosOne2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[99];
+        this.one2012.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[195];
+        this.six2013.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[325];
+        this.thirteen2013.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[120];
+        this.two2014.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[232];
+        this.eight2012.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[361];
+        this.fifteen2013.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[344];
+        this.fourteen2014.setValue(this, property, list);
+    }
+
+    public final void setVideosOne2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[100];
+        this.one2013.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[196];
+        this.six2014.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 326 = 318 + (2014 − 2006) in the thirteen family.
+     */
+    public final void setVideosThirteen2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[326];
+        this.thirteen2014.setValue(this, property, list);
+    }
+
+    public final void setVideosTwo2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[121];
+        this.two2015.setValue(this, property, list);
+    }
+
+    public final void setVideosEight2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[233];
+        this.eight2013.setValue(this, property, list);
+    }
+
+    public final void setVideosFifteen2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[362];
+        this.fifteen2014.setValue(this, property, list);
+    }
+
+    public final void setVideosFourteen2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[345];
+        this.fourteen2015.setValue(this, property, list);
+    }
+
+    public final void setVideosOne2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[101];
+        this.one2014.setValue(this, property, list);
+    }
+
+    public final void setVideosSix2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[197];
+        this.six2015.setValue(this, property, list);
+    }
+
+    public final void setVideosThirteen2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[327];
+        this.thirteen2015.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 122 = 112 + (2016 − 2006), the last two-family setter shown before two2023 at 129.
+     */
+    public final void setVideosTwo2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[122];
+        this.two2016.setValue(this, property, list);
+    }
+
+    /**
+     * Slot 234 = 226 + (2014 − 2006), the last eight-family slot used here.
+     */
+    public final void setVideosEight2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[234];
+        this.eight2014.setValue(this, property, list);
+    }
+    /**
+     * The key "bg" is passed with an explicit default. The int preferences below use the
+     * two-argument overload, so their default comes from FileUtils rather than from this file.
+     */
+    /**
+     * appVersion holds an int. The version name returned by getCurrentEdition comes from the
+     * separate edition string instead.
+     */
+    /**
+     * In the accessors of this class, each delegate is paired with one fixed entry of properties.
+     * For example, adapter is always read with properties[39].
+     */
+    /**
+     * Within one series the index rises by one per year. one2015 goes with properties[102], so
+     * one2019 goes with 102 + 4 = 106 and one2022 with 109.
+     */
+
+    /**
+     * The number in a setter's name is the properties index it passes, not the year in the field
+     * name. Here fifteen2015 uses 363, and the series runs up to fifteen2022 at 370.
+     */
+    public final void setVideosFifteen2015(ArrayList<ContentItem> value) {
+        // The index and the delegate must change together. If a setter passes a neighbouring
+        // entry, the delegate receives the descriptor that belongs to a different field.
+        KProperty<Object> property = properties[363];
+        fifteen2015.setValue(this, property, value);
+    }
+
+    /**
+     * fourteen2016 is at 346, and each later year adds one, so fourteen2022 is at 352.
+     */
+    public final void setVideosFourteen2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[346];
+        fourteen2016.setValue(this, property, value);
+    }
+
+    /**
+     * one2015 starts its series at 102. The eight years from 2015 to 2022 take indices 102 through
+     * 109.
+     */
+    public final void setVideosOne2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[102];
+        one2015.setValue(this, property, value);
+    }
+
+    /**
+     * six2016 is at 198 and six2022 is at 204. six2006 sits apart from this run and has no
+     * accessor here.
+     */
+    public final void setVideosSix2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[198];
+        six2016.setValue(this, property, value);
+    }
+
+    /**
+     * thirteen2016 is at 328, and the run ends with thirteen2022 at 334.
+     */
+    public final void setVideosThirteen2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[328];
+        thirteen2016.setValue(this, property, value);
+    }
+
+    /**
+     * two2017 is at 123, so two2022 is at 128. two2015, two2016 and two2023 have no accessor in
+     * this class.
+     */
+    public final void setVideosTwo2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[123];
+        two2017.setValue(this, property, value);
+    }
+
+    /**
+     * eight2015 is at 235, and the run ends with eight2022 at 242.
+     */
+    public final void setVideosEight2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[235];
+        eight2015.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[364];
+        fifteen2016.setValue(this, property, value);
+    }
+
+    public final void setVideosFourteen2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[347];
+        fourteen2017.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[103];
+        one2016.setValue(this, property, value);
+    }
+
+    public final void setVideosSix2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[199];
+        six2017.setValue(this, property, value);
+    }
+
+    public final void setVideosThirteen2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[329];
+        thirteen2017.setValue(this, property, value);
+    }
+
+    public final void setVideosTwo2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[124];
+        two2018.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[236];
+        eight2016.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[365];
+        fifteen2017.setValue(this, property, value);
+    }
+
+    public final void setVideosFourteen2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[348];
+        fourteen2018.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[104];
+        one2017.setValue(this, property, value);
+    }
+
+    public final void setVideosSix2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[200];
+        six2018.setValue(this, property, value);
+    }
+
+    public final void setVideosThirteen2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[330];
+        thirteen2018.setValue(this, property, value);
+    }
+
+    public final void setVideosTwo2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[125];
+        two2019.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2017(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[237];
+        eight2017.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[366];
+        fifteen2018.setValue(this, property, value);
+    }
+
+    public final void setVideosFourteen2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[349];
+        fourteen2019.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[105];
+        one2018.setValue(this, property, value);
+    }
+
+    public final void setVideosSix2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[201];
+        six2019.setValue(this, property, value);
+    }
+
+    public final void setVideosThirteen2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[331];
+        thirteen2019.setValue(this, property, value);
+    }
+
+    public final void setVideosTwo2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[126];
+        two2020.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2018(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[238];
+        eight2018.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[367];
+        fifteen2019.setValue(this, property, value);
+    }
+
+    public final void setVideosFourteen2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[350];
+        fourteen2020.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[106];
+        one2019.setValue(this, property, value);
+    }
+
+    public final void setVideosSix2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[202];
+        six2020.setValue(this, property, value);
+    }
+
+    public final void setVideosThirteen2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[332];
+        thirteen2020.setValue(this, property, value);
+    }
+
+    public final void setVideosTwo2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[127];
+        two2021.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2019(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[239];
+        eight2019.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[368];
+        fifteen2020.setValue(this, property, value);
+    }
+
+    public final void setVideosFourteen2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[351];
+        fourteen2021.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[107];
+        one2020.setValue(this, property, value);
+    }
+
+    public final void setVideosSix2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[203];
+        six2021.setValue(this, property, value);
+    }
+
+    public final void setVideosThirteen2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[333];
+        thirteen2021.setValue(this, property, value);
+    }
+
+    public final void setVideosTwo2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[128];
+        two2022.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2020(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[240];
+        eight2020.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[369];
+        fifteen2021.setValue(this, property, value);
+    }
+
+    public final void setVideosFourteen2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[352];
+        fourteen2022.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[108];
+        one2021.setValue(this, property, value);
+    }
+
+    public final void setVideosSix2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[204];
+        six2022.setValue(this, property, value);
+    }
+
+    public final void setVideosThirteen2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[334];
+        thirteen2022.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2021(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[241];
+        eight2021.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[370];
+        fifteen2022.setValue(this, property, value);
+    }
+
+    /**
+     * This setter takes a list of String, not ContentItem. It sits next to channelStrings, which
+     * getChannelStrings reads at properties[90].
+     */
+    public final void setLanguageStrings(ArrayList<String> value) {
+        KProperty<Object> property = properties[91];
+        languageStrings.setValue(this, property, value);
+    }
+
+    public final void setVideosOne2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[109];
+        one2022.setValue(this, property, value);
+    }
+
+    /**
+     * sixteen2006 is at 372, and one index per year gives sixteen2010 at 376.
+     */
+    public final void setVideosSixteen2006(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[372];
+        sixteen2006.setValue(this, property, value);
+    }
+
+    /**
+     * three2006 is at 131, and the series continues to three2010 at 135.
+     */
+    public final void setVideosThree2006(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[131];
+        three2006.setValue(this, property, value);
+    }
+
+    public final void setVideosEight2022(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[242];
+        eight2022.setValue(this, property, value);
+    }
+
+    /**
+     * five2006 is at 169, and the declared run continues to five2009 at 172.
+     */
+    public final void setVideosFive2006(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[169];
+        five2006.setValue(this, property, value);
+    }
+
+    /**
+     * nine2006 is at 245, and nine2009 is at 248.
+     */
+    public final void setVideosNine2006(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[245];
+        nine2006.setValue(this, property, value);
+    }
+
+    /**
+     * seven2006 is at 207, and seven2009 is at 210.
+     */
+    public final void setVideosSeven2006(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[207];
+        seven2006.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2007(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[373];
+        sixteen2007.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2007(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[132];
+        three2007.setValue(this, property, value);
+    }
+
+    /**
+     * eighteen2006 is at 408, and eighteen2008 is at 410.
+     */
+    public final void setVideosEighteen2006(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[408];
+        eighteen2006.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2007(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[170];
+        five2007.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2007(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[246];
+        nine2007.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2007(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[208];
+        seven2007.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2008(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[374];
+        sixteen2008.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2008(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[133];
+        three2008.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2007(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[409];
+        eighteen2007.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2008(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[171];
+        five2008.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2008(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[247];
+        nine2008.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2008(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[209];
+        seven2008.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2009(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[375];
+        sixteen2009.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2009(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[134];
+        three2009.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2008(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[410];
+        eighteen2008.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2009(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[172];
+        five2009.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2009(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[248];
+        nine2009.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2009(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[210];
+        seven2009.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2010(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[376];
+        sixteen2010.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2010(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[135];
+        three2010.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2009(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[411];
+        eighteen2009.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2010(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[173];
+        five2010.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2010(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[249];
+        nine2010.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2010(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[211];
+        seven2010.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2011(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[377];
+        sixteen2011.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2011(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[136];
+        three2011.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2010(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[412];
+        eighteen2010.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2011(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[174];
+        five2011.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2011(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[250];
+        nine2011.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2011(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[212];
+        seven2011.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2012(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[378];
+        sixteen2012.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2012(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[137];
+        three2012.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2011(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[413];
+        eighteen2011.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2012(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[175];
+        five2012.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2012(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[251];
+        nine2012.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2012(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[213];
+        seven2012.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2013(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[379];
+        sixteen2013.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2013(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[138];
+        three2013.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2012(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[414];
+        eighteen2012.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2013(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[176];
+        five2013.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2013(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[252];
+        nine2013.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2013(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[214];
+        seven2013.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2014(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[380];
+        sixteen2014.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2014(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[139];
+        three2014.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2013(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[415];
+        eighteen2013.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2014(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[177];
+        five2014.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2014(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[253];
+        nine2014.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2014(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[215];
+        seven2014.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[381];
+        sixteen2015.setValue(this, property, value);
+    }
+
+    public final void setVideosThree2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[140];
+        three2015.setValue(this, property, value);
+    }
+
+    public final void setVideosEighteen2014(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[416];
+        eighteen2014.setValue(this, property, value);
+    }
+
+    public final void setVideosFive2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[178];
+        five2015.setValue(this, property, value);
+    }
+
+    public final void setVideosNine2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[254];
+        nine2015.setValue(this, property, value);
+    }
+
+    public final void setVideosSeven2015(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[216];
+        seven2015.setValue(this, property, value);
+    }
+
+    public final void setVideosSixteen2016(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[382];
+        sixteen2016.setValue(this, property, value);
+    }
+
+    /**
+     * This getter reads the adapter delegate at properties[39], not the background string field,
+     * even though the method name suggests otherwise.
+     */
+    public final int getBackgroundIndex() {
+        KProperty<Object> property = properties[39];
+        // The delegate returns an untyped value, and casting to Number accepts any boxed numeric
+        // type. intValue then narrows it, so a stored long above the int range comes back as a
+        // different number. A value that is not a Number throws ClassCastException, and a null
+        // value throws NullPointerException when intValue is called.
+        return ((Number) adapter.getValue(this, property)).intValue();
+    }
+
+    /**
+     * This returns the channelStrings list, read with index 90. languageStrings, at index 91, is
+     * the one written by setLanguageStrings.
+     */
+    public final ArrayList<String> getChannelStrings() {
+        KProperty<Object> property = properties[90];
+        // The raw ArrayList cast checks only that the value is a list. A wrong element type is not
+        // caught here; it surfaces as a ClassCastException later, where an element is used as a
+        // String.
+        return (ArrayList) channelStrings.getValue(this, property);
+    }
+
+    /**
+     * The version name comes from the edition delegate at properties[68]. appVersion is an
+     * IntPreference and is not consulted here.
+     */
+    public final String getCurrentEdition() {
+        KProperty<Object> property = properties[68];
+        // The String cast lets a null value through to the caller, and any other non-String value
+        // throws ClassCastException.
+        return (String) edition.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosEight2023() {
+        KProperty<Object> property = properties[243];
+        return (ArrayList) eight2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosEighteen2023() {
+        KProperty<Object> property = properties[425];
+        return (ArrayList) eighteen2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosEleven2023() {
+        KProperty<Object> property = properties[299];
+        return (ArrayList) eleven2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosFifteen2023() {
+        KProperty<Object> property = properties[371];
+        return (ArrayList) fifteen2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosFive2023() {
+        KProperty<Object> property = properties[186];
+        return (ArrayList) five2023.getValue(this, property);
+    }
+
+    /**
+     * The key string is a separate literal from the field name. Renaming the field leaves the key
+     * unchanged, and editing the literal changes the key without touching the field.
+     */
+
+    /**
+     * Java requires each blank final delegate from here on to be assigned exactly once in every
+     * constructor. An accessor that runs before its delegate is assigned dereferences null and
+     * throws a NullPointerException.
+     */
+
+    public final void setVideosThree2016(ArrayList<ContentItem> arrayList) {
+        // Each delegate must receive the properties slot that belongs to its own field, and
+        // nothing here checks that pairing. Within one numeric prefix, consecutive years take
+        // consecutive slots, so three2016 at 141 puts three2022 at 141 + 6 = 147.
+        three2016.setValue(this, properties[141], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosFour2023() {
+        // The raw cast to ArrayList is checked when the method returns. The element type is not
+        // checked, so a stored list holding something other than ContentItem only fails with a
+        // ClassCastException when an element is used. Each prefix spans 18 slots for 2006 to 2023,
+        // so four2006 at 150 puts four2023 at 150 + 17 = 167.
+        return (ArrayList) four2023.getValue(this, properties[167]);
+    }
+
+    public final void setVideosEighteen2015(ArrayList<ContentItem> arrayList) {
+        // eighteen2015 at 417 puts eighteen2022 at 417 + 7 = 424, and the block's last slot, 425,
+        // sits just before nineteen2006 at 426.
+        eighteen2015.setValue(this, properties[417], arrayList);
+    }
+
+    public final void setVideosFive2016(ArrayList<ContentItem> arrayList) {
+        five2016.setValue(this, properties[179], arrayList);
+    }
+
+    public final void setVideosNine2016(ArrayList<ContentItem> arrayList) {
+        nine2016.setValue(this, properties[255], arrayList);
+    }
+
+    public final void setVideosSeven2016(ArrayList<ContentItem> arrayList) {
+        seven2016.setValue(this, properties[217], arrayList);
+    }
+
+    public final void setVideosSixteen2017(ArrayList<ContentItem> arrayList) {
+        sixteen2017.setValue(this, properties[383], arrayList);
+    }
+
+    public final void setVideosThree2017(ArrayList<ContentItem> arrayList) {
+        three2017.setValue(this, properties[142], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosFourteen2023() {
+        // fourteen2023 at 353 is 18 slots after thirteen2023 at 335, so these two prefixes sit in
+        // adjacent blocks.
+        return (ArrayList) fourteen2023.getValue(this, properties[353]);
+    }
+
+    public final void setVideosEighteen2016(ArrayList<ContentItem> arrayList) {
+        eighteen2016.setValue(this, properties[418], arrayList);
+    }
+
+    public final void setVideosFive2017(ArrayList<ContentItem> arrayList) {
+        five2017.setValue(this, properties[180], arrayList);
+    }
+
+    public final void setVideosNine2017(ArrayList<ContentItem> arrayList) {
+        nine2017.setValue(this, properties[256], arrayList);
+    }
+
+    public final void setVideosSeven2017(ArrayList<ContentItem> arrayList) {
+        seven2017.setValue(this, properties[218], arrayList);
+    }
+
+    public final void setVideosSixteen2018(ArrayList<ContentItem> arrayList) {
+        sixteen2018.setValue(this, properties[384], arrayList);
+    }
+
+    public final void setVideosThree2018(ArrayList<ContentItem> arrayList) {
+        three2018.setValue(this, properties[143], arrayList);
+    }
+
+    public final boolean isGridColorsEnabled() {
+        // The Boolean from the delegate is unboxed on return, so a null value throws a
+        // NullPointerException here instead of reading as false. This uses slot 37, while
+        // primaryEnabled uses 35, so the two flags are not adjacent.
+        return (Boolean) gridColorsDelegate.getValue(this, properties[37]);
+    }
+
+    public final void setVideosEighteen2017(ArrayList<ContentItem> arrayList) {
+        eighteen2017.setValue(this, properties[419], arrayList);
+    }
+
+    public final void setVideosFive2018(ArrayList<ContentItem> arrayList) {
+        five2018.setValue(this, properties[181], arrayList);
+    }
+
+    public final void setVideosNine2018(ArrayList<ContentItem> arrayList) {
+        nine2018.setValue(this, properties[257], arrayList);
+    }
+
+    public final void setVideosSeven2018(ArrayList<ContentItem> arrayList) {
+        seven2018.setValue(this, properties[219], arrayList);
+    }
+
+    public final void setVideosSixteen2019(ArrayList<ContentItem> arrayList) {
+        sixteen2019.setValue(this, properties[385], arrayList);
+    }
+
+    public final void setVideosThree2019(ArrayList<ContentItem> arrayList) {
+        three2019.setValue(this, properties[144], arrayList);
+    }
+
+    public final boolean isPrimaryEnabled() {
+        // The same unboxing applies as in isGridColorsEnabled, so a null value fails here too.
+        return (Boolean) introEnabled.getValue(this, properties[35]);
+    }
+
+    public final void setVideosEighteen2018(ArrayList<ContentItem> arrayList) {
+        eighteen2018.setValue(this, properties[420], arrayList);
+    }
+
+    public final void setVideosFive2019(ArrayList<ContentItem> arrayList) {
+        five2019.setValue(this, properties[182], arrayList);
+    }
+
+    public final void setVideosNine2019(ArrayList<ContentItem> arrayList) {
+        nine2019.setValue(this, properties[258], arrayList);
+    }
+
+    public final void setVideosSeven2019(ArrayList<ContentItem> arrayList) {
+        seven2019.setValue(this, properties[220], arrayList);
+    }
+
+    public final void setVideosSixteen2020(ArrayList<ContentItem> arrayList) {
+        sixteen2020.setValue(this, properties[386], arrayList);
+    }
+
+    public final void setVideosThree2020(ArrayList<ContentItem> arrayList) {
+        three2020.setValue(this, properties[145], arrayList);
+    }
+
+    public final ArrayList<String> getLanguageStrings() {
+        // The declared element type is String, but only the ArrayList cast is checked at runtime.
+        return (ArrayList) languageStrings.getValue(this, properties[91]);
+    }
+
+    public final void setVideosEighteen2019(ArrayList<ContentItem> arrayList) {
+        eighteen2019.setValue(this, properties[421], arrayList);
+    }
+
+    public final void setVideosFive2020(ArrayList<ContentItem> arrayList) {
+        five2020.setValue(this, properties[183], arrayList);
+    }
+
+    public final void setVideosNine2020(ArrayList<ContentItem> arrayList) {
+        nine2020.setValue(this, properties[259], arrayList);
+    }
+
+    public final void setVideosSeven2020(ArrayList<ContentItem> arrayList) {
+        seven2020.setValue(this, properties[221], arrayList);
+    }
+
+    public final void setVideosSixteen2021(ArrayList<ContentItem> arrayList) {
+        sixteen2021.setValue(this, properties[387], arrayList);
+    }
+
+    public final void setVideosThree2021(ArrayList<ContentItem> arrayList) {
+        three2021.setValue(this, properties[146], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosNine2023() {
+        // nine2023 at 262 continues the run that nine2016 to nine2022 fill at 255 to 261.
+        return (ArrayList) nine2023.getValue(this, properties[262]);
+    }
+
+    public final void setVideosEighteen2020(ArrayList<ContentItem> arrayList) {
+        eighteen2020.setValue(this, properties[422], arrayList);
+    }
+
+    public final void setVideosFive2021(ArrayList<ContentItem> arrayList) {
+        five2021.setValue(this, properties[184], arrayList);
+    }
+
+    public final void setVideosNine2021(ArrayList<ContentItem> arrayList) {
+        nine2021.setValue(this, properties[260], arrayList);
+    }
+
+    public final void setVideosSeven2021(ArrayList<ContentItem> arrayList) {
+        seven2021.setValue(this, properties[222], arrayList);
+    }
+
+    public final void setVideosSixteen2022(ArrayList<ContentItem> arrayList) {
+        sixteen2022.setValue(this, properties[388], arrayList);
+    }
+
+    public final void setVideosThree2022(ArrayList<ContentItem> arrayList) {
+        three2022.setValue(this, properties[147], arrayList);
+    }
+
+    public final List<Note> getNotes() {
+        // The return type is List, not ArrayList, so callers cannot rely on ArrayList-only
+        // methods. The cast only requires the stored value to implement List.
+        return (List) notesDelegate.getValue(this, properties[77]);
+    }
+
+    public final void setVideosEighteen2021(ArrayList<ContentItem> arrayList) {
+        eighteen2021.setValue(this, properties[423], arrayList);
+    }
+
+    public final void setVideosFive2022(ArrayList<ContentItem> arrayList) {
+        five2022.setValue(this, properties[185], arrayList);
+    }
+
+    public final void setVideosNine2022(ArrayList<ContentItem> arrayList) {
+        nine2022.setValue(this, properties[261], arrayList);
+    }
+
+    public final void setVideosSeven2022(ArrayList<ContentItem> arrayList) {
+        seven2022.setValue(this, properties[223], arrayList);
+    }
+
+    public final void setSubscription(String value) {
+        // This is a plain String property at slot 69 and holds no list. Whether null is accepted
+        // depends on the StringPreference delegate.
+        subscriptionDelegate.setValue(this, properties[69], value);
+    }
+
+    public final void setVideosTwelve2006(ArrayList<ContentItem> arrayList) {
+        // From the ten prefix onward, the 18-slot blocks sit end to end. ten2006 is at 264,
+        // eleven2006 at 264 + 18 = 282, and twelve2006 at 282 + 18 = 300.
+        twelve2006.setValue(this, properties[300], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosOne2023() {
+        // one2023 at 110 places one2006 at 110 − 17 = 93, if the one prefix spans the full 18
+        // slots like the others.
+        return (ArrayList) one2023.getValue(this, properties[110]);
+    }
+
+    public final void setVideosEighteen2022(ArrayList<ContentItem> arrayList) {
+        eighteen2022.setValue(this, properties[424], arrayList);
+    }
+
+    public final void setVideosFour2006(ArrayList<ContentItem> arrayList) {
+        four2006.setValue(this, properties[150], arrayList);
+    }
+
+    public final void setVideosNineteen2006(ArrayList<ContentItem> arrayList) {
+        // nineteen2006 at 426 directly follows the last eighteen slot at 425.
+        nineteen2006.setValue(this, properties[426], arrayList);
+    }
+
+    public final void setVideosSeventeen2006(ArrayList<ContentItem> arrayList) {
+        // seventeen2006 at 390 directly follows sixteen2023 at 389.
+        seventeen2006.setValue(this, properties[390], arrayList);
+    }
+
+    public final void setVideosTen2006(ArrayList<ContentItem> arrayList) {
+        ten2006.setValue(this, properties[264], arrayList);
+    }
+
+    public final void setVideosTwelve2007(ArrayList<ContentItem> arrayList) {
+        twelve2007.setValue(this, properties[301], arrayList);
+    }
+
+    public final ArrayList<String> getPurchasesDetails() {
+        // The declared element type is String, and only the ArrayList cast is checked, as in
+        // getLanguageStrings.
+        return (ArrayList) purchasesDetailsDelegate.getValue(this, properties[71]);
+    }
+
+    public final void setVideosEleven2006(ArrayList<ContentItem> arrayList) {
+        eleven2006.setValue(this, properties[282], arrayList);
+    }
+
+    public final void setVideosFour2007(ArrayList<ContentItem> arrayList) {
+        four2007.setValue(this, properties[151], arrayList);
+    }
+
+    public final void setVideosNineteen2007(ArrayList<ContentItem> arrayList) {
+        nineteen2007.setValue(this, properties[427], arrayList);
+    }
+
+    public final void setVideosSeventeen2007(ArrayList<ContentItem> arrayList) {
+        seventeen2007.setValue(this, properties[391], arrayList);
+    }
+
+    public final void setVideosTen2007(ArrayList<ContentItem> arrayList) {
+        ten2007.setValue(this, properties[265], arrayList);
+    }
+
+    public final void setVideosTwelve2008(ArrayList<ContentItem> arrayList) {
+        twelve2008.setValue(this, properties[302], arrayList);
+    }
+
+    public final List<LessonEntry> getReadingList() {
+        // readingList at 76 and notes at 77 are neighbouring slots. Like getNotes, this returns
+        // List, not ArrayList.
+        return (List) readingList.getValue(this, properties[76]);
+    }
+
+    public final void setVideosEleven2007(ArrayList<ContentItem> arrayList) {
+        eleven2007.setValue(this, properties[283], arrayList);
+    }
+
+    public final void setVideosFour2008(ArrayList<ContentItem> arrayList) {
+        four2008.setValue(this, properties[152], arrayList);
+    }
+
+    public final void setVideosNineteen2008(ArrayList<ContentItem> arrayList) {
+        nineteen2008.setValue(this, properties[428], arrayList);
+    }
+
+    public final void setVideosSeventeen2008(ArrayList<ContentItem> arrayList) {
+        seventeen2008.setValue(this, properties[392], arrayList);
+    }
+
+    public final void setVideosTen2008(ArrayList<ContentItem> arrayList) {
+        ten2008.setValue(this, properties[266], arrayList);
+    }
+
+    public final void setVideosTwelve2009(ArrayList<ContentItem> arrayList) {
+        twelve2009.setValue(this, properties[303], arrayList);
+    }
+
+    public final ArrayList<RefreshSchedule> getRefreshSchedules() {
+        // refreshSchedules uses slot 87. As with the other list getters, the RefreshSchedule
+        // element type is not verified at runtime.
+        return (ArrayList) refreshSchedules.getValue(this, properties[87]);
+    }
+
+    public final void setVideosEleven2008(ArrayList<ContentItem> arrayList) {
+        eleven2008.setValue(this, properties[284], arrayList);
+    }
+
+    public final void setVideosFour2009(ArrayList<ContentItem> arrayList) {
+        four2009.setValue(this, properties[153], arrayList);
+    }
+
+    public final void setVideosNineteen2009(ArrayList<ContentItem> arrayList) {
+        nineteen2009.setValue(this, properties[429], arrayList);
+    }
+
+    public final void setVideosSeventeen2009(ArrayList<ContentItem> arrayList) {
+        seventeen2009.setValue(this, properties[393], arrayList);
+    }
+
+    public final void setVideosTen2009(ArrayList<ContentItem> arrayList) {
+        ten2009.setValue(this, properties[267], arrayList);
+    }
+
+    public final void setVideosTwelve2010(ArrayList<ContentItem> arrayList) {
+        twelve2010.setValue(this, properties[304], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosSeven2023() {
+        // seven2023 at 224 follows seven2016 to seven2022 at 217 to 223.
+        return (ArrayList) seven2023.getValue(this, properties[224]);
+    }
+
+    public final void setVideosEleven2009(ArrayList<ContentItem> arrayList) {
+        eleven2009.setValue(this, properties[285], arrayList);
+    }
+
+    public final void setVideosFour2010(ArrayList<ContentItem> arrayList) {
+        four2010.setValue(this, properties[154], arrayList);
+    }
+
+    public final void setVideosNineteen2010(ArrayList<ContentItem> arrayList) {
+        nineteen2010.setValue(this, properties[430], arrayList);
+    }
+
+    public final void setVideosSeventeen2010(ArrayList<ContentItem> arrayList) {
+        seventeen2010.setValue(this, properties[394], arrayList);
+    }
+
+    public final void setVideosTen2010(ArrayList<ContentItem> arrayList) {
+        ten2010.setValue(this, properties[268], arrayList);
+    }
+
+    public final void setVideosTwelve2011(ArrayList<ContentItem> arrayList) {
+        twelve2011.setValue(this, properties[305], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosSeventeen2023() {
+        // seventeen2023 at 407 is 390 + 17, which closes the seventeen block that starts at 390.
+        return (ArrayList) seventeen2023.getValue(this, properties[407]);
+    }
+
+    public final void setVideosEleven2010(ArrayList<ContentItem> arrayList) {
+        eleven2010.setValue(this, properties[286], arrayList);
+    }
+
+    public final void setVideosFour2011(ArrayList<ContentItem> arrayList) {
+        four2011.setValue(this, properties[155], arrayList);
+    }
+
+    public final void setVideosNineteen2011(ArrayList<ContentItem> arrayList) {
+        nineteen2011.setValue(this, properties[431], arrayList);
+    }
+
+    public final void setVideosSeventeen2011(ArrayList<ContentItem> arrayList) {
+        seventeen2011.setValue(this, properties[395], arrayList);
+    }
+
+    public final void setVideosTen2011(ArrayList<ContentItem> arrayList) {
+        ten2011.setValue(this, properties[269], arrayList);
+    }
+
+    public final void setVideosTwelve2012(ArrayList<ContentItem> arrayList) {
+        twelve2012.setValue(this, properties[306], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosSix2023() {
+        // six2023 at 205 places six2006 at 205 − 17 = 188 under the same 18-slot layout.
+        return (ArrayList) six2023.getValue(this, properties[205]);
+    }
+
+    public final void setVideosEleven2011(ArrayList<ContentItem> arrayList) {
+        eleven2011.setValue(this, properties[287], arrayList);
+    }
+
+    public final void setVideosFour2012(ArrayList<ContentItem> arrayList) {
+        four2012.setValue(this, properties[156], arrayList);
+    }
+
+    public final void setVideosNineteen2012(ArrayList<ContentItem> arrayList) {
+        nineteen2012.setValue(this, properties[432], arrayList);
+    }
+
+    public final void setVideosSeventeen2012(ArrayList<ContentItem> arrayList) {
+        seventeen2012.setValue(this, properties[396], arrayList);
+    }
+
+    public final void setVideosTen2012(ArrayList<ContentItem> arrayList) {
+        ten2012.setValue(this, properties[270], arrayList);
+    }
+
+    public final void setVideosTwelve2013(ArrayList<ContentItem> arrayList) {
+        twelve2013.setValue(this, properties[307], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosSixteen2023() {
+        // sixteen2023 at 389 matches sixteen2017 at 383 plus 6.
+        return (ArrayList) sixteen2023.getValue(this, properties[389]);
+    }
+
+    public final void setVideosEleven2012(ArrayList<ContentItem> arrayList) {
+        eleven2012.setValue(this, properties[288], arrayList);
+    }
+
+    public final void setVideosFour2013(ArrayList<ContentItem> arrayList) {
+        four2013.setValue(this, properties[157], arrayList);
+    }
+
+    public final void setVideosNineteen2013(ArrayList<ContentItem> arrayList) {
+        nineteen2013.setValue(this, properties[433], arrayList);
+    }
+
+    public final void setVideosSeventeen2013(ArrayList<ContentItem> arrayList) {
+        seventeen2013.setValue(this, properties[397], arrayList);
+    }
+
+    public final void setVideosTen2013(ArrayList<ContentItem> arrayList) {
+        ten2013.setValue(this, properties[271], arrayList);
+    }
+
+    public final void setVideosTwelve2014(ArrayList<ContentItem> arrayList) {
+        twelve2014.setValue(this, properties[308], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosTen2023() {
+        // ten2023 at 281 is 264 + 17, the last slot before eleven2006 at 282.
+        return (ArrayList) ten2023.getValue(this, properties[281]);
+    }
+
+    public final void setVideosEleven2013(ArrayList<ContentItem> arrayList) {
+        eleven2013.setValue(this, properties[289], arrayList);
+    }
+
+    public final void setVideosFour2014(ArrayList<ContentItem> arrayList) {
+        four2014.setValue(this, properties[158], arrayList);
+    }
+
+    public final void setVideosNineteen2014(ArrayList<ContentItem> arrayList) {
+        nineteen2014.setValue(this, properties[434], arrayList);
+    }
+
+    public final void setVideosSeventeen2014(ArrayList<ContentItem> arrayList) {
+        seventeen2014.setValue(this, properties[398], arrayList);
+    }
+
+    public final void setVideosTen2014(ArrayList<ContentItem> arrayList) {
+        ten2014.setValue(this, properties[272], arrayList);
+    }
+
+    public final void setVideosTwelve2015(ArrayList<ContentItem> arrayList) {
+        twelve2015.setValue(this, properties[309], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getVideosThirteen2023() {
+        // thirteen2023 at 335 puts thirteen2006 at 318 and leaves 336 as the first fourteen slot.
+        return (ArrayList) thirteen2023.getValue(this, properties[335]);
+    }
+
+    public final void setVideosEleven2014(ArrayList<ContentItem> arrayList) {
+        eleven2014.setValue(this, properties[290], arrayList);
+    }
+
+    public final void setVideosFour2015(ArrayList<ContentItem> arrayList) {
+        four2015.setValue(this, properties[159], arrayList);
+    }
+
+    public final void setVideosNineteen2015(ArrayList<ContentItem> arrayList) {
+        nineteen2015.setValue(this, properties[435], arrayList);
+    }
+
+    public final void setVideosSeventeen2015(ArrayList<ContentItem> arrayList) {
+        seventeen2015.setValue(this, properties[399], arrayList);
+    }
+
+    public final void setVideosTen2015(ArrayList<ContentItem> arrayList) {
+        ten2015.setValue(this, properties[273], arrayList);
+    }
+
+    public final void setVideosTwelve2016(ArrayList<ContentItem> arrayList) {
+        // twelve2016 at 310 is 300 + 10, which is consistent with twelve2006 at 300.
+        twelve2016.setValue(this, properties[310], arrayList);
+    }
+
+    /**
+     * Accessors under the names that callers use for the properties above.
+     */
+    public final int getAppVersion() {
+        return (Integer) appVersionDelegate.getValue(this, properties[1]);
+    }
+
+    public final void setAppVersion(int value) {
+        appVersionDelegate.setValue(this, properties[1], value);
+    }
+
+    public final int getPageOneStatus() {
+        return (Integer) loadedOne.getValue(this, properties[2]);
+    }
+
+    public final int getPageTwoStatus() {
+        return (Integer) loadedTwo.getValue(this, properties[3]);
+    }
+
+    public final int getPageThreeStatus() {
+        return (Integer) loadedThree.getValue(this, properties[4]);
+    }
+
+    public final int getPageFourStatus() {
+        return (Integer) loadedFour.getValue(this, properties[5]);
+    }
+
+    public final int getPageFiveStatus() {
+        return (Integer) loadedFive.getValue(this, properties[6]);
+    }
+
+    public final int getPageSixStatus() {
+        return (Integer) loadedSix.getValue(this, properties[7]);
+    }
+
+    public final int getPageSevenStatus() {
+        return (Integer) loadedSeven.getValue(this, properties[8]);
+    }
+
+    public final int getPageEightStatus() {
+        return (Integer) loadedEight.getValue(this, properties[9]);
+    }
+
+    public final int getPageNineStatus() {
+        return (Integer) loadedNine.getValue(this, properties[10]);
+    }
+
+    public final int getPageTenStatus() {
+        return (Integer) loadedTen.getValue(this, properties[11]);
+    }
+
+    public final int getPageElevenStatus() {
+        return (Integer) loadedEleven.getValue(this, properties[12]);
+    }
+
+    public final int getPageTwelveStatus() {
+        return (Integer) loadedTwelve.getValue(this, properties[13]);
+    }
+
+    public final int getPageThirteenStatus() {
+        return (Integer) loadedThirteen.getValue(this, properties[14]);
+    }
+
+    public final int getPageFourteenStatus() {
+        return (Integer) loadedFourteen.getValue(this, properties[15]);
+    }
+
+    public final int getPageFifteenStatus() {
+        return (Integer) loadedFifteen.getValue(this, properties[16]);
+    }
+
+    public final int getLibsOneStatus() {
+        return (Integer) loadedLibsOne.getValue(this, properties[17]);
+    }
+
+    public final String getAnimation() {
+        return (String) animationPref.getValue(this, properties[41]);
+    }
+
+    public final String getSubscription() {
+        return (String) subscriptionDelegate.getValue(this, properties[69]);
+    }
+
+    public final ArrayList<String> getPurchases() {
+        return (ArrayList) purchasesDelegate.getValue(this, properties[70]);
+    }
+
+    public final void setPurchases(ArrayList<String> value) {
+        purchasesDelegate.setValue(this, properties[70], value);
+    }
+
+    public final void setPurchasesDetails(ArrayList<String> value) {
+        purchasesDetailsDelegate.setValue(this, properties[71], value);
+    }
+
+    public final ArrayList<String> getPrices() {
+        return (ArrayList) pricesDelegate.getValue(this, properties[72]);
+    }
+
+    public final void setPrices(ArrayList<String> value) {
+        pricesDelegate.setValue(this, properties[72], value);
+    }
+
+    public final List<LessonEntry> favoriteLessons() {
+        return (List) bookmarks.getValue(this, properties[75]);
+    }
+
+    public final List<LessonEntry> getLoadedLibs() {
+        return (List) libsOne.getValue(this, properties[50]);
+    }
+
+    public final void setNotes(List<Note> value) {
+        notesDelegate.setValue(this, properties[77], value);
+    }
+
+    public final void setVideoBookmarks(List<ContentItem> value) {
+        videoBookmarksDelegate.setValue(this, properties[85], value);
+    }
+
+    public final ArrayList<String> getPlaylistsNeedingRefresh() {
+        return (ArrayList) playlistsNeedingRefreshDelegate.getValue(this, properties[88]);
+    }
+
+    public final void setPlaylistsNeedingRefresh(ArrayList<String> value) {
+        playlistsNeedingRefreshDelegate.setValue(this, properties[88], value);
+    }
+
+    public final ArrayList<ContentEntry> getChannels() {
+        return (ArrayList) channelsDelegate.getValue(this, properties[89]);
+    }
+
+    public final void setChannels(ArrayList<ContentEntry> value) {
+        channelsDelegate.setValue(this, properties[89], value);
+    }
+
+    public final void setVideosOne2023(ArrayList<ContentItem> value) {
+        one2023.setValue(this, properties[110], value);
+    }
+
+    public final void setVideosTwo2023(ArrayList<ContentItem> value) {
+        two2023.setValue(this, properties[129], value);
+    }
+
+    public final void setVideosThree2023(ArrayList<ContentItem> value) {
+        three2023.setValue(this, properties[148], value);
+    }
+
+    public final void setVideosFour2023(ArrayList<ContentItem> value) {
+        four2023.setValue(this, properties[167], value);
+    }
+
+    public final void setVideosFive2023(ArrayList<ContentItem> value) {
+        five2023.setValue(this, properties[186], value);
+    }
+
+    public final void setVideosSix2023(ArrayList<ContentItem> value) {
+        six2023.setValue(this, properties[205], value);
+    }
+
+    public final void setVideosSeven2023(ArrayList<ContentItem> value) {
+        seven2023.setValue(this, properties[224], value);
+    }
+
+    public final void setVideosEight2023(ArrayList<ContentItem> value) {
+        eight2023.setValue(this, properties[243], value);
+    }
+
+    public final void setVideosNine2023(ArrayList<ContentItem> value) {
+        nine2023.setValue(this, properties[262], value);
+    }
+
+    public final void setVideosTen2023(ArrayList<ContentItem> value) {
+        ten2023.setValue(this, properties[281], value);
+    }
+
+    public final void setVideosEleven2023(ArrayList<ContentItem> value) {
+        eleven2023.setValue(this, properties[299], value);
+    }
+
+    public final void setVideosTwelve2023(ArrayList<ContentItem> value) {
+        twelve2023.setValue(this, properties[317], value);
+    }
+
+    public final void setVideosThirteen2023(ArrayList<ContentItem> value) {
+        thirteen2023.setValue(this, properties[335], value);
+    }
+
+    public final void setVideosFourteen2023(ArrayList<ContentItem> value) {
+        fourteen2023.setValue(this, properties[353], value);
+    }
+
+    public final void setVideosFifteen2023(ArrayList<ContentItem> value) {
+        fifteen2023.setValue(this, properties[371], value);
+    }
+
+    public final void setVideosSixteen2023(ArrayList<ContentItem> value) {
+        sixteen2023.setValue(this, properties[389], value);
+    }
+
+    public final void setVideosSeventeen2023(ArrayList<ContentItem> value) {
+        seventeen2023.setValue(this, properties[407], value);
+    }
+
+    public final void setVideosEighteen2023(ArrayList<ContentItem> value) {
+        eighteen2023.setValue(this, properties[425], value);
+    }
+
+    public final ArrayList<ContentItem> getVideosNineteen2023() {
+        return (ArrayList) nineteen2023.getValue(this, properties[443]);
+    }
+
+    public final void setVideosTwenty2006(ArrayList<ContentItem> value) {
+        twenty2006.setValue(this, properties[444], value);
+    }
+
+    public final void setVideosTwenty2007(ArrayList<ContentItem> value) {
+        twenty2007.setValue(this, properties[445], value);
+    }
+
+    public final void setVideosTwenty2008(ArrayList<ContentItem> value) {
+        twenty2008.setValue(this, properties[446], value);
+    }
+
+    public final void setVideosTwenty2009(ArrayList<ContentItem> value) {
+        twenty2009.setValue(this, properties[447], value);
+    }
+
+    public final void setVideosTwenty2010(ArrayList<ContentItem> value) {
+        twenty2010.setValue(this, properties[448], value);
+    }
+
+    public final void setVideosTwenty2011(ArrayList<ContentItem> value) {
+        twenty2011.setValue(this, properties[449], value);
+    }
+
+    public final void setVideosTwenty2012(ArrayList<ContentItem> value) {
+        twenty2012.setValue(this, properties[450], value);
+    }
+
+    public final void setVideosTwenty2013(ArrayList<ContentItem> value) {
+        twenty2013.setValue(this, properties[451], value);
+    }
+
+    public final void setVideosTwenty2014(ArrayList<ContentItem> value) {
+        twenty2014.setValue(this, properties[452], value);
+    }
+
+    public final void setVideosTwenty2015(ArrayList<ContentItem> value) {
+        twenty2015.setValue(this, properties[453], value);
+    }
+
+    public final void setVideosTwenty2016(ArrayList<ContentItem> value) {
+        twenty2016.setValue(this, properties[454], value);
+    }
+
+    public final void setVideosTwenty2017(ArrayList<ContentItem> value) {
+        twenty2017.setValue(this, properties[455], value);
+    }
+
+    public final void setVideosTwenty2018(ArrayList<ContentItem> value) {
+        twenty2018.setValue(this, properties[456], value);
+    }
+
+    public final void setVideosTwenty2019(ArrayList<ContentItem> value) {
+        twenty2019.setValue(this, properties[457], value);
+    }
+
+    public final void setVideosTwenty2020(ArrayList<ContentItem> value) {
+        twenty2020.setValue(this, properties[458], value);
+    }
+
+    public final void setVideosTwenty2021(ArrayList<ContentItem> value) {
+        twenty2021.setValue(this, properties[459], value);
+    }
+
+    public final void setVideosTwenty2022(ArrayList<ContentItem> value) {
+        twenty2022.setValue(this, properties[460], value);
+    }
+
+    public final ArrayList<ContentItem> getVideosTwenty2023() {
+        return (ArrayList) twenty2023.getValue(this, properties[461]);
+    }
+
+    public final void setVideosTwenty2023(ArrayList<ContentItem> value) {
+        twenty2023.setValue(this, properties[461], value);
+    }
 }

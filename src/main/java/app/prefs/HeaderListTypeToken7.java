@@ -1,7 +1,9 @@
 package app.prefs;
 
+import com.google.gson.reflect.TypeToken;
+
 import model.ContentItem;
 import java.util.ArrayList;
 
-public final class HeaderListTypeToken7 extends v9.a_2<ArrayList<ContentItem>> {
+public final class HeaderListTypeToken7 extends TypeToken<ArrayList<ContentItem>> {
 }

@@ -1,6 +1,8 @@
 package app.prefs;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
-public final class HeaderListTypeTokenU2 extends v9.a_2<ArrayList<String>> {
+public final class HeaderListTypeTokenU2 extends TypeToken<ArrayList<String>> {
 }

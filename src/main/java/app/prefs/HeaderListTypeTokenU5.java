@@ -1,7 +1,9 @@
 package app.prefs;
 
+import com.google.gson.reflect.TypeToken;
+
 import model.Tag;
 import java.util.ArrayList;
 
-public final class HeaderListTypeTokenU5 extends v9.a_2<ArrayList<Tag>> {
+public final class HeaderListTypeTokenU5 extends TypeToken<ArrayList<Tag>> {
 }

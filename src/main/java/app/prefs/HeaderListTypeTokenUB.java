@@ -1,7 +1,9 @@
 package app.prefs;
 
+import com.google.gson.reflect.TypeToken;
+
 import model.LessonEntry;
 import java.util.List;
 
-public final class HeaderListTypeTokenUB extends v9.a_2<List<? extends LessonEntry>> {
+public final class HeaderListTypeTokenUB extends TypeToken<List<? extends LessonEntry>> {
 }

@@ -23,8 +23,8 @@ import dialogs.DialogHandle;
 
 import app.ui.listeners.LessonExitListener;
 
-import models.LessonEntry;
-import models.Note;
+import model.LessonEntry;
+import model.Note;
 
 import app.ui.binding.ActivityCompilerBinding;
 

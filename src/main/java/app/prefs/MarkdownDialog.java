@@ -40,8 +40,8 @@ public final class MarkdownDialog extends LayoutDialog<DialogHandle> {
         BaseActivity activity = context;
         // A new instance picks up the current App_proState colors and font style on each bind.
         MarkdownStyles styles = new MarkdownStyles(activity);
-        markdownView.b(styles);
-        markdownView.c(markdown);
+        markdownView.addStyleSheet(styles);
+        markdownView.loadMarkdown(markdown);
         // The client gets the same styles instance, so the copy script is injected when the page
         // finishes.
         markdownView.setWebViewClient(new MarkdownWebClient(activity, styles, markdownView));

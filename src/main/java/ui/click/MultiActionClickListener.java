@@ -22,7 +22,7 @@ import app.ui.binding.SettingsBinding;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import sheet.BottomMenuDialog;
+import dialogs.BottomMenuDialog;
 
 import callback.SearchResultCallback;
 

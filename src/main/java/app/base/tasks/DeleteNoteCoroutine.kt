@@ -7,7 +7,7 @@ import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import app.data.Note
+import model.Note
 import app.prefs.AppPreferences
 import app.ui.NoticeFactory
 

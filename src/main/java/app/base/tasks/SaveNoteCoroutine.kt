@@ -5,9 +5,9 @@ import com.kingja.supershapeview.view.SuperShapeEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.data.Note
+import model.Note
 import app.prefs.AppPreferences
-import app.ui.LoadingDialog
+import dialogs.LoadingDialog
 import app.ui.NoticeFactory
 
 class SaveNoteCoroutine(

@@ -23,7 +23,7 @@ import rating.RateDialogBuilder;
  * One object fills five callback roles; kind is read only by onEvent, and target must match the
  * cast in each method.
  */
-public final class MarkdownCallbacks implements guard.SyncGuard.Section, events.Callbacks.Callback, codec.CodecSelector.CodecMatcher, tasks.CompletionListener, activityresult.ResultCallback {
+public final class MarkdownCallbacks implements guard.SyncGuard.Section, events.Callbacks.Callback, codec.CodecSelector.CodecMatcher, tasks.CompletionListener, androidx.activity.result.ActivityResultCallback<Uri> {
     public final int kind;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class MarkdownCallbacks implements guard.SyncGuard.Section, events.
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onActivityResult(Uri result) {
         try {
             MarkdownActivity activity = (MarkdownActivity) target;
             Uri uri = (Uri) result;
@@ -60,9 +60,9 @@ public final class MarkdownCallbacks implements guard.SyncGuard.Section, events.
                             content = "";
                         }
 
-                        MarkdownActivity.MarkdownJsBridge webAppInterface = activity.webAppInterface;
+                        MarkdownActivity.MarkdownJsBridge webAppInterface = activity.getJsBridge();
                         if (webAppInterface != null) {
-                            View webView = webAppInterface.webView;
+                            View webView = webAppInterface.getWebView();
                             // When the web view is disabled the content is dropped without any
                             // message.
                             if(webView.isEnabled()) {

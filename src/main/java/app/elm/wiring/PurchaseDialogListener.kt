@@ -8,8 +8,7 @@ import app.prefs.AppPreferences
 import app.prefs.AppState
 import billing.BillingManager
 import billing.ProductItem
-import dialog.BottomMenuDialog
-import h.b0_2
+import dialogs.BottomMenuDialog
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity
 import info.belnolor.elm.view.activities.MarkdownActivity
@@ -20,52 +19,51 @@ class PurchaseDialogListener(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?
-) : r4.b_2.a_2<Any?>, q4.w_2.a_2<Any?, Any?>, t6.o_2.a_2<Any?>, b3.k_2, PurchaseListCallback {
+) : r4.b_2.a_2<Any?>, q4.w_2.a_2<Any?, Any?>, t6.o_2.a_2<Any?>, com.android.billingclient.api.ProductDetailsResponseListener, PurchaseListCallback {
     /**
      * Only response code 0 fills the product map and posts the result. done() runs after every
      * response, including failures.
      */
-    override fun a(billingResult: com.android.billingclient.api.a_2, list: ArrayList<*>) {
+    override fun onProductDetailsResponse(billingResult: com.android.billingclient.api.BillingResult, list: List<com.android.billingclient.api.ProductDetails>) {
         val manager = this.target as BillingManager
         val done = this.extra as Function0<*>
 
-        val responseCode = billingResult.a
+        val responseCode = billingResult.responseCode
         if (responseCode == 0) {
             manager.updateStatus(responseCode, true)
 
             val productDetailsMap = manager.productDetailsMap
 
-            // Products are keyed by c, so a later entry with the same key replaces an earlier one.
+            // Products are keyed by productId, so a later entry with the same key replaces an earlier one.
             for (productDetails in list) {
-                productDetails as b3.j_2
-                productDetailsMap[productDetails.c] = productDetails
+                productDetailsMap[productDetails.productId] = productDetails
             }
 
             val productList = productDetailsMap.mapNotNull { entry ->
-                val details = entry.value as b3.j_2? ?: return@mapNotNull null
+                val details = entry.value ?: return@mapNotNull null
 
-                // A non-"subs" product becomes one item built from a(). A subscription becomes one
+                // A non-"subs" product becomes one item from its offer. A subscription becomes one
                 // item per pricing phase of its first offer, or an empty list when it has no
                 // offer.
-                if (details.d != "subs") {
-                    val formattedPrice = details.a()?.c
-                    val offerPrice = details.a()?.a
+                if (details.productType != "subs") {
+                    val formattedPrice = details.oneTimePurchaseOfferDetails?.priceCurrencyCode
+                    val offerPrice = details.oneTimePurchaseOfferDetails?.formattedPrice
                     // The amount is divided by one million, so 4990000 becomes 4.99.
-                    val price = details.a()?.let { it.b / 1E06 }
+                    val price = details.oneTimePurchaseOfferDetails?.let { it.priceAmountMicros / 1E06 }
                     entry.key to listOf(
-                        ProductItem(details.e, details.f, offerPrice, price, formattedPrice, null, null, 3)
+                        ProductItem(details.title, details.description, offerPrice, price, formattedPrice, null, null, 3)
                     )
                 } else {
-                    val offer = details.i?.getOrNull(0) as b3.j_2.d_2?
-                    val phases = offer?.b?.a as ArrayList<b3.j_2.b_2>?
+                    val offer = details.subscriptionOfferDetails?.getOrNull(0)
+                    val phases = offer?.pricingPhases?.pricingPhaseList
                     entry.key to (phases?.map { phase ->
-                        ProductItem(details.e, details.f, phase.a, phase.b / 1E06, phase.c, phase.e, phase.d, phase.f)
+                        ProductItem(details.title, details.description, phase.formattedPrice, phase.priceAmountMicros / 1E06, phase.priceCurrencyCode, phase.billingCycleCount, phase.billingPeriod, phase.recurrenceMode)
                     } ?: emptyList())
                 }
             }.toMap()
 
-            // The finished map is posted to the main looper through b0_2 with kind 2.
-            Handler(Looper.getMainLooper()).post(b0_2(manager, 2, productList))
+            // The finished map is posted to the main looper and handed to the manager there.
+            Handler(Looper.getMainLooper()).post { manager.updatePrices(productList) }
         }
 
         done()

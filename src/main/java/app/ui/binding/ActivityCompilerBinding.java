@@ -16,14 +16,14 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.custom.MyMarkdownView;
 
-import a1.d_2;
-import v1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one of two view sets, and variant says which constructor built it. Fields are typed
  * broadly so both sets fit.
  */
-public final class ActivityCompilerBinding implements a_2 {
+public final class ActivityCompilerBinding implements ViewBinding {
   // Which of the two layouts this binding holds: 0 or 1.
   public final int variant;
 
@@ -62,20 +62,9 @@ public final class ActivityCompilerBinding implements a_2 {
     this.webView = webView;
   }
 
+  @Override
   public final ConstraintLayout getRoot() {
     return rootView;
-  }
-
-  // Both layouts use the same root.
-  @Override
-  public final View c() {
-    int variant = this.variant;
-    ConstraintLayout rootView = this.rootView;
-    // Only a default branch, so every variant returns rootView.
-    switch (variant) {
-      default:
-        return rootView;
-    }
   }
 
   public static ActivityCompilerBinding inflate(LayoutInflater inflater) {
@@ -87,50 +76,50 @@ public final class ActivityCompilerBinding implements a_2 {
     missingId: {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) d_2.n(rootView, R.id.bottomLayout);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.contentCard;
       // contentCard and topCard are only checked for presence; neither is stored.
-      SuperShapeLinearLayout contentCard = (SuperShapeLinearLayout) d_2.n(rootView, R.id.contentCard);
+      SuperShapeLinearLayout contentCard = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentCard);
       if (contentCard == null) {
         break missingId;
       }
 
       id = R.id.headerTV;
-      SuperShapeTextView headerText = (SuperShapeTextView) d_2.n(rootView, R.id.headerTV);
+      SuperShapeTextView headerText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.headerTV);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.menuImg;
-      ImageView menuImage = (ImageView) d_2.n(rootView, R.id.menuImg);
+      ImageView menuImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.menuImg);
       if (menuImage == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      SuperShapeTextView nextButton = (SuperShapeTextView) d_2.n(rootView, R.id.nextBtn);
+      SuperShapeTextView nextButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.nextBtn);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.prevBtn;
-      SuperShapeTextView prevButton = (SuperShapeTextView) d_2.n(rootView, R.id.prevBtn);
+      SuperShapeTextView prevButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.prevBtn);
       if (prevButton == null) {
         break missingId;
       }
 
       id = R.id.topCard;
-      SuperShapeLinearLayout topCard = (SuperShapeLinearLayout) d_2.n(rootView, R.id.topCard);
+      SuperShapeLinearLayout topCard = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.topCard);
       if (topCard == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) d_2.n(rootView, R.id.webView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import v1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of an eight-card grid. Each slot, One to Eight, has a card, an image, a label
  * and a plain view. Every field is final and non-null, so all of them must be supplied when the
  * object is built.
  */
-public final class CardGridBinding implements a_2 {
+public final class CardGridBinding implements ViewBinding {
     @NonNull
     public final ImageView badgeImg;
 
@@ -195,7 +195,7 @@ public final class CardGridBinding implements a_2 {
      */
     @Override
     @NonNull
-    public final View c() {
+    public final View getRoot() {
         return rootLayout;
     }
 }

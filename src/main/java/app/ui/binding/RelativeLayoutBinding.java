@@ -6,17 +6,17 @@ import android.widget.RelativeLayout;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import v1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views passed in by the caller; no lookup or null check happens here.
  */
-public final class RelativeLayoutBinding implements a_2 {
+public final class RelativeLayoutBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final RelativeLayout contentLayout;
 
-  public final ImageView thumbImage;
+  public final ImageView demoImage;
 
   public final SuperShapeTextView nameText;
 
@@ -24,12 +24,12 @@ public final class RelativeLayoutBinding implements a_2 {
       ImageView thumbImage, SuperShapeTextView nameText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
-    this.thumbImage = thumbImage;
+    this.demoImage = thumbImage;
     this.nameText = nameText;
   }
 
   @Override
-  public final View c() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -11,7 +11,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
  * Holds the root, text and web views. There is no inflate method here, so the caller must supply
  * all three views.
  */
-public final class WebViewBinding implements v1.a_2 {
+public final class WebViewBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
 
     public final SuperShapeTextView textView;
@@ -24,8 +24,8 @@ public final class WebViewBinding implements v1.a_2 {
         this.webView = webView;
     }
 
-    @Override // v1.a_2
-    public final View c() {
+    @Override
+    public final View getRoot() {
         return this.rootView;
     }
 }

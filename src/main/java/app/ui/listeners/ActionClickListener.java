@@ -3,9 +3,9 @@ package app.ui.listeners;
 import android.view.View;
 
 import app.base.tasks.BaseActivity;
-import app.billing.BillingManager;
+import billing.BillingManager;
 import app.models.ActionOption;
-import app.models.LessonEntry;
+import model.LessonEntry;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.MenuBuilder;
@@ -23,6 +23,9 @@ import info.belnolor.elm.view.activities.UpgradeAdBlockerActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several screens. actionId picks the branch, and owner must be the
@@ -48,11 +51,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 CompilerActivity compilerActivity = (CompilerActivity) baseActivity;
                 int compilerFlag = CompilerActivity.INIT_FLAG;
-                ef.i_2.f(compilerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(compilerActivity, "this$0");
                 LessonEntry lessonEntry = new LessonEntry();
                 lessonEntry.title = "Help";
                 // The help dialog always offers exactly one entry, titled "Help".
-                ArrayList helpEntries = z8.d_2.c(new LessonEntry[]{lessonEntry});
+                ArrayList helpEntries = CollectionsKt.arrayListOf(new LessonEntry[]{lessonEntry});
                 new SearchDialog<>(compilerActivity, "", compilerActivity.getString(R.string.choose), helpEntries, new ItemSelectedCallback(3, compilerActivity)).show();
                 return;
             case 1:
@@ -129,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 UpgradeBinding upgradeBinding = upgradeAdBlockerActivity.binding;
                 if (upgradeBinding != null) {
                     upgradeBinding.statusText.setText(upgradeAdBlockerActivity.getString(R.string.processing_purchase));
-                    BillingManager billingManager = upgradeAdBlockerActivity.billing;
+                    BillingManager billingManager = upgradeAdBlockerActivity.billingClient;
                     if (billingManager != null) {
                         BillingManager.purchase(billingManager, upgradeAdBlockerActivity, "ads_blocked");
                     }

@@ -14,10 +14,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
+
+import com.kongzue.dialogx.DialogX;
+
+import app.elm.wiring.PurchaseDialogListener;
 import app.model.Models;
 import app.prefs.AppState;
 import app.ui.binding.ConstraintCardsBinding;
 import app.ui.binding.ProfileLayoutBinding;
+import dialogs.BottomMenuDialog;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int classId;
-    public final androidx.lifecycle.r_2 host;
+    public final androidx.lifecycle.LifecycleOwner host;
 
-    public ActivityClickListener(androidx.lifecycle.r_2 host, int i) {
+    public ActivityClickListener(androidx.lifecycle.LifecycleOwner host, int i) {
         this.classId = i;
         this.host = host;
     }
@@ -37,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.classId;
-        androidx.lifecycle.r_2 owner = this.host;
+        androidx.lifecycle.LifecycleOwner owner = this.host;
         switch (i) {
             case 0: {
                 AnimationsActivity animationsActivity = (AnimationsActivity) owner;
@@ -183,9 +189,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 MarkdownActivity markdownActivity = (MarkdownActivity) owner;
                 int i15 = MarkdownActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(markdownActivity, "this$0");
-                // This order sets the menu order, and the same pages list goes to p4.k_2, so both
-                // use one order.
-                Iterable pages = z8.d_2.c(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
+                // This order sets the menu order, and the same pages list goes to
+                // PurchaseDialogListener, so both use one order.
+                Iterable pages = CollectionsKt.arrayListOf(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
                 ArrayList arrayList4 = new ArrayList<>();
                 for (String page : (Iterable<String>) pages) {
                     HashMap<String, Integer> resourceIds = Models.Destination.resourceIds;
@@ -193,15 +199,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                     arrayList4.add(Models.Destination.PageResources.resolve(markdownActivity, page));
                 }
                 List list2 = CollectionsKt.toList(arrayList4);
-                ka.l_2 menu = new ka.l_2();
-                menu.a0(list2);
-                menu.X();
-                menu.s = 2;
-                menu.F = "";
-                menu.Y();
-                menu.Z(e0.a_2.b(markdownActivity, R.color.bgColor));
-                menu.X();
-                menu.c0 = new p4.k_2(markdownActivity, 6, pages);
+                BottomMenuDialog menu = new BottomMenuDialog();
+                menu.setMenuList(list2);
+                menu.show();
+                menu.setTheme(DialogX.THEME.DARK);
+                menu.setTitle("");
+                menu.refreshUI();
+                menu.setBackgroundColor(ContextCompat.getColor(markdownActivity, R.color.bgColor));
+                menu.show();
+                menu.setOnMenuItemClickListener(new PurchaseDialogListener(markdownActivity, 6, pages));
                 return;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.tasks.BaseActivity
 import app.prefs.AppState
-import app.ui.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity
 import kotlinx.coroutines.launch

@@ -3,34 +3,36 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.base.tasks.BaseActivity;
 import app.prefs.AppState;
-import compat.ColorResolver;
-import entries.ListEntry;
+import app.searchable.SearchableItem;
+import com.kingja.supershapeview.core.SuperManager;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontChannelActivity;
+import info.belnolor.elm.view.activities.PlaylistsActivity;
 import info.belnolor.elm.view.activities.TopicActivity;
 import info.belnolor.elm.view.activities.UpgradeActivity;
 import info.belnolor.elm.view.activities.VideosActivity;
-import lists.CollectionsUtils;
-import models.ContentItem;
-import runtime.Intrinsics;
-import shapes.SuperShapeManager;
+import kotlin.collections.CollectionsKt;
+import model.ContentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
- * Kind 0 handles a channel card in FrontChannelActivity. Any other kind opens a topic card in
- * TopicActivity.
+ * Kind 0 handles a channel card in FrontChannelActivity, kind 2 a card in PlaylistsActivity. Any
+ * other kind opens a topic card in TopicActivity.
  */
 public final class CardClickListener implements View.OnClickListener {
     
     public final Object target;
-    public final ListEntry item;
+    public final SearchableItem item;
     public final BaseActivity activity;
     public final int kind;
     
-    public CardClickListener(Object target, BaseActivity activity, ListEntry item, int kind) {
+    public CardClickListener(Object target, BaseActivity activity, SearchableItem item, int kind) {
         this.kind = kind;
         this.target = target;
         this.activity = activity;
@@ -45,24 +47,21 @@ public final class CardClickListener implements View.OnClickListener {
               BaseActivity.ChannelHolder kindHolder = (BaseActivity.ChannelHolder) this.target;
               FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.activity;
               BaseActivity.Channel channel = (BaseActivity.Channel) this.item;
-              int i = FrontChannelActivity.clinitMarker;
+              int i = FrontChannelActivity.DEFAULT_ID;
               Intrinsics.checkNotNullParameter(kindHolder, "$card");
               Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
               Intrinsics.checkNotNullParameter(channel, "$channel");
-              SuperShapeManager superShapeManager = kindHolder.card.getSuperManager();
-              int color = ColorResolver.getColor(frontChannelActivity, R.color.transparent);
-              superShapeManager.style.color = color;
-              // Refresh follows the color write, so the card is redrawn with the transparent
-              // background.
-              superShapeManager.renderer.refresh();
+              SuperManager superShapeManager = kindHolder.card.getSuperManager();
+              int color = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
+              superShapeManager.setStrokeColor(color);
               TextView detailsTextView = kindHolder.title;
               // Style 2 is Typeface.ITALIC, applied to the title of the clicked card.
               detailsTextView.setTypeface(detailsTextView.getTypeface(), 2);
-              String s = channel.type;
+              String s = channel.kind;
               // "UPGRADE" opens UpgradeActivity with the type as the only extra and never touches
               // selectedMenuItem.
               if (Intrinsics.areEqual(s, "UPGRADE")) {
-                  ArrayList c = CollectionsUtils.arrayListOf(new String[]{s});
+                  ArrayList c = CollectionsKt.arrayListOf(new String[]{s});
                   baseActivity = frontChannelActivity;
                   baseActivity.openActivity(UpgradeActivity.class, c);
               } else {
@@ -87,14 +86,14 @@ public final class CardClickListener implements View.OnClickListener {
                           // opened.
                           AppState.highlights = result;
                           AppState.searchHint = s;
-                          ArrayList c2 = CollectionsUtils.arrayListOf(new String[]{AppState.videosCategory, AppState.searchHint});
+                          ArrayList c2 = CollectionsKt.arrayListOf(new String[]{AppState.videosCategory, AppState.searchHint});
                           baseActivity = frontChannelActivity;
                           baseActivity.openActivity(VideosActivity.class, c2);
                       } else {
                           AppState.zoomLevel = 2;
                           AppState.userName = channel.key;
                           // The type is passed twice, as both extras.
-                          ArrayList c3 = CollectionsUtils.arrayListOf(new String[]{s, s});
+                          ArrayList c3 = CollectionsKt.arrayListOf(new String[]{s, s});
                           baseActivity = frontChannelActivity;
                           baseActivity.openActivity(FrontChannelActivity.class, c3);
                       }
@@ -105,11 +104,18 @@ public final class CardClickListener implements View.OnClickListener {
                   }
               }
             }
+            case 2 -> {
+              BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
+              PlaylistsActivity playlistsActivity = (PlaylistsActivity) this.activity;
+              TextView textView = kindHolder.title;
+              textView.setTypeface(textView.getTypeface(), 2);
+              playlistsActivity.handleCardClick((BaseActivity.Channel) this.item);
+            }
             default -> {
               BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
 			  TopicActivity topicActivity = (TopicActivity) this.activity;
 			  TopicActivity.TopicGroup topicGroup = (TopicActivity.TopicGroup) this.item;
-			  int i2 = TopicActivity.clinitMarker;
+			  int i2 = TopicActivity.DEFAULT_POSITION;
 			  Intrinsics.checkNotNullParameter(kindHolder, "$card");
 			  Intrinsics.checkNotNullParameter(topicActivity, "this$0");
 			  Intrinsics.checkNotNullParameter(topicGroup, "$topic");

@@ -8,10 +8,11 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.base.tasks.BaseActivity;
+import com.kingja.supershapeview.core.SuperManager;
 import app.elm.pickers.ModelPickerListener;
 import app.elm.wiring.ChoiceListener;
 import app.elm.wiring.PurchaseDialogListener;
-import app.model.ContentItem;
+import model.ContentItem;
 import app.prefs.AppState;
 import app.prefs.MenuBuilder;
 import info.belnolor.elm.R;
@@ -54,17 +55,15 @@ public final class CardClickListener2 implements View.OnClickListener {
         AppState.selectedMenuItem = channel;
         AppState.items = new ArrayList<>();
         AppState.currentCode = "";
-        // The card's layout manager is updated twice, each change followed by its own apply call:
-        // first with the transparent colour, then with the palette colour picked below.
-        ha.b_2 manager = card.layout.getSuperManager();
-        manager.b.l = e0.a_2.b(activity, R.color.transparent);
-        manager.c.a();
+        // The card's layout manager is updated twice: first the stroke with the transparent colour,
+        // then the fill with the palette colour picked below.
+        SuperManager manager = card.layout.getSuperManager();
+        manager.setStrokeColor(e0.a_2.b(activity, R.color.transparent));
 
         // pick a random colour from the palette for the selected card
         AppState.currentTab = te.g_2.F(activity.mColors, hf.c_2.j);
-        ha.b_2 fillManager = card.layout.getSuperManager();
-        fillManager.b.k = AppState.currentTab;
-        fillManager.c.a();
+        SuperManager fillManager = card.layout.getSuperManager();
+        fillManager.setSolidColor(AppState.currentTab);
         // Passing the current typeface keeps its family and only switches the style to italic,
         // marking the clicked card.
         card.titleView.setTypeface(card.titleView.getTypeface(), Typeface.ITALIC);

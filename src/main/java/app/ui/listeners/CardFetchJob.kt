@@ -3,7 +3,7 @@ package app.ui.listeners
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.tasks.BaseActivity
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.prefs.AppState
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity

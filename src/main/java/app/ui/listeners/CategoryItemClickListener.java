@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.base.tasks.BaseActivity;
-import app.model.ContentItem;
+import model.ContentItem;
 import app.prefs.AppState;
 import app.selection.ItemSelectionListener;
 import app.selection.SelectableItem;

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 
 import app.base.tasks.BaseActivity;
-import app.elm.wiring.LessonEntry;
+import model.LessonEntry;
 import app.prefs.AppState;
 import app.ui.binding.ActivityCompilerBinding;
 import app.util.CollectionsUtils;

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.base.tasks.BaseActivity;
-import app.util.FileExporter;
+import files.FileExporter;
 import info.belnolor.elm.view.activities.CodeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class CodeContentRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(f, "$f");
         String content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
-        BaseActivity.showFileNameDialog(this$0.context, new CodeActivity.WebBridge.MarkdownSaver(f, content, baseActivity), CodeActivity.WebBridge.NoOpAction.INSTANCE);
+        BaseActivity.showFileNameDialog(this$0.getContext(), this$0.new MarkdownSaver(f, content, baseActivity), CodeActivity.WebBridge.NoOpAction.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.model.ContentItem;
+import model.ContentItem;
 import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;

@@ -6,9 +6,11 @@ import app.ui.binding.RelativeLayoutBinding;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.DemoActivity;
 import info.belnolor.elm.view.activities.MessageActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
- * For kind 0, target must be an ef.t_2 counter and payload the DemoActivity. For any other kind
+ * For kind 0, target must be a Ref.IntRef counter and payload the DemoActivity. For any other kind
  * the roles swap: target is the MessageActivity and payload the ef.u_2.
  */
 public final class DemoToggleListener implements View.OnClickListener {
@@ -29,20 +31,20 @@ public final class DemoToggleListener implements View.OnClickListener {
         Object targetObject = this.target;
         switch (currentKind) {
             case 0:
-                ef.t_2 typeRef = (ef.t_2) targetObject;
+                Ref.IntRef typeRef = (Ref.IntRef) targetObject;
                 DemoActivity demoActivity = (DemoActivity) payloadObject;
                 int initFlag = DemoActivity.INIT_FLAG;
-                ef.i_2.f(typeRef, "$type");
-                ef.i_2.f(demoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(typeRef, "$type");
+                Intrinsics.checkNotNullParameter(demoActivity, "this$0");
                 // Alternate between the two demo images on each click
-                if (typeRef.j % 2 == 0) {
+                if (typeRef.element % 2 == 0) {
                     RelativeLayoutBinding relativeLayoutBinding = demoActivity.binding;
                     // A missing binding throws before the increment below, so the counter stays
                     // unchanged.
                     if (relativeLayoutBinding != null) {
                         relativeLayoutBinding.demoImage.setImageResource(R.drawable.demo2);
                     } else {
-                        ef.i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                 } else {
@@ -50,13 +52,13 @@ public final class DemoToggleListener implements View.OnClickListener {
                     if (relativeLayoutBinding2 != null) {
                         relativeLayoutBinding2.demoImage.setImageResource(R.drawable.demo);
                     } else {
-                        ef.i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                 }
                 // The counter advances after the image is set. Starting from j = 0, clicks show
                 // demo2, demo, demo2 and so on.
-                typeRef.j++;
+                typeRef.element++;
                 return;
             default:
                 MessageActivity.handleSecondaryClick((MessageActivity) targetObject, (ef.u_2) payloadObject);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.base.tasks.BaseActivity;
-import app.model.ContentItem;
+import model.ContentItem;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.ListingActivity;
 import info.belnolor.elm.view.activities.PlaylistsActivity;

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.model.ContentItem;
+import model.ContentItem;
 import app.prefs.AppState;
 import app.utils.DialogUtils;
 import drawer.builders.ItemBuilders;

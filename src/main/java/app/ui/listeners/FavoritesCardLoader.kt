@@ -1,9 +1,9 @@
 package app.ui.listeners
 
 import app.base.tasks.BaseActivity
-import app.data.LessonEntry
+import model.LessonEntry
 import app.prefs.AppState
-import app.ui.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity
 import info.belnolor.elm.view.activities.ListingActivity

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import info.belnolor.elm.view.activities.FrontActivity;
 
-import app.model.ContentItem;
+import model.ContentItem;
 import app.ui.binding.LetterItemBindingBase;
 
 import kotlin.Unit;
@@ -132,8 +132,8 @@ public final class ItemBinder extends Lambda implements Function2 {
             $this$binding.letterIcon.setVisibility(0);
             $this$binding.imageOne.setVisibility(8);
             // The letter shows the one-based position stored in holder.j.
-            $this$binding.letterIcon.f(String.valueOf(this.holder.j));
-            $this$binding.letterIcon.b(letterColor);
+            $this$binding.letterIcon.setLetter(String.valueOf(this.holder.j));
+            $this$binding.letterIcon.setShapeColor(letterColor);
         } else if(item.imageRes != 0) {
             $this$binding.letterIcon.setVisibility(8);
             $this$binding.imageOne.setVisibility(0);
@@ -141,8 +141,8 @@ public final class ItemBinder extends Lambda implements Function2 {
         } else {
             $this$binding.letterIcon.setVisibility(0);
             $this$binding.imageOne.setVisibility(8);
-            $this$binding.letterIcon.f(g6.c_2.k(item.getTitle()));
-            $this$binding.letterIcon.b(letterColor);
+            $this$binding.letterIcon.setLetter(g6.c_2.k(item.getTitle()));
+            $this$binding.letterIcon.setShapeColor(letterColor);
         }
 
         // The options icon is tinted with the same color as the letter icon.

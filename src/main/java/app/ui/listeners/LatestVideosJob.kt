@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import androidx.appcompat.app.AlertDialog
 import app.base.tasks.BaseActivity
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.prefs.AppState
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.VideosActivity

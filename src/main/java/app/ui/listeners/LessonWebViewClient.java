@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.animation.ValueAnimator;
 import android.content.DialogInterface;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -13,7 +12,7 @@ import app.base.tasks.BaseActivity;
 import app.feedback.MessageDialog;
 import app.links.ExternalUrlListener;
 import app.links.OpenUrlListener;
-import app.models.LessonEntry;
+import model.LessonEntry;
 import app.prefs.AppState;
 import app.prefs.MarkdownStyles;
 import app.ui.binding.LessonBinding;
@@ -110,13 +109,13 @@ public final class LessonWebViewClient extends WebViewClient {
             ef.i_2.k("b");
             throw null;
         }
-        if (((LightProgress) lessonBinding3.light).c()) {
+        if (((LightProgress) lessonBinding3.light).isOn()) {
             LessonBinding lessonBinding4 = lessonActivity.binding;
             if (lessonBinding4 == null) {
                 ef.i_2.k("b");
                 throw null;
             }
-            ((LightProgress) lessonBinding4.light).d();
+            ((LightProgress) lessonBinding4.light).off();
         }
         LessonBinding lessonBinding5 = lessonActivity.binding;
         if (lessonBinding5 == null) {
@@ -151,10 +150,7 @@ public final class LessonWebViewClient extends WebViewClient {
             ef.i_2.k("b");
             throw null;
         }
-        ValueAnimator valueAnimator = ((LightProgress) lessonBinding2.light).t;
-        if (valueAnimator != null) {
-            valueAnimator.start();
-        }
+        ((LightProgress) lessonBinding2.light).on();
     }
 
     /**

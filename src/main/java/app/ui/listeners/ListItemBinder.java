@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.base.tasks.BaseActivity;
-import app.model.ContentItem;
+import model.ContentItem;
 import app.prefs.AppState;
 import app.ui.binding.DialogListModelBinding;
 import info.belnolor.elm.R;

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.model.ContentItem
+import model.ContentItem
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import info.belnolor.elm.view.activities.ListingActivity

@@ -12,7 +12,7 @@ import app.ui.binding.HomeActivityBindingBase;
 import async.AsyncLoader;
 import collections.CollectionUtils;
 import info.belnolor.elm.view.activities.VideosActivity;
-import models.ContentItem;
+import model.ContentItem;
 import runtime.Intrinsics;
 import text.RegexSplitter;
 import util.DialogUtils;
@@ -106,8 +106,8 @@ public final class LoadVideosTask extends AsyncLoader{
 	public final void showError(Throwable th) {
 		Intrinsics.checkNotNullParameter(th, "throwable");
 		Log.e("BELNOLOR", String.valueOf(th.getMessage()));
-		if (progress != null && progress.c()) {
-			progress.d();
+		if (progress != null && progress.isOn()) {
+			progress.off();
 		}
 		// 0 is View.VISIBLE and 8 is View.GONE. A null progress is skipped.
 		if (progress != null && progress.getVisibility() == 0) {
@@ -122,8 +122,8 @@ public final class LoadVideosTask extends AsyncLoader{
 		int i = VideosActivity.clinitMarker;
 		// The videos are shown before the progress view is hidden.
 		activity.showVideos(list, scrollView, recyclerView);
-		if (progress != null && progress.c()) {
-			progress.d();
+		if (progress != null && progress.isOn()) {
+			progress.off();
 		}
 		if (progress != null && progress.getVisibility() == 0) {
 			progress.setVisibility(8);

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.base.tasks.BaseActivity;
-import app.export.FileExporter;
+import files.FileExporter;
 import info.belnolor.elm.view.activities.MarkdownActivity;
 
 /**
@@ -31,6 +31,6 @@ public final class MarkdownPostRunnable implements Runnable {
         // construction.
         MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction exportMarkdownAction = new MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction(f5, str, baseActivity);
         MarkdownActivity.MarkdownJsBridge.NoOpAction noOpAction = MarkdownActivity.MarkdownJsBridge.NoOpAction.INSTANCE;
-        BaseActivity.showFileNameDialog(markdownJsBridge.context, exportMarkdownAction, noOpAction);
+        BaseActivity.showFileNameDialog(markdownJsBridge.getContext(), exportMarkdownAction, noOpAction);
     }
 }

@@ -5,18 +5,22 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.kongzue.dialogx.DialogX;
+
 import app.base.tasks.BaseActivity;
 import app.prefs.AppState;
-import app.ui.colors.ColorHelper;
 import app.ui.dialogs.ListChoiceListener;
 import app.ui.menu.MenuChoiceListener;
-import app.ui.sheets.BottomMenuDialog;
+import dialogs.BottomMenuDialog;
 import app.util.CollectionsUtils;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.CodeActivity;
 import info.belnolor.elm.view.activities.ListingActivity;
 import info.belnolor.elm.view.activities.OnlinePlayerActivity;
 import info.belnolor.elm.view.activities.UpgradeActivity;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -42,22 +46,22 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 CodeActivity activity = (CodeActivity)target;
                 // Key order sets the menu order. The same list goes to MenuChoiceListener, so the
                 // two stay in step.
-                ArrayList keys = CollectionsUtils.arrayListOf(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE",
+                ArrayList keys = CollectionsKt.arrayListOf(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE",
                         "RESTART", "EXIT"});
                 ArrayList menuEntries = new ArrayList<>();
                 for (String key : (ArrayList<String>) keys) {
                     menuEntries.add(BaseActivity.MenuEntry.Companion.create(activity, key));
                 }
-                List entries = te.m_2.D(menuEntries);
+                List entries = CollectionsKt.toList(menuEntries);
                 BottomMenuDialog dialog = new BottomMenuDialog();
-                dialog.setItems(entries);
-                dialog.clearItems();
-                dialog.style = 2;
-                dialog.title = "";
-                dialog.setupLayout();
-                dialog.setBackgroundColor(ColorHelper.getColor(activity, R.color.bgColor));
-                dialog.clearItems();
-                dialog.adapter = new MenuChoiceListener(activity, keys);
+                dialog.setMenuList(entries);
+                dialog.show();
+                dialog.setTheme(DialogX.THEME.DARK);
+                dialog.setTitle("");
+                dialog.refreshUI();
+                dialog.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                dialog.show();
+                dialog.setOnMenuItemClickListener(new MenuChoiceListener(activity, keys));
                 return;
             }
             case 1: {

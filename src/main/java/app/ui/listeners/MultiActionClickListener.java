@@ -17,7 +17,7 @@ import coroutines.Dispatchers;
 import dialogs.LoadingDialog;
 import info.belnolor.elm.view.activities.VideosActivity;
 import lifecycle.CoroutineScopes;
-import models.ContentItem;
+import model.ContentItem;
 import models.DialogForm;
 import runtime.Intrinsics;
 import text.StringJvmUtils;

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import java.util.Comparator;
 
 import builders.BuildersKt;
-import models.ContentItem;
+import model.ContentItem;
 
 /* Orders content items by time, newest first. */
 public final class RecentFirstComparator<T> implements Comparator {

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.base.tasks.BaseActivity;
 import app.callbacks.SearchSubmitCallback;
 import app.dialogs.SearchDialog;
-import app.model.ContentItem;
+import model.ContentItem;
 import app.sheets.ReaderSheet;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontActivity;

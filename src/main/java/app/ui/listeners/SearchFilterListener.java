@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import app.base.tasks.BaseActivity;
 import app.callbacks.PurchaseListCallback;
-import app.model.ContentItem;
+import model.ContentItem;
 import app.prefs.AppState;
-import app.sheets.BottomMenuDialog;
+import dialogs.BottomMenuDialog;
 import info.belnolor.elm.view.activities.FrontActivity;
 import kotlin.jvm.internal.Intrinsics;
 

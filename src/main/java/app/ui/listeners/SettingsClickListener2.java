@@ -6,7 +6,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.prefs.AppState;
 import app.ui.binding.SettingsBinding;
-import billing.BillingClient;
+import billing.BillingManager;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.SettingsActivity;
 import info.belnolor.elm.view.activities.UpgradeActivity;
@@ -87,9 +87,9 @@ public final class SettingsClickListener2 implements View.OnClickListener {
 				// Premium users never reach billing. A null billing client makes the click do
 				// nothing.
 				if (!AppState.premium) {
-					BillingClient billingClient = upgradeActivity.billingClient;
+					BillingManager billingClient = upgradeActivity.billingClient;
 					if (billingClient != null) {
-						BillingClient.purchase(billingClient, upgradeActivity, "full_edition");
+						BillingManager.purchase(billingClient, upgradeActivity, "full_edition");
 					}
 				}
 			}

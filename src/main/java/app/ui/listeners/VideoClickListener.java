@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.elm.view.activities.VideosActivity;
 
-import app.data.ContentItem;
+import model.ContentItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

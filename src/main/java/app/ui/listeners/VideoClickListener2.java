@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import app.base.tasks.BaseActivity;
-import app.models.ContentItem;
+import model.ContentItem;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**

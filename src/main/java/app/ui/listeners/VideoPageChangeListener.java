@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -103,12 +102,9 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             if (page != null) {
                 light = page.findViewById(R.id.mLight);
             }
-            // Either the view or its animator may be absent; both cases are skipped.
+            // The view may be absent; then it is skipped.
             if (light != null) {
-                ValueAnimator animator = light.t;
-                if (animator != null) {
-                    animator.start();
-                }
+                light.on();
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The button shows only for the "__latest"
             // query.
@@ -147,8 +143,8 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 }
             }
             if (light != null) {
-                if (light.c()) {
-                    light.d();
+                if (light.isOn()) {
+                    light.off();
                 }
             }
             if (light != null) {

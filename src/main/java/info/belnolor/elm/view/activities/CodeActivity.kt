@@ -15,6 +15,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -27,12 +28,12 @@ import app.ui.binding.CodeBinding
 import files.FileExporter
 import info.belnolor.elm.App
 import info.belnolor.elm.R
-import info.belnolor.elm.view.base.BaseActivity
+import app.base.tasks.BaseActivity
 import java.io.File
 import java.util.UUID
 import app.ui.listeners.CodeContentRunnable
 import app.ui.listeners.MenuItemClickListener
-import loading.LoadingDialog
+import dialogs.LoadingDialog
 import app.prefs.AppState
 import utils.DialogUtils
 
@@ -103,7 +104,7 @@ class CodeActivity : BaseActivity() {
             }
 
             this@CodeActivity.binding.webView.visibility = View.GONE
-            this@CodeActivity.showDialog(
+            BaseActivity.showDialog(
                 this@CodeActivity.getString(R.string.no_internet_title),
                 "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?",
                 "TRY_AGAIN"
@@ -137,10 +138,10 @@ class CodeActivity : BaseActivity() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                LoadingDialog.hideLoading()
+                LoadingDialog.dismiss()
                 error?.description?.toString()
                 this@CodeActivity.binding.webView.visibility = View.GONE
-                this@CodeActivity.showDialog(
+                BaseActivity.showDialog(
                     this@CodeActivity.getString(R.string.no_internet_title),
                     "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?",
                     "TRY_AGAIN"
@@ -155,12 +156,12 @@ class CodeActivity : BaseActivity() {
             // error callback on failure.
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                LoadingDialog.hideLoading()
+                LoadingDialog.dismiss()
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                LoadingDialog.showLoading(this@CodeActivity.getString(R.string.loading))
+                LoadingDialog.show(this@CodeActivity.getString(R.string.loading))
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -213,7 +214,9 @@ class CodeActivity : BaseActivity() {
             private val exporter: FileExporter,
             private val content: String,
             private val activity: BaseActivity
-        ) {
+        ) : (EditText) -> Unit {
+            override fun invoke(input: EditText) = saveText(input.text.toString())
+
             private val folder = "/storage/emulated/0/markdowns"
 
             fun saveText(name: String) {
@@ -242,6 +245,10 @@ class CodeActivity : BaseActivity() {
             }
         }
 
+        /** The file name dialog's cancel action: nothing is written. */
+        object NoOpAction : () -> Unit {
+            override fun invoke() {}
+        }
 
         @JavascriptInterface
         fun pickMarkdown(code: String) {

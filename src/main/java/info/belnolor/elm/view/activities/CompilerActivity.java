@@ -28,7 +28,7 @@ import app.prefs.MenuBuilder;
 public final class CompilerActivity
   extends BaseActivity
 {
-  public static final int UNUSED = 0;
+  public static final int INIT_FLAG = 0;
   public ActivityCompilerBinding binding;
   
   public CompilerActivity() {}
@@ -39,7 +39,7 @@ public final class CompilerActivity
     setFullscreen();
     super.onCreate(savedInstanceState);
     binding = ActivityCompilerBinding.inflate(getLayoutInflater());
-    setContentView(binding.getRootLayout());
+    setContentView(binding.getRoot());
     // The header is the language name followed by " Compiler"; if languageName is "Kotlin", it
     // reads "Kotlin Compiler".
     String title = MenuBuilder.languageName + " Compiler";
@@ -52,7 +52,7 @@ public final class CompilerActivity
       public final void onPageFinished(WebView view, String url)
       {
         super.onPageFinished(view, url);
-        LoadingDialog.hide();
+        LoadingDialog.dismiss();
       }
       
       @Override
@@ -70,7 +70,7 @@ public final class CompilerActivity
       public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
       {
         super.onReceivedError(view, request, error);
-        LoadingDialog.hide();
+        LoadingDialog.dismiss();
         if (error != null)
         {
           CharSequence description = error.getDescription();

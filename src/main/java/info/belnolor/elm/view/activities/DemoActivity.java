@@ -20,7 +20,7 @@ import app.prefs.AppState;
 public final class DemoActivity
   extends BaseActivity
 {
-  public static final int UNUSED = 0;
+  public static final int INIT_FLAG = 0;
   public RelativeLayoutBinding binding;
   
   public DemoActivity() {}
@@ -60,10 +60,10 @@ public final class DemoActivity
                 // Only these views are kept. The others are checked for presence only.
                 binding = new RelativeLayoutBinding(rootLayout, rootLayout, imageView, nextButton);
                 setContentView(rootLayout);
-                // The counter starts at 1 inside a mutable holder, so the listener can change it
-                // across clicks.
+                // The counter starts at 0 inside a mutable holder, so the listener can change it
+                // across clicks; the first click shows demo2 in place of the layout's demo.
                 Ref.IntRef counter = new Ref.IntRef();
-                counter.element = 1;
+                counter.element = 0;
                 DemoToggleListener clickListener = new DemoToggleListener(counter, 0, this);
                 binding.nameText.setOnClickListener(clickListener);
                 return;

@@ -12,10 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.tasks.BaseActivity
-import binding.LayoutBinder
+import com.kongzue.dialogx.interfaces.OnBindView
 import com.kingja.supershapeview.view.SuperShapeTextView
 import dialogs.LoadingDialog
-import dialogs.ReaderSheet
+import com.kongzue.dialogx.dialogs.BottomDialog
 import info.belnolor.elm.R
 import kotlinx.coroutines.launch
 import app.ui.listeners.DialogListInflater
@@ -26,11 +26,765 @@ import listeners.ItemDiffCallback
 import app.ui.listeners.ListItemBinder
 import model.ContentItem
 import app.prefs.AppState
-import style.DialogStyle
-import themes.ReaderTheme
+import com.kongzue.dialogx.util.TextInfo
+import com.kongzue.dialogx.DialogX
 import utils.adapterFactory
+import android.content.Context
+import android.content.DialogInterface
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
+import androidx.gridlayout.widget.GridLayout
+import androidx.viewbinding.ViewBindings
+import app.base.tasks.BaseActivity.Channel
+import app.base.tasks.BaseActivity.ChannelHolder
+import billing.BillingCallback
+import billing.BillingManager
+import billing.BillingListener
+import billing.ProductItem
+import billing.PurchaseInfo
+import app.ui.binding.CardGridBinding
+import clicks.ShareClickListener
+import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
+import com.kingja.supershapeview.view.SuperShapeLinearLayout
+import com.kingja.supershapeview.view.SuperShapeRelativeLayout
+import dialogs.BottomMenuDialog
+import handlers.DismissHandler
+import info.belnolor.elm.App
+import hotchemi.android.rate.AppRate
+import io.paperdb.Paper
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlin.math.ceil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.ui.listeners.ArrowIconProvider
+import app.ui.listeners.CardClickListener2
+import app.ui.listeners.FrontDialogListener
+import app.ui.listeners.SearchDialogCallback
+import app.ui.listeners.SearchFilterListener
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
+import app.prefs.AppPreferences
+import com.kongzue.dialogx.dialogs.WaitDialog
 
-class FrontActivity : BaseActivity() {
+/**
+ * Front screen: a grid of up to eight channel cards, plus the billing callbacks that decide how
+ * many cards appear and whether the title shows "(PRO)".
+ */
+class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
+
+    lateinit var b: CardGridBinding
+    private var billingClient: BillingManager? = null
+    private val restoredProductIds: ArrayList<String> = ArrayList()
+
+    private val pageSize = 6
+    private val cards = ArrayList<ChannelHolder>()
+    @JvmField var channels: ArrayList<Channel> = ArrayList()
+    lateinit var mColors: IntArray
+    private var encoding: String = ""
+
+    companion object {
+        const val initialCount = 0
+
+        fun showCategoryDialog(activity: FrontActivity, r: Channel, list: ArrayList<ContentItem>) = activity.showCategoryDialog(r, list)
+
+        @JvmStatic fun onExitConfirmed(activity: FrontActivity, dialog: DialogInterface) = activity.onExitConfirmed(dialog)
+    }
+
+    private fun getPrefs(): AppPreferences = AppPreferences(this)
+
+    /**
+     * Shows nothing for an empty list. Every item must have a non-null label and title, or the !!
+     * throws. Each item's subtitle is overwritten with its label.
+     */
+    fun showCategoryDialog(r: Channel, list: ArrayList<ContentItem>) {
+        if (list.isNotEmpty()) {
+            val caption: String = getString(R.string.choose)
+            val title: String = r.title
+            // Duplicates are dropped by equals(), and labels are de-duplicated again below, so two
+            // distinct items sharing a label show one row.
+            val finalList: List<ContentItem> = list.distinct()
+            val options: ArrayList<String> = ArrayList()
+            val optionsU: ArrayList<ContentItem> = ArrayList()
+            for (c: ContentItem in finalList) {
+                options.add(c.label!!)
+                c.title = c.title!!
+                c.subtitle = c.label!!
+                if (!optionsU.contains(c)) {
+                    optionsU.add(c)
+                }
+            }
+
+            val options2: List<String> = options.distinct()
+            BottomMenuDialog().apply {
+                setMenuStringList(options2)
+                show()
+                setTheme(DialogX.THEME.DARK)
+                setTitle(title)
+                refreshUI()
+                setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))
+                // Rows are centred only for short lists of seven or fewer. The count uses the
+                // labels before de-duplication.
+                if (options.size <= 7) setMenuTextInfo(TextInfo().apply { setGravity(Gravity.CENTER) })
+                refreshUI()
+                setTitleIcon(ContextCompat.getDrawable(this@FrontActivity, R.drawable.lister_128))
+                refreshUI()
+                setTitleTextInfo(TextInfo().apply {
+                    setFontColor(ContextCompat.getColor(this@FrontActivity, R.color.white))
+                    setGravity(Gravity.CENTER)
+                })
+                refreshUI()
+                setCancelTextInfo(TextInfo().apply {
+                    setFontColor(ContextCompat.getColor(this@FrontActivity, R.color.white))
+                })
+                // The search box appears only for more than twelve labels.
+                if (options.size > 12) {
+                    setOkButton(getString(R.string.search))
+                    refreshUI()
+                    setOkButton(SearchDialogCallback(options, finalList, this@FrontActivity, r))
+                }
+                setCancelButton(getString(R.string.close))
+                refreshUI()
+                setCancelButton(DismissHandler(5))
+                setOnIconChangeCallBack(ArrowIconProvider())
+                setOnMenuItemClickListener(SearchFilterListener(list, this@FrontActivity, r))
+            }
+        }
+    }
+
+    fun fetchAndShowList(
+        url: String,
+        itemTitle: String,
+        origin: String,
+        itemsIn: ArrayList<ContentItem> = arrayListOf(),
+        itemsU: ArrayList<ContentItem> = arrayListOf()
+    ) {
+        val task = ListingDialog(itemTitle, url, this, origin, itemsIn, itemsU)
+        BottomDialog(
+            task
+        ).show()
+    }
+
+    fun loadFile(category: String, url: String, label: String) {
+        var fileUrl = url
+        // Offline copies are stored under their bare file name
+        if (fileUrl.endsWith(".txt") && fileUrl.contains("_offline") && fileUrl.contains("/")) {
+            // Example: "a/b/c_offline.txt" becomes "c.txt".
+            val parts = fileUrl.split("/")
+            fileUrl = parts[parts.size - 1].replace("_offline", "")
+        }
+        // Only .txt files outside "/playlists/" become the current file.
+        if (fileUrl.endsWith(".txt") && !fileUrl.contains("/playlists/")) {
+            AppState.currentFile = fileUrl
+        }
+        encoding = fileUrl
+        lifecycleScope.launch {
+            handleOnlineContent(label, category, fileUrl)
+        }
+    }
+
+    fun handleYearClick(r: Channel, year: CharSequence, is1: Boolean) {
+        if (is1) {
+            // year must be a String at runtime, or the cast throws. Slashes become underscores, so
+            // "2023/24" becomes "2023_24".
+            val y: String = (year as String).replace("/", "_")
+            // Example: path "x/" and year "2024" give "x/2024.txt". A premium or trial user with
+            // key "k" gets "x/k__2024.txt", but only for the four years listed.
+            var url: String = r.path + y + ".txt"
+            if (AppState.premium || AppState.networkAvailable) {
+                if (r.key.isNotEmpty()) {
+                    if ((y == "2023" || y == "2024" || y == "2025" || y == "2026")) {
+                        url = r.path + r.key + "__" + y + ".txt"
+                    }
+                }
+            }
+            val dialog = LoadingDialog().apply {
+                setCancelable(true)
+                setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))
+                refreshUI()
+                setMessageContent(getString(R.string.loading))
+                show()
+            }
+            lifecycleScope.launch {
+                // Items already stored open VideosActivity directly. An empty result or a failed
+                // read falls back to downloading the list through YearClickLoadTask.
+                getFromPaper(url).onSuccess { items ->
+                    if (items.isNotEmpty()) {
+                        // A URL served from the store is taken out of the refresh set filled in
+                        // onCreate.
+                        if (AppState.languages.contains(url)) {
+                            lifecycleScope.launch {
+                                AppState.languages.remove(url)
+                            }
+                        }
+                        dialog.doDismiss()
+                        AppState.highlights = items
+                        openActivity(VideosActivity::class.java, arrayListOf(r.kind, r.kind))
+                    } else {
+                        dialog.doDismiss()
+                        val fetchingDialog = LoadingDialog().also {
+                            it.setMessageContent(getString(R.string.just_a_second_fetching_content))
+                            it.refreshUI()
+                            it.setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))
+                            it.refreshUI()
+                        }
+                        fetchingDialog.show()
+                        lifecycleScope.launch {
+                            YearClickLoadTask(this@FrontActivity, url, fetchingDialog, r).run()
+                        }
+                    }
+                }.onFailure {
+                    dialog.doDismiss()
+                    val fetchingDialog = LoadingDialog().also {
+                        it.setMessageContent(getString(R.string.just_a_second_fetching_content))
+                        it.refreshUI()
+                        it.setBackgroundColor(ContextCompat.getColor(this@FrontActivity, R.color.bgColor))
+                        it.refreshUI()
+                    }
+                    fetchingDialog.show()
+                    lifecycleScope.launch {
+                        YearClickLoadTask(this@FrontActivity, url, fetchingDialog, r).run()
+                    }
+                }
+            }
+        } else {
+            // This path opens ListingActivity with no extras.
+            openActivity(ListingActivity::class.java, ArrayList<Any>())
+        }
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        // The locale must be applied here, before any resources are read, so every string in this
+        // screen follows it.
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
+    }
+
+    override fun onBackPressed() {
+        AlertDialog.Builder(this).apply {
+            setTitle(resources.getString(R.string.close_app))
+            setMessage(resources.getString(R.string.close_app_message))
+            setPositiveButton(
+                resources.getString(R.string.yes_exit)
+            ) { dialog: DialogInterface, _: Int ->
+                onExitConfirmed(dialog)
+            }
+            setNegativeButton(resources.getString(R.string.dont_exit), FrontDialogListener(0))
+            show()
+        }
+    }
+
+    /**
+     * Detaches from billing before finishing. finishAffinity closes every activity in this task,
+     * not just this one.
+     */
+    private fun onExitConfirmed(dialog: DialogInterface) {
+        billingClient?.let {
+            it.removeCallback(this)
+        }
+        dialog.dismiss()
+        super.onBackPressed()
+        finishAffinity()
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        billingClient?.let {
+            it.removeCallback(this)
+            it.removeListener(this)
+        }
+    }
+
+    /**
+     * Billing is detached on every pause. onCreate is the only place the callback is attached.
+     */
+    override fun onPause() {
+        super.onPause()
+        billingClient?.let {
+            it.removeCallback(this)
+            it.removeListener(this)
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        setFullscreen()
+        super.onCreate(savedInstanceState)
+        // The layout root must be a RelativeLayout, or the cast below throws.
+        val root = layoutInflater.inflate(R.layout.front, null, false)
+        val bg = root as RelativeLayout
+
+        // Every child of the layout must be present; a missing one is reported by its resource name
+        fun <T : View> required(id: Int): T =
+            ViewBindings.findChildViewById<T>(root, id)
+                ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+
+        val cardEight: SuperShapeLinearLayout = required(R.id.cardEight)
+        val cardFive: SuperShapeLinearLayout = required(R.id.cardFive)
+        val cardFour: SuperShapeLinearLayout = required(R.id.cardFour)
+        val cardOne: SuperShapeLinearLayout = required(R.id.cardOne)
+        val cardSeven: SuperShapeLinearLayout = required(R.id.cardSeven)
+        val cardSix: SuperShapeLinearLayout = required(R.id.cardSix)
+        val cardThree: SuperShapeLinearLayout = required(R.id.cardThree)
+        val cardTwo: SuperShapeLinearLayout = required(R.id.cardTwo)
+        val closeImg: AppCompatImageView = required(R.id.closeImg)
+        // The result is discarded; the call only enforces that the view exists.
+        required<ImageView>(R.id.colorsImg)
+        required<GridLayout>(R.id.gridView)
+        val imgEight: ShapedImageView = required(R.id.imgEight)
+        val imgFive: ShapedImageView = required(R.id.imgFive)
+        val imgFour: ShapedImageView = required(R.id.imgFour)
+        val imgOne: ShapedImageView = required(R.id.imgOne)
+        val imgSeven: ShapedImageView = required(R.id.imgSeven)
+        val imgSix: ShapedImageView = required(R.id.imgSix)
+        val imgThree: ShapedImageView = required(R.id.imgThree)
+        val imgTwo: ShapedImageView = required(R.id.imgTwo)
+        val loadingImg: ImageView = required(R.id.loadingImg)
+        val titleTV: SuperShapeTextView = required(R.id.titleTV)
+        required<SuperShapeRelativeLayout>(R.id.topCard)
+        required<LinearLayout>(R.id.topLinearLayout)
+        val tvEight: TextView = required(R.id.tvEight)
+        val tvFive: TextView = required(R.id.tvFive)
+        val tvFour: TextView = required(R.id.tvFour)
+        val tvOne: TextView = required(R.id.tvOne)
+        val tvSeven: TextView = required(R.id.tvSeven)
+        val tvSix: TextView = required(R.id.tvSix)
+        val tvThree: TextView = required(R.id.tvThree)
+        val tvTwo: TextView = required(R.id.tvTwo)
+        val viewEight: View = required(R.id.viewEight)
+        val viewFive: View = required(R.id.viewFive)
+        val viewFour: View = required(R.id.viewFour)
+        val viewOne: View = required(R.id.viewOne)
+        val viewSeven: View = required(R.id.viewSeven)
+        val viewSix: View = required(R.id.viewSix)
+        val viewThree: View = required(R.id.viewThree)
+        val viewTwo: View = required(R.id.viewTwo)
+        // Arguments are positional and must follow the constructor's order. bg is passed both as
+        // root and as the background view.
+        b = CardGridBinding(
+            bg,
+            bg,
+            cardEight,
+            cardFive,
+            cardFour,
+            cardOne,
+            cardSeven,
+            cardSix,
+            cardThree,
+            cardTwo,
+            closeImg,
+            imgEight,
+            imgFive,
+            imgFour,
+            imgOne,
+            imgSeven,
+            imgSix,
+            imgThree,
+            imgTwo,
+            loadingImg,
+            titleTV,
+            tvEight,
+            tvFive,
+            tvFour,
+            tvOne,
+            tvSeven,
+            tvSix,
+            tvThree,
+            tvTwo,
+            viewEight,
+            viewFive,
+            viewFour,
+            viewOne,
+            viewSeven,
+            viewSix,
+            viewThree,
+            viewTwo
+        )
+        setContentView(bg)
+
+        // The cache is filled once per process. channels is the same list object, not a copy, so
+        // sorting or removing below also changes the cache.
+        if (AppState.channelCache.isEmpty()) {
+            AppState.channelCache = getChannels()
+        }
+        channels = AppState.channelCache
+        billingClient = createBillingHelper("full_edition").apply {
+            addCallback(this@FrontActivity)
+        }
+
+
+        val initH = Handler(Looper.getMainLooper())
+        // common_colors must not be empty, or random() throws. The chosen colour tints closeImg in
+        // onResume.
+        mColors = resources.getIntArray(R.array.common_colors).also {
+            AppState.currentTab = it.random()
+        }
+
+        if (channels.size > 1) {
+            channels.sortBy {
+                it.order
+            }
+        }
+
+        ceil((channels.size / pageSize).toDouble())
+
+        // Card order fixes the index mapping in bindCards: channel i goes to card i.
+        cards.clear()
+        cards += ChannelHolder(b.cardOne, b.tvOne, b.imgOne, b.viewOne)
+        cards += ChannelHolder(b.cardTwo, b.tvTwo, b.imgTwo, b.viewTwo)
+        cards += ChannelHolder(b.cardThree, b.tvThree, b.imgThree, b.viewThree)
+        cards += ChannelHolder(b.cardFour, b.tvFour, b.imgFour, b.viewFour)
+        cards += ChannelHolder(b.cardFive, b.tvFive, b.imgFive, b.viewFive)
+        cards += ChannelHolder(b.cardSix, b.tvSix, b.imgSix, b.viewSix)
+        cards += ChannelHolder(b.cardSeven, b.tvSeven, b.imgSeven, b.viewSeven)
+        cards += ChannelHolder(b.cardEight, b.tvEight, b.imgEight, b.viewEight)
+        b.badgeImg.setVisibility(View.GONE)
+        // Binds once from the current state, then again after preferences load on the IO
+        // dispatcher.
+        bindCards()
+
+        try {
+            AppRate.with(this).also {
+                // The build folded the arguments of these five setters away; the library's own
+                // defaults stand in for them.
+                it.setInstallDays(10)
+                it.setLaunchTimes(10)
+                it.setRemindInterval(1)
+                it.setShowLaterButton(true)
+                it.setDebug(false)
+                it.setMessage(R.string.rate_us_message)
+                it.monitor()
+                AppRate.showRateDialogIfMeetsConditions(this)
+            }
+        } catch (e: Exception) {
+        }
+
+
+        b.icon.setOnClickListener(
+            ShareClickListener(2, this)
+        )
+        lifecycleScope.launch(Dispatchers.IO) {
+            // These flags are only ever set to true here; a stale value stays until a billing
+            // callback clears it.
+            if (getPrefs().currentEdition == "full_edition") {
+                AppState.premium = true
+            }
+            if (getPrefs().subscription == "monthly") {
+                AppState.networkAvailable = true
+                AppState.updateAvailable = true
+            }
+
+            // When the stored version differs from 7, the whole Paper book is wiped once. If a
+            // delete throws, the version is not written, so the wipe is retried on the next
+            // launch.
+            if (getPrefs().appVersion != 7) {
+                try {
+                    Paper.book().allKeys.forEach {
+                        Paper.book().delete(it)
+                    }
+                    getPrefs().appVersion = 7
+                } catch (e: Exception) {
+                }
+            }
+            if (AppState.lastQuery.isEmpty()) {
+                AppState.lastQuery = (getPrefs().animation)
+            }
+            getPrefs().templates.also {
+                AppState.templates = it
+            }
+            // Stored prices feed AppState.bookmarks, and stored purchases feed
+            // AppState.recentSearches.
+            if (!getPrefs().prices.isNullOrEmpty()) {
+                (getPrefs().prices!!).also {
+                    AppState.bookmarks = it
+                }
+            }
+            if (!getPrefs().purchases.isNullOrEmpty()) {
+                (getPrefs().purchases!!).also {
+                    AppState.recentSearches = it
+                }
+            }
+            try {
+                // Keys map to "yyyy-MM-dd" strings. An unparseable date throws ParseException,
+                // which ends the loop, so later entries are not checked.
+                val updates = Paper.book().read(
+                    "updates",
+                    HashMap<String, String>()
+                )
+                if (!updates.isNullOrEmpty()) {
+                    for (e in updates.keys) {
+                        val dateStr: String = updates.getValue(e)
+                        val parsedDate = SimpleDateFormat(
+                            "yyyy-MM-dd",
+                            Locale.getDefault()
+                        ).parse(dateStr)
+                        val sameMonth =
+                            if (parsedDate != null) {
+                                val d = Calendar.getInstance().apply {
+                                    time = parsedDate
+                                }
+                                val c = Calendar.getInstance()
+                                (d[Calendar.YEAR] == c[Calendar.YEAR] &&
+                                        d[Calendar.MONTH] == c[Calendar.MONTH])
+                            } else {
+                                false
+                            }
+                        // Files not updated this month are marked for a refresh
+                        if (!sameMonth) {
+                            AppState.languages.add(e)
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            withContext(Dispatchers.Main) {
+                TitleUpdateTask(this@FrontActivity).run()
+            }
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+
+        val c: String = AppState.encoding
+        loadBackground(b.contentLayout, c)
+
+        AppState.highlights.clear()
+        // Exactly which channel is used: the first with order 0. If none has order 0, first()
+        // throws.
+        val tab: Channel = getChannels()
+            .filter { it.order == 0 }.first()
+        AppState.searchHint = tab.kind
+        AppState.videosCategory = tab.kind
+
+        // "(PRO)" is shown when either premium or the trial flag is set.
+        val titleText =
+            if (AppState.premium) (resources.getString(R.string.app_name) + " (PRO)") else if (!AppState.networkAvailable) resources.getString(
+                R.string.app_name
+            ) else resources.getString(R.string.app_name) + " (PRO)"
+        b.titleText.text = (titleText)
+
+        showEditionStatus()
+
+        App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
+
+        val stateList: ColorStateList =
+            ColorStateList.valueOf(AppState.currentTab)
+        ImageViewCompat.setImageTintList(
+            b.icon,
+            stateList
+        )
+    }
+
+
+    override fun onBillingReady() {
+    }
+
+    /**
+     * Only the first ProductItem of each product is used. A title is cut before its first "(", so
+     * "Pro (My App)" becomes "Pro".
+     */
+    override fun onPricesUpdated(prices: Map<String, List<ProductItem>>) {
+        for ((productId, details) in prices) {
+            if (details != null && details.isNotEmpty()) {
+
+                val p = details[0].price
+                val cu = details[0].currency
+                var title = details[0].title
+                val desc = details[0].description
+                val isEmpty = title?.isEmpty() ?: true
+
+                if (!isEmpty) {
+                    if (title!!.contains("(")) {
+                        val s = title.split("(")
+                        title = s[0].trim()
+
+                    }
+                }
+                val text = "id-->" + productId + ";title-->" + title + ";" +
+                        "price-->" + p + ";" +
+                        "currency-->" + cu + ";" +
+                        "description-->" + desc
+                val nl: ArrayList<String> = ArrayList()
+                for (s in AppState.bookmarks) {
+                    // The ";" after the id stops "full" from matching "full_edition". Only
+                    // existing entries are replaced; a product with no entry yet is not added.
+                    if (s.startsWith("id-->$productId;")) {
+                        nl.add(text)
+                    } else nl.add(s)
+                }
+                AppState.bookmarks = nl
+            }
+        }
+        for (s: String in AppState.bookmarks) {
+        }
+        // Persisted after all products have been merged.
+        lifecycleScope.launch(Dispatchers.IO) {
+            (getPrefs()).prices = AppState.bookmarks
+        }
+    }
+
+    override fun onSubscriptionPurchased(purchase: PurchaseInfo) {
+        if (purchase.sku == "monthly") {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().subscription = "monthly"
+                AppState.networkAvailable = true
+                getPrefs().setPremium(true)
+                AppState.updateAvailable = true
+            }
+        }
+    }
+
+    /**
+     * Restoring any subscription other than "monthly" clears the subscription, the trial flag and
+     * the premium preference.
+     */
+    override fun onSubscriptionRestored(purchase: PurchaseInfo) {
+        if (purchase.sku == "monthly") {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().subscription = "monthly"
+                AppState.networkAvailable = true
+                getPrefs().setPremium(true)
+                AppState.updateAvailable = true
+            }
+        } else {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().subscription = "none"
+                AppState.networkAvailable = false
+                getPrefs().setPremium(false)
+                AppState.updateAvailable = false
+            }
+        }
+    }
+
+    override fun onProductPurchased(purchase: PurchaseInfo) {
+        if (purchase.sku == "full_edition") {
+            lifecycleScope.launch(Dispatchers.IO) {
+                getPrefs().setEdition("full_edition")
+                AppState.premium = true
+            }
+        }
+    }
+
+    override fun onProductRestored(purchase: PurchaseInfo) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Repeated restores of one SKU keep a single id in the list.
+            if (!restoredProductIds.contains(purchase.sku)) {
+                restoredProductIds.add(purchase.sku)
+            }
+            getPrefs().purchases = restoredProductIds
+            AppState.recentSearches = restoredProductIds
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = purchase.purchaseTime
+            val year = cal.get(Calendar.YEAR)
+            val month = cal.get(Calendar.MONTH)
+            val day = cal.get(Calendar.DAY_OF_MONTH)
+            val hour = cal.get(Calendar.HOUR_OF_DAY)
+            val minute = cal.get(Calendar.MINUTE)
+            val second = cal.get(Calendar.SECOND)
+            // Formatted in the device's default locale and time zone.
+            val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(cal.time)
+            val productId = purchase.sku
+            val purchaseState = purchase.purchaseState
+            val orderId = purchase.orderId
+
+            val details = "SKU: " + productId +
+                    "\nPURCHASE TIME: " + date +
+                    "\nPURCHASE STATE: " + purchaseState +
+                    "\nORDER ID: " + orderId + "\n------------------------------\n\n"
+
+            var all: List<String> = ArrayList()
+            if (!getPrefs().purchasesDetails.isNullOrEmpty()) {
+                all = getPrefs().purchasesDetails!!
+            }
+            val updated: ArrayList<String> = ArrayList()
+            for (s in all) {
+                // An earlier details entry for this SKU is replaced; otherwise the new one is
+                // appended below.
+                if (s.startsWith("SKU: $productId")) {
+                    updated.add(details)
+                } else {
+                    updated.add(s)
+                }
+            }
+            // Prevents a second copy when the entry was already replaced above.
+            if (!updated.contains(details)) {
+                updated.add(details)
+            }
+            getPrefs().purchasesDetails = updated
+
+            if (productId == "full_edition") {
+                // Only state 1 grants the full edition. Any other state revokes premium and
+                // records "free_edition".
+                when (purchaseState) {
+                    1 -> {
+                        getPrefs().setEdition("full_edition")
+                        AppState.premium = true
+                    }
+                    else -> {
+                        AppState.premium = false
+                        getPrefs().setEdition("free_edition")
+                    }
+                }
+
+                // Premium changes the title and how many cards show, so both are redone on the main
+                // thread.
+                withContext(Dispatchers.Main) {
+                    TitleUpdateTask(this@FrontActivity).run()
+                }
+            }
+        }
+    }
+
+    /**
+     * Premium shows at most seven cards and hides the eighth; free shows up to eight. channels
+     * must not be empty, since first() on an empty chunk list throws.
+     */
+    fun bindCards() {
+
+        if (channels.size > 1) {
+            channels.sortBy { it.order }
+        }
+
+        val listItems: List<Channel>
+        if (AppState.premium) {
+            // Premium users get no upgrade card; when there is none, removeAt(-1) fails and is ignored
+            try {
+                // Removing here also removes the card from AppState.channelCache for the rest of
+                // the process.
+                channels.removeAt(channels.indexOfFirst { it.kind == "UPGRADE" })
+            } catch (e: Exception) {
+            }
+            listItems = channels.chunked(7).first()
+            // On the free path the eighth card becomes visible again only through the loop, when
+            // eight channels exist.
+            b.cardEight.visibility = View.GONE
+        } else {
+            listItems = channels.chunked(8).first()
+        }
+        listItems.forEachIndexed { i, c ->
+            val holder = cards[i]
+            holder.card.visibility = View.VISIBLE
+            val k = c.title
+            holder.title.text = (k)
+            holder.icon.setImageResource(c.level)
+            holder.title.setTypeface(null, Typeface.NORMAL)
+            holder.card.superManager.also {
+                it.setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two))
+            }
+            holder.card.superManager.also {
+                it.setSolidColor(ContextCompat.getColor(this, R.color.transparent))
+            }
+            // Rebinding replaces the previous listener, so each card keeps one handler for its
+            // current channel.
+            holder.card.setOnClickListener(CardClickListener2(c, holder, this))
+        }
+    }
 
     /**
      * Shows cached listings at once when there are any; an empty or failed result falls back to
@@ -43,10 +797,10 @@ class FrontActivity : BaseActivity() {
         currentUrl: String
     ) {
         lifecycleScope.launch {
-            currentUrl.fetchListings().onSuccess { rawItems ->
+            getFromPaper(currentUrl).onSuccess { rawItems ->
                 if (rawItems.isNotEmpty()) {
 
-                    showItems(categoryHeader, currentUrl, searchInput, result = rawItems)
+                    fetchAndShowList(categoryHeader, currentUrl, searchInput, itemsU = rawItems)
 
                     // Only URLs listed in AppState.languages are refetched after being shown, in a
                     // separate coroutine so the listing appears without waiting.
@@ -56,9 +810,9 @@ class FrontActivity : BaseActivity() {
                         }
                 } else {
                     LoadingDialog().apply {
-                        message = getString(R.string.just_a_second_fetching_content)
+                        setMessageContent(getString(R.string.just_a_second_fetching_content))
                         show()
-                        hide()
+                        doDismiss()
                     }
                     lifecycleScope.launch {
                         fetchAndShow(currentUrl, categoryHeader, searchInput)
@@ -66,9 +820,9 @@ class FrontActivity : BaseActivity() {
                 }
             }.onFailure {
                 LoadingDialog().apply {
-                    message = getString(R.string.just_a_second_fetching_content)
+                    setMessageContent(getString(R.string.just_a_second_fetching_content))
                     show()
-                    hide()
+                    doDismiss()
                 }
 
                 lifecycleScope.launch {
@@ -108,10 +862,10 @@ class FrontActivity : BaseActivity() {
         // Both branches dismiss every loading dialog before showing the result, including the one
         // opened by handleOnlineContent.
         rawItems.onSuccess { items ->
-            LoadingDialog.dismissAll()
-            showItems(categoryHeader, currentUrl, searchInput, result = items)
+            WaitDialog.dismiss()
+            fetchAndShowList(categoryHeader, currentUrl, searchInput, itemsU = items)
         }.onFailure { error ->
-            LoadingDialog.dismissAll()
+            WaitDialog.dismiss()
             BaseActivity.showInfoDialog(
                 this@FrontActivity,
                 getString(R.string.whoops),
@@ -134,13 +888,13 @@ class FrontActivity : BaseActivity() {
         private val highlights: ArrayList<ContentItem>,
         private val items: ArrayList<ContentItem>
 
-    ) : LayoutBinder<ReaderSheet>(R.layout.dialog_listing) {
-        override fun bind(view: View, dialog: ReaderSheet?) {
+    ) : OnBindView<BottomDialog>(R.layout.dialog_listing) {
+        override fun onBind(dialog: BottomDialog?, view: View) {
             val isPlaylist = url.contains("/playlists/")
-            dialog?.setTheme(ReaderTheme.DEFAULT)
-            dialog?.reset()
+            dialog?.setTheme(DialogX.THEME.LIGHT)
+            dialog?.refreshUI()
 
-            dialog?.setStyle(DialogStyle().apply { color = ContextCompat.getColor(activity, R.color.white) })
+            dialog?.setTitleTextInfo(TextInfo().apply { setFontColor(ContextCompat.getColor(activity, R.color.white)) })
             dialog?.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
             val headerTV: TextView = view.findViewById(R.id.headerTV) as SuperShapeTextView
             headerTV.text = title
@@ -152,19 +906,19 @@ class FrontActivity : BaseActivity() {
             // Row count defaults to the highlights; once items exist it is replaced by the number
             // of groups, even when highlights are present.
             var size: Int = highlights.size
-            var groups = items.groupBy { it.groupKey }
+            var groups = items.groupBy { it.group }
             // Set header text and count the rows to show
             if (items.isNotEmpty()) {
                 if (highlights.isEmpty()) {
                     if (!isPlaylist) {
                         // The header uses the title of the first item whose parentUrl matches the
                         // activity's current URL, plus the total item count.
-                        val matching = items.filter { it.parentUrl == activity.currentUrl }
+                        val matching = items.filter { it.parentUrl == activity.encoding }
                         headerTV.text =
                             if (matching.isNotEmpty()) "${matching[0].title} (${items.size})"
                             else "$title (${items.size})"
                     } else {
-                        // Playlists are grouped by playlistKey instead of groupKey.
+                        // Playlists are grouped by playlistKey instead of group.
                         groups = items.groupBy { it.playlistKey }
                         headerTV.text = "$title"
                     }
@@ -197,7 +951,7 @@ class FrontActivity : BaseActivity() {
             layout.layoutParams = params
 
             view.findViewById<RecyclerView>(R.id.recyclerView).apply {
-                val counter = ef.t_2()
+                val counter = Ref.IntRef()
                 // Playlists and asset paths use view type 2; other http URLs use 1.
                 val viewType = if (url.contains("/playlists/") || !url.startsWith("http")) 2 else 1
                 val adapt = adapterFactory().Builder(ContentItem::class)
@@ -230,7 +984,7 @@ class FrontActivity : BaseActivity() {
                 // position_ is set to each item's index in display order before the list is
                 // submitted.
                 source.forEachIndexed { position_, it ->
-                    it.position_ = position_
+                    it.index = position_
                     indexed.add(it)
                 }
                 adapt.submit(indexed)
@@ -254,7 +1008,7 @@ class FrontActivity : BaseActivity() {
                 setOnClickListener(FrontActionClickListener(dialog, activity))
             }
 
-            dialog?.callback = FrontActivityCallback(activity)
+            dialog?.setDialogLifecycleCallback(FrontActivityCallback(activity))
         }
 
     }

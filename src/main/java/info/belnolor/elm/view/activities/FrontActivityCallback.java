@@ -1,9 +1,12 @@
 package info.belnolor.elm.view.activities;
 
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
+
 /**
  * Dialog callback that rebuilds FrontActivity's cards.
  */
-public final class FrontActivityCallback extends ma.f_2 {
+public final class FrontActivityCallback extends DialogLifecycleCallback<BottomDialog> {
     public final FrontActivity activity;
 
     public FrontActivityCallback(FrontActivity activity) {
@@ -11,10 +14,8 @@ public final class FrontActivityCallback extends ma.f_2 {
     }
 
     @Override
-    public final void c(ma.b_2 dialog) {
-        // The dialog must be a ka.a_2; otherwise this cast throws ClassCastException before the
-        // cards are rebuilt.
-        super.c((ka.a_2) dialog);
+    public final void onDismiss(BottomDialog dialog) {
+        super.onDismiss(dialog);
         int initialCount = FrontActivity.initialCount;
         this.activity.bindCards();
     }

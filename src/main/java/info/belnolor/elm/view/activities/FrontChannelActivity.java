@@ -10,10 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.gridlayout.widget.GridLayout;
+import androidx.viewbinding.ViewBindings;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
+import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -36,8 +39,11 @@ import app.base.tasks.BaseActivity;
 import app.prefs.AppState;
 import app.prefs.AppPreferences;
 import model.ContentItem;
-import locale.ContextLocaleHelper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import handlers.PrevClickListener;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Activity that shows channels as a grid of cards, one page at a time. Everything is built once in
@@ -67,119 +73,119 @@ public final class FrontChannelActivity extends BaseActivity {
         int id = R.id.bottomLayout;
         // Each lookup fails fast with the resource name in the message. Some views, like this one,
         // are only required to exist and are not kept.
-        if ((LinearLayout) a1.d_2.n(root, id) == null) throw missingView(root, id);
+        if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.cardEight;
-        SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardEight == null) throw missingView(root, id);
         id = R.id.cardFive;
-        SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardFive == null) throw missingView(root, id);
         id = R.id.cardFour;
-        SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardFour == null) throw missingView(root, id);
         id = R.id.cardOne;
-        SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardOne == null) throw missingView(root, id);
         id = R.id.cardSeven;
-        SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardSeven == null) throw missingView(root, id);
         id = R.id.cardSix;
-        SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardSix == null) throw missingView(root, id);
         id = R.id.cardThree;
-        SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardThree == null) throw missingView(root, id);
         id = R.id.cardTwo;
-        SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) a1.d_2.n(root, id);
+        SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
         if (cardTwo == null) throw missingView(root, id);
         id = R.id.colorsImg;
-        if ((ImageView) a1.d_2.n(root, id) == null) throw missingView(root, id);
+        if ((ImageView) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.gridView;
-        if ((GridLayout) a1.d_2.n(root, id) == null) throw missingView(root, id);
+        if ((GridLayout) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.imgEight;
-        ShapedImageView imgEight = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgEight == null) throw missingView(root, id);
         id = R.id.imgFive;
-        ShapedImageView imgFive = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgFive == null) throw missingView(root, id);
         id = R.id.imgFour;
-        ShapedImageView imgFour = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgFour == null) throw missingView(root, id);
         id = R.id.imgOne;
-        ShapedImageView imgOne = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgOne == null) throw missingView(root, id);
         id = R.id.imgSeven;
-        ShapedImageView imgSeven = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgSeven == null) throw missingView(root, id);
         id = R.id.imgSix;
-        ShapedImageView imgSix = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgSix == null) throw missingView(root, id);
         id = R.id.imgThree;
-        ShapedImageView imgThree = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgThree == null) throw missingView(root, id);
         id = R.id.imgTwo;
-        ShapedImageView imgTwo = (ShapedImageView) a1.d_2.n(root, id);
+        ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(root, id);
         if (imgTwo == null) throw missingView(root, id);
         id = R.id.nextBtn;
-        SuperShapeTextView nextBtn = (SuperShapeTextView) a1.d_2.n(root, id);
+        SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
         if (nextBtn == null) throw missingView(root, id);
         id = R.id.prevBtn;
-        SuperShapeTextView prevBtn = (SuperShapeTextView) a1.d_2.n(root, id);
+        SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
         if (prevBtn == null) throw missingView(root, id);
         id = R.id.titleTV;
-        SuperShapeTextView titleTV = (SuperShapeTextView) a1.d_2.n(root, id);
+        SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
         if (titleTV == null) throw missingView(root, id);
         id = R.id.topCard;
-        if (a1.d_2.n(root, id) == null) throw missingView(root, id);
+        if (ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.topLinearLayout;
-        if ((LinearLayout) a1.d_2.n(root, id) == null) throw missingView(root, id);
+        if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.tvEight;
-        TextView tvEight = (TextView) a1.d_2.n(root, id);
+        TextView tvEight = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvEight == null) throw missingView(root, id);
         id = R.id.tvFive;
-        TextView tvFive = (TextView) a1.d_2.n(root, id);
+        TextView tvFive = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvFive == null) throw missingView(root, id);
         id = R.id.tvFour;
-        TextView tvFour = (TextView) a1.d_2.n(root, id);
+        TextView tvFour = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvFour == null) throw missingView(root, id);
         id = R.id.tvOne;
-        TextView tvOne = (TextView) a1.d_2.n(root, id);
+        TextView tvOne = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvOne == null) throw missingView(root, id);
         id = R.id.tvSeven;
-        TextView tvSeven = (TextView) a1.d_2.n(root, id);
+        TextView tvSeven = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvSeven == null) throw missingView(root, id);
         id = R.id.tvSix;
-        TextView tvSix = (TextView) a1.d_2.n(root, id);
+        TextView tvSix = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvSix == null) throw missingView(root, id);
         id = R.id.tvThree;
-        TextView tvThree = (TextView) a1.d_2.n(root, id);
+        TextView tvThree = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvThree == null) throw missingView(root, id);
         id = R.id.tvTwo;
-        TextView tvTwo = (TextView) a1.d_2.n(root, id);
+        TextView tvTwo = (TextView) ViewBindings.findChildViewById(root, id);
         if (tvTwo == null) throw missingView(root, id);
         id = R.id.viewEight;
-        View viewEight = a1.d_2.n(root, id);
+        View viewEight = ViewBindings.findChildViewById(root, id);
         if (viewEight == null) throw missingView(root, id);
         id = R.id.viewFive;
-        View viewFive = a1.d_2.n(root, id);
+        View viewFive = ViewBindings.findChildViewById(root, id);
         if (viewFive == null) throw missingView(root, id);
         id = R.id.viewFour;
-        View viewFour = a1.d_2.n(root, id);
+        View viewFour = ViewBindings.findChildViewById(root, id);
         if (viewFour == null) throw missingView(root, id);
         id = R.id.viewOne;
-        View viewOne = a1.d_2.n(root, id);
+        View viewOne = ViewBindings.findChildViewById(root, id);
         if (viewOne == null) throw missingView(root, id);
         id = R.id.viewSeven;
-        View viewSeven = a1.d_2.n(root, id);
+        View viewSeven = ViewBindings.findChildViewById(root, id);
         if (viewSeven == null) throw missingView(root, id);
         id = R.id.viewSix;
-        View viewSix = a1.d_2.n(root, id);
+        View viewSix = ViewBindings.findChildViewById(root, id);
         if (viewSix == null) throw missingView(root, id);
         id = R.id.viewThree;
-        View viewThree = a1.d_2.n(root, id);
+        View viewThree = ViewBindings.findChildViewById(root, id);
         if (viewThree == null) throw missingView(root, id);
         id = R.id.viewTwo;
-        View viewTwo = a1.d_2.n(root, id);
+        View viewTwo = ViewBindings.findChildViewById(root, id);
         if (viewTwo == null) throw missingView(root, id);
         // bg is passed twice, as the binding root and as the bg field. onResume reads b.bg to load
         // the background.
@@ -196,9 +202,9 @@ public final class FrontChannelActivity extends BaseActivity {
         int currentTab = AppState.currentTab;
         AppState.videosCategory = receivedParams.get(0);
 
-        b.titleTV.setText(mf.g_2.B(
+        b.titleTV.setText(StringsKt.replace(
                 buildTitle(),
-                "(PRO)", "")
+                "(PRO)", "", false)
         );
         ArrayList<Channel> channelList = new ArrayList<>();
         // Finds the first channel whose kind equals the current category. category stays null if
@@ -232,8 +238,8 @@ public final class FrontChannelActivity extends BaseActivity {
                         for (String category10 :
                                 sections) {
                             // sections starting with "202" or "201" are not shown as channels
-                            if (!mf.g_2.C(mf.i_2.S(category10).toString(), "202")
-                                    && !mf.g_2.C(mf.i_2.S(category10).toString(), "201")) {
+                            if (!StringsKt.startsWith(StringsKt.trim((CharSequence) category10).toString(), "202", false)
+                                    && !StringsKt.startsWith(StringsKt.trim((CharSequence) category10).toString(), "201", false)) {
                                 // indexOf returns the first occurrence, so duplicate section names
                                 // share one id. The id is the position in the full list, skipped
                                 // entries included, so ids can have gaps.
@@ -360,7 +366,7 @@ public final class FrontChannelActivity extends BaseActivity {
                             }
                             items.add(item);
                         }
-                        ef.x_2.a(sectionsMap1);
+                        TypeIntrinsics.asMutableMap(sectionsMap1);
                         // Unlike the section branch, ids here are consecutive group positions
                         // starting at 0.
                         int index = 0;
@@ -386,7 +392,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 }
             }
         } else {
-            z8.d_2.c(new Integer[]{R.drawable.app_icon2});
+            CollectionsKt.arrayListOf(new Integer[]{R.drawable.app_icon2});
             ArrayList<String> years = new ArrayList<>();
             int categoryId;
             String categoryTitle;
@@ -395,8 +401,8 @@ public final class FrontChannelActivity extends BaseActivity {
             // title id falls back to R.string.four.
             if (category != null) {
                 years = category.children;
-                categoryTitle = category.categoryTitle;
-                categoryId = category.categoryId;
+                categoryTitle = category.key;
+                categoryId = category.viewType;
                 path = category.path;
             } else {
                 categoryId = R.string.four;
@@ -483,7 +489,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // Sorted by each channel's order field through ChannelComparator. A list of zero or one
         // channel is left as it is.
         if (channels.size() > 1) {
-            te.i_2.z(channels, new ChannelComparator<>());
+            CollectionsKt.sortWith(channels, new ChannelComparator<>());
         }
 
         // fill the cards of the first page
@@ -491,12 +497,12 @@ public final class FrontChannelActivity extends BaseActivity {
         // cards holds eight holders. Binding more than eight channels here would go past the end
         // of the list.
         for (Object x :
-                te.m_2.K(channels, cardsPerPage)
+                CollectionsKt.take(channels, cardsPerPage)
         ) {
             bindCard(cards.get(index), (Channel) x);
             index++;
         }
-        if ((pageCount = (int) Math.ceil(channels.size() / cardsPerPage)) <= 1) {
+        if ((pageCount = (int) Math.ceil(channels.size() / (double) cardsPerPage)) <= 1) {
             if (channels.size() > cardsPerPage) {
                 b.nextBtn.setVisibility(View.VISIBLE);
                 pageCount = 2;
@@ -521,7 +527,7 @@ public final class FrontChannelActivity extends BaseActivity {
     public final void attachBaseContext(Context newBase) {
         // The locale wrapper is applied to the base context before super, so every resource this
         // activity loads uses that locale.
-        super.attachBaseContext(ContextLocaleHelper.Companion.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.Companion.wrap(newBase));
     }
 
     @Override
@@ -557,15 +563,14 @@ public final class FrontChannelActivity extends BaseActivity {
         SuperShapeLinearLayout card = holder.card;
         card.setVisibility(View.VISIBLE);
         TextView title = holder.title;
-        title.setText(channel.title);
+        title.setText(channel.getTitle());
         // channel.level is passed to setImageResource, so it must be a drawable resource id.
         holder.image.setImageResource(channel.level);
         // A null family with NORMAL resets the title to the default typeface, so no style from an
         // earlier bind carries over.
         title.setTypeface(null, Typeface.NORMAL);
-        ha.b_2 superManager = card.getSuperManager();
-        superManager.b.l = e0.a_2.b(this, R.color.transparent_two);
-        superManager.c.a();
+        SuperManager superManager = card.getSuperManager();
+        superManager.setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two));
         // The listener keeps the holder and the channel, so a click acts on the channel bound
         // last.
         card.setOnClickListener(new CardClickListener(holder, this, channel, 0));

@@ -1,11 +1,13 @@
 package info.belnolor.elm.view.activities;
 
-import df.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that maps a ListingItem to its label.
  */
-public final class ListingLabelMapper extends ef.j_2 implements l_2 {
+public final class ListingLabelMapper extends Lambda implements Function1 {
     public static final ListingLabelMapper INSTANCE = new ListingLabelMapper();
 
     public ListingLabelMapper() {
@@ -13,10 +15,10 @@ public final class ListingLabelMapper extends ef.j_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // Anything other than a ListingItem throws ClassCastException here.
         ListingActivity.ListingItem item = (ListingActivity.ListingItem) o;
-        ef.i_2.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.label;
     }
 }

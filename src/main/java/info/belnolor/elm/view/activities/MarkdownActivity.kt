@@ -21,12 +21,12 @@ import runnables.ShowPickerRunnable
 
 import info.belnolor.elm.App
 import info.belnolor.elm.R
-import info.belnolor.elm.view.base.BaseActivity
+import app.base.tasks.BaseActivity
 
 import java.io.File
 import java.util.UUID
 
-import f.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import utils.DialogUtils
 
@@ -34,11 +34,13 @@ import dialogs.LoadingDialog
 
 import files.FileExporter
 
-import callbacks.PickResultCallback
+import app.elm.wiring.MarkdownCallbacks
 import app.prefs.AppState
 import app.prefs.MenuBuilder
 import app.ui.binding.ActivityCompilerBinding
 import app.ui.listeners.ActivityClickListener
+import app.ui.listeners.MarkdownPostRunnable
+import android.widget.EditText
 
 class MarkdownActivity : BaseActivity() {
     companion object {
@@ -47,7 +49,7 @@ class MarkdownActivity : BaseActivity() {
     lateinit var binding: ActivityCompilerBinding
     var jsBridge: MarkdownJsBridge? = null
     
-    val pickerLauncher = registerForActivityResult(b_2(), PickResultCallback(5, this))
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument(), MarkdownCallbacks(5, this))
     
     override fun onCreate(savedInstanceState: Bundle?) {
         setFullscreen()
@@ -81,7 +83,7 @@ class MarkdownActivity : BaseActivity() {
                     val dialogTitle = getString(R.string.no_internet_title)
                     val dialogMessage = "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?"
                     (binding.webView as WebView).visibility = View.GONE
-                    BaseActivity.showResendDialog(
+                    BaseActivity.showDialog(
                         dialogTitle,
                         dialogMessage,
                         "TRY_AGAIN",
@@ -104,12 +106,12 @@ class MarkdownActivity : BaseActivity() {
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
-                    LoadingDialog.hide()
+                    LoadingDialog.dismiss()
                     error?.description?.toString()
                     val dialogTitle = getString(R.string.no_internet_title)
                     val dialogMessage = "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?"
                     (binding.webView as WebView).visibility = View.GONE
-                    BaseActivity.showResendDialog(
+                    BaseActivity.showDialog(
                         dialogTitle,
                         dialogMessage,
                         "TRY_AGAIN",
@@ -119,7 +121,7 @@ class MarkdownActivity : BaseActivity() {
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    LoadingDialog.hide()
+                    LoadingDialog.dismiss()
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -153,7 +155,7 @@ class MarkdownActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        loadBackground(binding.bg, AppState.encoding)
+        loadBackground(binding.contentLayout, AppState.encoding)
         reloadContent()
         App.logEvent("MarkdownActivity_page_view", "MarkdownActivity", "PAGE_VIEW")
     }
@@ -175,10 +177,17 @@ class MarkdownActivity : BaseActivity() {
         fun exportMarkdown(content: String) {
             val fileExporter = FileExporter(context, 1)
             val activity = context as BaseActivity
-            Handler(Looper.getMainLooper()).post {
-                // Ask for a file name, then write the markdown into the export folder
-                activity.showInputDialog(
-                    { text: String ->
+            // Ask for a file name, then write the markdown into the export folder
+            Handler(Looper.getMainLooper()).post(MarkdownPostRunnable(activity, this, fileExporter, content))
+        }
+
+        class ExportMarkdownAction(
+            private val fileExporter: FileExporter,
+            private val content: String,
+            private val activity: BaseActivity
+        ) : (EditText) -> Unit {
+            override fun invoke(input: EditText) {
+                        val text = input.text.toString()
                         val fileName = if (text.isNotEmpty()) text else "unknown"
                         val directory = "/storage/emulated/0/markdowns"
                         var path = "$directory/$fileName.md"
@@ -189,19 +198,21 @@ class MarkdownActivity : BaseActivity() {
                         }
                         // Keep an existing export by giving the new one a unique suffix
                         if (exists) {
-                            path = path + "__" + UUID.randomUUID()
+                            path = "$directory/${fileName}__${UUID.randomUUID()}.md"
                         }
-                        if (FileExporter.createDirectory(directory)) {
-                            if (!FileExporter.writeTextFile(path, content)) {
+                        if (fileExporter.createFolder(directory)) {
+                            if (!fileExporter.createFile(path, content)) {
                                 DialogUtils.showToast(activity, "Unable to export file")
                             }
                         } else {
                             DialogUtils.showToast(activity, "Unable to create directory")
                         }
-                    },
-                    {}
-                )
-            }
+                    }
+        }
+
+        /** The file name dialog's cancel action: nothing is written. */
+        object NoOpAction : () -> Unit {
+            override fun invoke() {}
         }
 
         @JavascriptInterface

@@ -27,8 +27,8 @@ import app.ui.listeners.MenuItemClickListener;
 import app.prefs.AppState;
 import text.SuffixUtils;
 
-import u4.w0_2;
-import u4.x1_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 public final class OnlinePlayerActivity
   extends BaseActivity
@@ -101,44 +101,44 @@ public final class OnlinePlayerActivity
         if (mimeType == null) {
           mimeType = "unknown";
         }
-        w0_2 mediaItem;
+        MediaItem mediaItem;
         if (mimeType.equals("mp4"))
         {
-          w0_2.a_2 builder = new w0_2.a_2();
-          builder.b = Uri.parse(source);
-          builder.c = "application/mp4";
-          builder.b(headers);
-          mediaItem = builder.a();
+          MediaItem.Builder builder = new MediaItem.Builder();
+          builder.setUri(Uri.parse(source));
+          builder.setMimeType("application/mp4");
+          builder.setDrmLicenseRequestHeaders(headers);
+          mediaItem = builder.build();
         }
         else if (mimeType.equals("m3u8"))
         {
-          w0_2.a_2 builder = new w0_2.a_2();
-          builder.b = Uri.parse(source);
-          builder.c = "application/x-mpegURL";
-          builder.b(headers);
-          mediaItem = builder.a();
+          MediaItem.Builder builder = new MediaItem.Builder();
+          builder.setUri(Uri.parse(source));
+          builder.setMimeType("application/x-mpegURL");
+          builder.setDrmLicenseRequestHeaders(headers);
+          mediaItem = builder.build();
         }
         else if (mimeType.equals("mp3"))
         {
-          w0_2.a_2 builder = new w0_2.a_2();
-          builder.b = Uri.parse(source);
-          builder.c = "application/mp4";
-          builder.b(headers);
-          mediaItem = builder.a();
+          MediaItem.Builder builder = new MediaItem.Builder();
+          builder.setUri(Uri.parse(source));
+          builder.setMimeType("application/mp4");
+          builder.setDrmLicenseRequestHeaders(headers);
+          mediaItem = builder.build();
         }
         else
         {
-          w0_2.a_2 builder = new w0_2.a_2();
-          builder.b = Uri.parse(source);
-          builder.b(headers);
-          mediaItem = builder.a();
+          MediaItem.Builder builder = new MediaItem.Builder();
+          builder.setUri(Uri.parse(source));
+          builder.setDrmLicenseRequestHeaders(headers);
+          mediaItem = builder.build();
         }
         PlayerView playerView = playerLayout.getPlayerView();
-        x1_2 player = playerLayout.C;
+        SimpleExoPlayer player = playerLayout.player;
         playerView.setPlayer(player);
-        player.f(playerLayout.D);
-        player.e0(Collections.singletonList(mediaItem));
-        player.b();
+        player.addListener(playerLayout.listener);
+        player.setMediaItems(Collections.singletonList(mediaItem));
+        player.prepare();
         // 8 is View.GONE and 0 is View.VISIBLE. The button shows only when a download URL was
         // supplied.
         if (downloadUrl.length() == 0) {

@@ -12,7 +12,7 @@ import info.belnolor.elm.App;
 import info.belnolor.elm.R;
 
 import app.base.tasks.BaseActivity;
-import models.ContentItem;
+import model.ContentItem;
 import app.prefs.AppState;
 import utils.DialogUtils;
 import viewmodel.PlayerViewModel;

@@ -16,10 +16,12 @@ import androidx.lifecycle.lifecycleScope
 import app.base.tasks.BaseActivity
 import app.base.tasks.BaseActivity.BadgedChannelHolder
 import app.base.tasks.BaseActivity.Channel
+import app.base.tasks.BaseActivity.Destination
 import com.kishannareshpal.lettericonview.LetterIconView
+import com.kishannareshpal.lettericonview.Shape
+import com.tbuonomo.creativeviewpager.adapter.CreativePagerAdapter
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import common.HeaderBanner
 import app.prefs.MenuBuilder
 import app.ui.binding.PlaylistBinding
 import app.ui.binding.PlaylistGridBinding
@@ -29,12 +31,12 @@ import info.belnolor.elm.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.CardClickListener
+import app.ui.listeners.CardClickListener
 import app.ui.listeners.DialogActionListener
 import app.ui.listeners.DialogChoiceListener2
-import listeners.DismissListener
+import app.ui.listeners.DismissDialogListener2
 import listeners.TemplateToggleListener
-import locale.ContextLocaleHelper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import model.ContentEntry
 import model.ContentItem
 import util.TextHelper
@@ -47,9 +49,9 @@ class PlaylistsActivity : BaseActivity() {
     private val pageSize = 6
     lateinit var b: PlaylistBinding
 
-    private var favorites = ArrayList<ContentEntry>()
+    var favorites = ArrayList<ContentEntry>()
     private val cards = ArrayList<BadgedChannelHolder>()
-    private var items = ArrayList<Channel>()
+    var items = ArrayList<Channel>()
     lateinit var mColors: IntArray
 
     private fun buildItems(): ArrayList<Channel> {
@@ -145,12 +147,12 @@ class PlaylistsActivity : BaseActivity() {
             var username = getString(R.string.more)
             // A "bg" tag always wins. The DOC and APP_BACKGROUND check below can only give the
             // same two strings.
-            if(AppState.selectedMenuItem?.tag == "bg"){
+            if(AppState.selectedMenuItem?.key == "bg"){
                 username = getString(R.string.app_backgrounds)
             }else{
-                if(AppState.selectedMenuItem?.type == "DOC" ||
-                        AppState.selectedMenuItem?.type == "APP_BACKGROUND") {
-                    username = if (AppState.selectedMenuItem?.tag == "bg") {
+                if(AppState.selectedMenuItem?.kind == "DOC" ||
+                        AppState.selectedMenuItem?.kind == "APP_BACKGROUND") {
+                    username = if (AppState.selectedMenuItem?.key == "bg") {
                         getString(R.string.app_backgrounds)
                     } else {
                         getString(R.string.more) as String
@@ -177,7 +179,7 @@ class PlaylistsActivity : BaseActivity() {
         // Templates load on the IO dispatcher while setupPage runs straight away without waiting
         // for them.
         lifecycleScope.launch(Dispatchers.IO) {
-            AppState.templates = AppPreferences(this@PlaylistsActivity).templates
+            AppState.templates = AppPreferences(this@PlaylistsActivity).channels
         }
         setupPage()
         //log event
@@ -186,7 +188,7 @@ class PlaylistsActivity : BaseActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(ContextLocaleHelper.wrap(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onBackPressed() {
@@ -213,7 +215,7 @@ class PlaylistsActivity : BaseActivity() {
             items.sortWith(TitleComparator())
         }
 
-        pages = ceil((items.size / pageSize).toDouble()).toInt()
+        pages = ceil(items.size / pageSize.toDouble()).toInt()
 
         val adapter = PagerAdapter(this)
         b.creativeViewPager.setCreativeViewPagerAdapter(adapter)
@@ -221,37 +223,34 @@ class PlaylistsActivity : BaseActivity() {
 
     }
 
-    private inner class PagerAdapter(private val context: Context) : lc.d_2 {
-        override fun a() {
-        }
-
-        override fun b(position: Int): Bitmap? {
+    private inner class PagerAdapter(private val context: Context) : CreativePagerAdapter {
+        override fun requestBitmapAtPosition(position: Int): Bitmap? {
             val bgPage = R.color.transparent
 
             return if(AppState.restartRequired) {
                 //load banner from theme
                 val resources = context.resources
-                HeaderBanner.getIconResource(HeaderBanner.values()[position])
+                Destination.PageResources.getIcon(Destination.values()[position].name)
                 BitmapFactory.decodeResource(resources, R.drawable.top_header)
             } else {
                 BitmapFactory.decodeResource(context.resources, bgPage)
             }
         }
 
-        override fun c(position: Int, inflater: LayoutInflater, container: ViewGroup): View {
+        override fun instantiateHeaderItem(position: Int, inflater: LayoutInflater, container: ViewGroup): View {
             val rootLayout: View = inflater.inflate(R.layout.header_playlist, container, false)
             val iconImg = rootLayout.findViewById<View>(R.id.itemCreativeImage) as ImageView
             val letter = rootLayout.findViewById<View>(R.id.letter) as LetterIconView
-            letter.b(mColors.random())
+            letter.setShapeColor(mColors.random())
             // Index 0 always picks ROUNDED_SQUARE.
-            letter.p = arrayListOf(ia.b_2.ROUNDED_SQUARE, ia.b_2.SQUARE)[0]
+            letter.setShapeType(arrayListOf(Shape.ROUNDED_SQUARE, Shape.SQUARE)[0])
             letter.invalidate()
             // Page labels are 1-based. Position 0 shows "1".
-            letter.f(position.plus(1).toString())
+            letter.setLetter(position.plus(1).toString())
             return rootLayout
         }
 
-        override fun d(position: Int, inflater: LayoutInflater, container: ViewGroup): LinearLayoutCompat {
+        override fun instantiateContentItem(position: Int, inflater: LayoutInflater, container: ViewGroup): LinearLayoutCompat {
             val rootLayout: PlaylistGridBinding = PlaylistGridBinding.inflate(inflater, container)
 
             // cards holds only the holders of the page inflated most recently. There are eight
@@ -287,7 +286,7 @@ class PlaylistsActivity : BaseActivity() {
         }
 
         override fun getCount(): Int {
-            return pages + 1
+            return pages
         }
     }
 
@@ -331,7 +330,7 @@ class PlaylistsActivity : BaseActivity() {
                         existingNames.add(template.fileName.lowercase())
                     }
 
-                    for (menuItem in MenuBuilder.buildMenuItems(this@PlaylistsActivity)) {
+                    for (menuItem in MenuBuilder.defaultChannels(this@PlaylistsActivity)) {
                         existingCategories.add(menuItem.url)
                     }
 
@@ -352,7 +351,7 @@ class PlaylistsActivity : BaseActivity() {
                             .setTitle(channel.title)
                             .setMessage(message)
                             .setPositiveButton(buttonNameResource, TemplateToggleListener(channel, url, this@PlaylistsActivity, getString(buttonNameResource), existingCategories, wasDeletedDownload))
-                            .setNegativeButton(resources.getString(R.string.close), DismissListener(1))
+                            .setNegativeButton(resources.getString(R.string.close), DismissDialogListener2(1))
                             .show()
 
                 }
@@ -367,7 +366,7 @@ class PlaylistsActivity : BaseActivity() {
     suspend fun saveTemplates(dialog: DialogInterface, status: String) {
         val prefs = AppPreferences(this@PlaylistsActivity)
         prefs.channels = favorites
-        val menu = defaultMenuItems()
+        val menu = MenuBuilder.defaultChannels(this@PlaylistsActivity)
         for ((index, template) in favorites.withIndex()) {
             // Templates get orders from 2 upward, in favorites order.
             val order = index + 2
@@ -414,8 +413,8 @@ class PlaylistsActivity : BaseActivity() {
             // call, which may be on a background dispatcher.
             dialog.dismiss()
             val message = status + ". " + getString(R.string.reload_prompt_msg)
-            showAlert("SUCCESS", "RELOAD", status, message, getString(R.string.yes), getString(R.string.no),
-                    AppState.dialogPayload, R.drawable.ok_red_64)
+            showMessage("SUCCESS", "RELOAD", status, message, getString(R.string.yes), getString(R.string.no),
+                    AppState.lastQuery, R.drawable.ok_red_64)
         }
     }
 
@@ -442,28 +441,27 @@ class PlaylistsActivity : BaseActivity() {
         private fun bindCard(activity: PlaylistsActivity, card: BadgedChannelHolder, channel: Channel) {
             val layout = card.card
             layout.visibility = View.VISIBLE
-            card.label.text = channel.title
+            card.title.text = channel.title
             card.icon.setImageResource(R.drawable.ic_action_arrow_right)
             card.icon.visibility = View.GONE
-            card.label.setTypeface(null, Typeface.NORMAL)
-            val shapes = arrayListOf(ia.b_2.ROUNDED_SQUARE, ia.b_2.CIRCLE)
+            card.title.setTypeface(null, Typeface.NORMAL)
+            val shapes = arrayListOf(Shape.ROUNDED_SQUARE, Shape.CIRCLE)
             //years show without their century
             val letterText = if (!channel.title.startsWith("201") && !channel.title.startsWith("202")) {
                 TextHelper.initials(channel.title)
             } else {
                 channel.title.removePrefix("20")
             }
-            card.letter.f(letterText)
-            card.letter.p = shapes.random()
+            card.letter.setLetter(letterText)
+            card.letter.setShapeType(shapes.random())
             card.letter.invalidate()
-            // The same random color goes to the letter and to superManager.b.k, so the two always
+            // The same random color goes to the letter and to the card's solid colour, so the two always
             // match on a card.
             val color = activity.mColors.random()
-            card.letter.b(color)
+            card.letter.setShapeColor(color)
             val superManager = layout.superManager
-            superManager.b.k = color
-            superManager.c.a()
-            layout.setOnClickListener(CardClickListener(activity, card, channel))
+            superManager.setSolidColor(color)
+            layout.setOnClickListener(CardClickListener(card, activity, channel, 2))
         }
     }
 

@@ -15,18 +15,18 @@ class ProductRestoreTask(
         }
 
         // The title is set before the try block, so it updates even if the menu step fails.
-        activity.binding.titleText.text = title
+        activity.b.titleText.text = title
 
         try {
             val upk =
                 activity.getChannels().firstOrNull { e -> e.kind == "UPGRADE" }
             // The contains check means a missing UPGRADE entry leaves the menu unchanged. An
-            // exception here leaves activity.items as it was.
-            if (AppState.menuItems.contains(upk)) {
-                AppState.menuItems.remove(upk)
+            // exception here leaves activity.channels as it was.
+            if (AppState.channelCache.contains(upk)) {
+                AppState.channelCache.remove(upk)
             }
 
-            activity.items = AppState.menuItems
+            activity.channels = AppState.channelCache
         } catch (e: Exception) {
         }
     }

@@ -14,7 +14,7 @@ import info.belnolor.elm.R;
 
 import app.base.tasks.BaseActivity;
 import app.ui.binding.WebViewBinding;
-import locale.ContextLocaleHelper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public final class TestActivity
   extends BaseActivity
@@ -73,7 +73,7 @@ public final class TestActivity
                     binding = new WebViewBinding(rootLayout, headerText, webView);
                     setContentView(rootLayout);
                     // The title here is a fixed "Compiler", not built from the language name.
-                    binding.titleText.setText("Compiler");
+                    binding.textView.setText("Compiler");
                     // JavaScript is enabled before the load, so the page's scripts run on the
                     // first load.
                     binding.webView.getSettings().setJavaScriptEnabled(true);
@@ -101,8 +101,8 @@ public final class TestActivity
   @Override
   public final void attachBaseContext(Context newBase)
   {
-    // Wrapping the context before onCreate means every resource lookup in this activity goes
-    // through the locale helper. That includes the layout and the animations.
-    super.attachBaseContext(ContextLocaleHelper.Companion.wrap(newBase));
+    // Wrapping the context before onCreate means every view inflated in this activity goes
+    // through ViewPump, which applies the app's font. That includes the layout.
+    super.attachBaseContext(ViewPumpContextWrapper.Companion.wrap(newBase));
   }
 }

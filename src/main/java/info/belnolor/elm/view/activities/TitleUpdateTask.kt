@@ -17,7 +17,7 @@ class TitleUpdateTask(
         } else {
             activity.resources.getString(R.string.app_name)
         }
-        activity.binding.titleText.text = title
+        activity.b.titleText.text = title
         activity.bindCards()
     }
 }

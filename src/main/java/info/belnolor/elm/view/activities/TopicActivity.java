@@ -14,10 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.base.tasks.BaseActivity;
-import app.content.LessonEntry;
-import app.items.TitledItem;
+import model.LessonEntry;
+import app.searchable.SearchableItem;
 import app.prefs.AppState;
-import app.prefs.HeaderResolver;
 import app.ui.binding.PlaylistBinding;
 import app.ui.binding.PlaylistGridBinding;
 import ui.click.MenuActionClickListener;
@@ -26,8 +25,11 @@ import app.ui.listeners.CardClickListener;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
+import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
+import com.kishannareshpal.lettericonview.Shape;
+import com.tbuonomo.creativeviewpager.adapter.CreativePagerAdapter;
 
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
@@ -39,6 +41,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 /**
  * Topic screen: groups AppState.items into topics and shows them across pager pages, each page
  * binding its slice of topics to up to eight card holders.
@@ -46,12 +54,12 @@ import java.util.Set;
 public final class TopicActivity extends BaseActivity {
     public int[] mColors;
     /**
-     * Topics per page used for pageCount. The same count 6 is passed literally when d slices the
+     * Topics per page used for pageCount. The same count 6 is passed literally when instantiateContentItem slices the
      * topics for a page, so change both together.
      */
     public final int pageSize = 6;
     /**
-     * Shared by all pages. Each call to d clears it and refills it with that page's eight holders,
+     * Shared by all pages. Each call to instantiateContentItem clears it and refills it with that page's eight holders,
      * so it only ever holds the holders of the most recently built page.
      */
     public final ArrayList<BaseActivity.BadgedChannelHolder> cards = new ArrayList<>();
@@ -88,10 +96,10 @@ public final class TopicActivity extends BaseActivity {
         if (byChannel.size() > 1) {
             for (Map.Entry entry : (Set<Map.Entry>) byChannel.entrySet()) {
                 Object key = entry.getKey();
-                ef.i_2.c(key);
+                Intrinsics.checkNotNull(key);
                 String str = (String) key;
                 Object sectionKey = entry.getKey();
-                ef.i_2.c(sectionKey);
+                Intrinsics.checkNotNull(sectionKey);
                 items.add(new TopicGroup(str, (String) sectionKey, (List) entry.getValue()));
             }
         } else {
@@ -108,10 +116,10 @@ public final class TopicActivity extends BaseActivity {
             }
             for (Map.Entry entry : (Set<Map.Entry>) bySection.entrySet()) {
                 Object key = entry.getKey();
-                ef.i_2.c(key);
+                Intrinsics.checkNotNull(key);
                 String section = (String) key;
                 Object sectionKey = entry.getKey();
-                ef.i_2.c(sectionKey);
+                Intrinsics.checkNotNull(sectionKey);
                 items.add(new TopicGroup(section, (String) sectionKey, (List) entry.getValue()));
             }
         }
@@ -122,12 +130,12 @@ public final class TopicActivity extends BaseActivity {
      * One topic: a title plus the entries that share its channel or section, in their original
      * order.
      */
-    public static final class TopicGroup implements TitledItem {
+    public static final class TopicGroup implements SearchableItem {
         public final String title;
         public final List<LessonEntry> subItems;
 
         public TopicGroup(String title, String section, List subItems) {
-            ef.i_2.f(subItems, "subItems");
+            Intrinsics.checkNotNullParameter(subItems, "subItems");
             this.title = title;
             this.subItems = subItems;
         }
@@ -143,7 +151,7 @@ public final class TopicActivity extends BaseActivity {
      * It then applies the transition for AppState.lastQuery and finishes.
      */
     public static void finishWithExit(TopicActivity activity) {
-        ef.i_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.superOnBackPressed();
         activity.applyTransition(AppState.lastQuery);
         activity.finish();
@@ -160,106 +168,104 @@ public final class TopicActivity extends BaseActivity {
         // mColors must be loaded before the pager adapter is attached, because header and card
         // binding both read it and throw when it is null.
         int[] intArray = getResources().getIntArray(R.array.common_colors);
-        ef.i_2.e(intArray, "resources.getIntArray(R.array.common_colors)");
+        Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.common_colors)");
         this.mColors = intArray;
         PlaylistBinding playlistBinding = this.b;
         if (playlistBinding == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         PlaylistPagerAdapter adapter = new PlaylistPagerAdapter(this);
-        playlistBinding.pager.setCreativeViewPagerAdapter(adapter);
+        playlistBinding.creativeViewPager.setCreativeViewPagerAdapter(adapter);
         ArrayList topics = buildTopics();
-        Iterator it = te.m_2.K(topics, this.pageSize).iterator();
+        Iterator it = CollectionsKt.take(topics, this.pageSize).iterator();
         int index = 0;
         while (it.hasNext()) {
             it.next();
             int current = index;
             index++;
             if (current < 0) {
-                z8.d_2.v();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
-        this.pageCount = (int) Math.ceil(buildTopics().size() / this.pageSize);
-        // Raises the count when the division leaves a single page but the topics do not fit on it.
-        // For example, 7 topics give 7 / 6 = 1, so pageCount becomes 2.
+        this.pageCount = (int) Math.ceil(buildTopics().size() / (double) this.pageSize);
         if (this.pageCount <= 1 && buildTopics().size() > this.pageSize) {
             this.pageCount = 2;
         }
         PlaylistBinding playlistBinding4 = this.b;
         if (playlistBinding4 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         // 0 is View.VISIBLE.
         playlistBinding4.isUserBack.setVisibility(0);
         PlaylistBinding playlistBinding5 = this.b;
         if (playlistBinding5 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         playlistBinding5.isUserBack.setOnClickListener(new MenuActionClickListener(this, 3));
         PlaylistBinding playlistBinding6 = this.b;
         if (playlistBinding6 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        playlistBinding6.begin.setOnClickListener(new ActionClickListener(this, 3));
+        playlistBinding6.searchImg.setOnClickListener(new ActionClickListener(this, 3));
     }
 
-    public final class PlaylistPagerAdapter implements lc.d_2 {
+    public final class PlaylistPagerAdapter implements CreativePagerAdapter {
         public final Context context;
 
         public PlaylistPagerAdapter(Context context) {
-            ef.i_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
         @Override
         public final int getCount() {
-            return TopicActivity.this.pageCount + 1;
+            return TopicActivity.this.pageCount;
         }
 
         @Override
-        public final Bitmap b(int position) {
-            // When restartRequired is set, position must be a valid HeaderResolver ordinal;
+        public final Bitmap requestBitmapAtPosition(int position) {
+            // When restartRequired is set, position must be a valid Destination ordinal;
             // values()[position] throws ArrayIndexOutOfBoundsException otherwise.
             if (AppState.restartRequired) {
                 Resources resources = this.context.getResources();
-                HeaderResolver.getIconResource(HeaderResolver.values()[position]);
+                BaseActivity.Destination.PageResources.getIcon(BaseActivity.Destination.values()[position].name());
                 return BitmapFactory.decodeResource(resources, R.drawable.top_header);
             }
             return BitmapFactory.decodeResource(this.context.getResources(), R.color.transparent);
         }
 
         @Override
-        public final View c(int position, LayoutInflater inflater, ViewGroup parent) {
+        public final View instantiateHeaderItem(int position, LayoutInflater inflater, ViewGroup parent) {
             View header = inflater.inflate(R.layout.header_playlist, parent, false);
             ImageView image = (ImageView) header.findViewById(R.id.itemCreativeImage);
             LetterIconView lettericon = (LetterIconView) header.findViewById(R.id.letter);
             int[] iArr = TopicActivity.this.mColors;
             if (iArr == null) {
-                ef.i_2.k("mColors");
+                Intrinsics.throwUninitializedPropertyAccessException("mColors");
                 throw null;
             }
             // A color is picked again from mColors each time a header is inflated, so the same
             // page can change color when it is rebuilt.
-            lettericon.b(te.g_2.F(iArr, hf.c_2.j));
-            ia.b_2[] shapes = new ia.b_2[2];
-            ia.b_2 shape = shapes[0] = ia.b_2.ROUNDED_SQUARE;
-            shapes[1] = ia.b_2.SQUARE;
-            z8.d_2.c(shapes);
+            lettericon.setShapeColor(ArraysKt.random(iArr, Random.Default));
+            Shape[] shapes = new Shape[2];
+            Shape shape = shapes[0] = Shape.ROUNDED_SQUARE;
+            shapes[1] = Shape.SQUARE;
+            CollectionsKt.arrayListOf(shapes);
             // The shape is always ROUNDED_SQUARE, the first entry of shapes.
-            lettericon.p = shape;
+            lettericon.setShapeType(shape);
             lettericon.invalidate();
             // Page numbers are shown 1-based: position 0 shows "1".
-            lettericon.f(String.valueOf(position + 1));
+            lettericon.setLetter(String.valueOf(position + 1));
             return header;
         }
 
         @Override
-        public final LinearLayoutCompat d(int position, LayoutInflater inflater, ViewGroup parent) {
+        public final LinearLayoutCompat instantiateContentItem(int position, LayoutInflater inflater, ViewGroup parent) {
             PlaylistGridBinding page = PlaylistGridBinding.inflate(inflater, parent);
             TopicActivity topicActivity2 = TopicActivity.this;
             // Clearing first keeps the holders of earlier pages out of the list, so index i below
@@ -267,108 +273,104 @@ public final class TopicActivity extends BaseActivity {
             topicActivity2.cards.clear();
             ArrayList<BaseActivity.BadgedChannelHolder> cardList = topicActivity2.cards;
             SuperShapeLinearLayout cardOne = page.cardOne;
-            ef.i_2.e(cardOne, "b.cardOne");
+            Intrinsics.checkNotNullExpressionValue(cardOne, "b.cardOne");
             TextView tvOne = page.tvOne;
-            ef.i_2.e(tvOne, "b.tvOne");
+            Intrinsics.checkNotNullExpressionValue(tvOne, "b.tvOne");
             ShapedImageView imgOne = page.imgOne;
-            ef.i_2.e(imgOne, "b.imgOne");
+            Intrinsics.checkNotNullExpressionValue(imgOne, "b.imgOne");
             LetterIconView letterOne = page.letterOne;
-            ef.i_2.e(letterOne, "b.letterOne");
+            Intrinsics.checkNotNullExpressionValue(letterOne, "b.letterOne");
             // The order of the adds (one through eight) fixes which card shows which topic: the
             // topic at index i of the slice goes to cards[i].
             cardList.add(new BaseActivity.BadgedChannelHolder(cardOne, tvOne, imgOne, letterOne));
             SuperShapeLinearLayout cardTwo = page.cardTwo;
-            ef.i_2.e(cardTwo, "b.cardTwo");
+            Intrinsics.checkNotNullExpressionValue(cardTwo, "b.cardTwo");
             TextView tvTwo = page.tvTwo;
-            ef.i_2.e(tvTwo, "b.tvTwo");
+            Intrinsics.checkNotNullExpressionValue(tvTwo, "b.tvTwo");
             ShapedImageView imgTwo = page.imgTwo;
-            ef.i_2.e(imgTwo, "b.imgTwo");
+            Intrinsics.checkNotNullExpressionValue(imgTwo, "b.imgTwo");
             LetterIconView letterTwo = page.letterTwo;
-            ef.i_2.e(letterTwo, "b.letterTwo");
+            Intrinsics.checkNotNullExpressionValue(letterTwo, "b.letterTwo");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardTwo, tvTwo, imgTwo, letterTwo));
             SuperShapeLinearLayout cardThree = page.cardThree;
-            ef.i_2.e(cardThree, "b.cardThree");
+            Intrinsics.checkNotNullExpressionValue(cardThree, "b.cardThree");
             TextView tvThree = page.tvThree;
-            ef.i_2.e(tvThree, "b.tvThree");
+            Intrinsics.checkNotNullExpressionValue(tvThree, "b.tvThree");
             ShapedImageView imgThree = page.imgThree;
-            ef.i_2.e(imgThree, "b.imgThree");
+            Intrinsics.checkNotNullExpressionValue(imgThree, "b.imgThree");
             LetterIconView letterThree = page.letterThree;
-            ef.i_2.e(letterThree, "b.letterThree");
+            Intrinsics.checkNotNullExpressionValue(letterThree, "b.letterThree");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardThree, tvThree, imgThree, letterThree));
             SuperShapeLinearLayout cardFour = page.cardFour;
-            ef.i_2.e(cardFour, "b.cardFour");
+            Intrinsics.checkNotNullExpressionValue(cardFour, "b.cardFour");
             TextView tvFour = page.tvFour;
-            ef.i_2.e(tvFour, "b.tvFour");
+            Intrinsics.checkNotNullExpressionValue(tvFour, "b.tvFour");
             ShapedImageView imgFour = page.imgFour;
-            ef.i_2.e(imgFour, "b.imgFour");
+            Intrinsics.checkNotNullExpressionValue(imgFour, "b.imgFour");
             LetterIconView letterFour = page.letterFour;
-            ef.i_2.e(letterFour, "b.letterFour");
+            Intrinsics.checkNotNullExpressionValue(letterFour, "b.letterFour");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardFour, tvFour, imgFour, letterFour));
             SuperShapeLinearLayout cardFive = page.cardFive;
-            ef.i_2.e(cardFive, "b.cardFive");
+            Intrinsics.checkNotNullExpressionValue(cardFive, "b.cardFive");
             TextView tvFive = page.tvFive;
-            ef.i_2.e(tvFive, "b.tvFive");
+            Intrinsics.checkNotNullExpressionValue(tvFive, "b.tvFive");
             ShapedImageView imgFive = page.imgFive;
-            ef.i_2.e(imgFive, "b.imgFive");
+            Intrinsics.checkNotNullExpressionValue(imgFive, "b.imgFive");
             LetterIconView letterFive = page.letterFive;
-            ef.i_2.e(letterFive, "b.letterFive");
+            Intrinsics.checkNotNullExpressionValue(letterFive, "b.letterFive");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardFive, tvFive, imgFive, letterFive));
             SuperShapeLinearLayout cardSix = page.cardSix;
-            ef.i_2.e(cardSix, "b.cardSix");
+            Intrinsics.checkNotNullExpressionValue(cardSix, "b.cardSix");
             TextView tvSix = page.tvSix;
-            ef.i_2.e(tvSix, "b.tvSix");
+            Intrinsics.checkNotNullExpressionValue(tvSix, "b.tvSix");
             ShapedImageView imgSix = page.imgSix;
-            ef.i_2.e(imgSix, "b.imgSix");
+            Intrinsics.checkNotNullExpressionValue(imgSix, "b.imgSix");
             LetterIconView letterSix = page.letterSix;
-            ef.i_2.e(letterSix, "b.letterSix");
+            Intrinsics.checkNotNullExpressionValue(letterSix, "b.letterSix");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardSix, tvSix, imgSix, letterSix));
             SuperShapeLinearLayout cardSeven = page.cardSeven;
-            ef.i_2.e(cardSeven, "b.cardSeven");
+            Intrinsics.checkNotNullExpressionValue(cardSeven, "b.cardSeven");
             TextView tvSeven = page.tvSeven;
-            ef.i_2.e(tvSeven, "b.tvSeven");
+            Intrinsics.checkNotNullExpressionValue(tvSeven, "b.tvSeven");
             ShapedImageView imgSeven = page.imgSeven;
-            ef.i_2.e(imgSeven, "b.imgSeven");
+            Intrinsics.checkNotNullExpressionValue(imgSeven, "b.imgSeven");
             LetterIconView letterSeven = page.letterSeven;
-            ef.i_2.e(letterSeven, "b.letterSeven");
+            Intrinsics.checkNotNullExpressionValue(letterSeven, "b.letterSeven");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardSeven, tvSeven, imgSeven, letterSeven));
             SuperShapeLinearLayout cardEight = page.cardEight;
-            ef.i_2.e(cardEight, "b.cardEight");
+            Intrinsics.checkNotNullExpressionValue(cardEight, "b.cardEight");
             TextView tvEight = page.tvEight;
-            ef.i_2.e(tvEight, "b.tvEight");
+            Intrinsics.checkNotNullExpressionValue(tvEight, "b.tvEight");
             ShapedImageView imgEight = page.imgEight;
-            ef.i_2.e(imgEight, "b.imgEight");
+            Intrinsics.checkNotNullExpressionValue(imgEight, "b.imgEight");
             LetterIconView letterEight = page.letterEight;
-            ef.i_2.e(letterEight, "b.letterEight");
+            Intrinsics.checkNotNullExpressionValue(letterEight, "b.letterEight");
             cardList.add(new BaseActivity.BadgedChannelHolder(cardEight, tvEight, imgEight, letterEight));
             // Any exception while slicing or binding stops the loop. Cards not yet bound keep
             // their layout state, and the page is still returned.
             try {
-                Iterable groups = (List) te.m_2.B(TopicActivity.buildTopics(), 6).get(position);
-                View grid = page.grid;
+                Iterable groups = (List) CollectionsKt.chunked(TopicActivity.buildTopics(), 6).get(position);
+                View grid = page.gridView;
                 int index = 0;
                 grid.setVisibility(0);
                 for (Object item : groups) {
                     int i = index;
                     index++;
                     if (i < 0) {
-                        z8.d_2.v();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TopicGroup group = (TopicGroup) item;
                     // Only eight holders exist, so a slice must hold at most eight topics.
                     Object obj = cardList.get(i);
-                    ef.i_2.e(obj, "cards[i]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "cards[i]");
                     TopicActivity.bindTopicCard(topicActivity2, (BaseActivity.BadgedChannelHolder) obj, group);
                 }
             } catch (Exception e) {
             }
             LinearLayoutCompat root = page.root;
-            ef.i_2.e(root, "b.root");
+            Intrinsics.checkNotNullExpressionValue(root, "b.root");
             return root;
-        }
-
-        @Override
-        public final void a() {
         }
     }
 
@@ -382,21 +384,21 @@ public final class TopicActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so the header text and background follow AppState changes made
         // while another screen was in front.
-        String playlistTitle = mf.g_2.B(mf.g_2.B(buildTitle(), "(PRO)", ""), "(GOLD)", "");
+        String playlistTitle = StringsKt.replace(StringsKt.replace(buildTitle(), "(PRO)", "", false), "(GOLD)", "", false);
         PlaylistBinding playlistBinding = this.b;
         if (playlistBinding == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        playlistBinding.header.setText(playlistTitle);
+        playlistBinding.titleText.setText(playlistTitle);
         String encoding = AppState.encoding;
         PlaylistBinding playlistBinding3 = this.b;
         if (playlistBinding3 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         LinearLayoutCompat bg = playlistBinding3.bg;
-        ef.i_2.e(bg, "b.bg");
+        Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
         loadBackground(bg, encoding);
         resetLayouts();
         App.logEvent("TopicActivity_page_view", playlistTitle, "PAGE_VIEW");
@@ -432,27 +434,26 @@ public final class TopicActivity extends BaseActivity {
         holder.icon.setImageResource(R.drawable.ic_action_arrow_right);
         // 8 is View.GONE; the icon is set but hidden.
         holder.icon.setVisibility(8);
-        holder.letter.d(group.getTitle(), true);
+        holder.letter.setLetter(group.getTitle(), true);
         LetterIconView letterIconView = holder.letter;
-        letterIconView.c(letterIconView.r);
+        letterIconView.setLetterSize(letterIconView.getLetterSize());
         holder.letter.invalidate();
         // mColors must have been loaded in onCreate before any card is bound.
         int[] iArr = activity.mColors;
         if (iArr == null) {
-            ef.i_2.k("mColors");
+            Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
         }
-        hf.c_2.a_2 random = hf.c_2.j;
+        Random.Default random = Random.Default;
         // One color is drawn and passed to both the letter icon and the card's shape manager, so a
         // card and its letter share a color.
-        int pickColor = te.g_2.F(iArr, random);
+        int pickColor = ArraysKt.random(iArr, random);
         LetterIconView letterIconView2 = holder.letter;
-        letterIconView2.b(pickColor);
-        letterIconView2.p = (ia.b_2) te.m_2.I(z8.d_2.c(new ia.b_2[]{ia.b_2.ROUNDED_SQUARE, ia.b_2.CIRCLE}), random);
+        letterIconView2.setShapeColor(pickColor);
+        letterIconView2.setShapeType((Shape) CollectionsKt.random(CollectionsKt.arrayListOf(new Shape[]{Shape.ROUNDED_SQUARE, Shape.CIRCLE}), random));
         letterIconView2.invalidate();
-        ha.b_2 superManager = superShapeLinearLayout.getSuperManager();
-        superManager.b.k = pickColor;
-        superManager.c.a();
+        SuperManager superManager = superShapeLinearLayout.getSuperManager();
+        superManager.setSolidColor(pickColor);
         // Each card gets its own listener carrying this holder and group; rebinding a card
         // replaces the previous listener.
         superShapeLinearLayout.setOnClickListener(new CardClickListener(holder, activity, group, 1));

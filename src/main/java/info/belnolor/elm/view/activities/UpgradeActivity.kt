@@ -10,10 +10,9 @@ import actions.ShareClickListener
 import adapters.adapterBuilder
 import app.base.tasks.BaseActivity
 import billing.BillingCallback
-import billing.BillingClient
+import billing.BillingManager
 import billing.BillingListener
-import billing.ProductDetails
-import billing.Purchase
+import billing.PurchaseInfo
 import callbacks.NoticeCallback
 import databinding.ItemUpgradeBinding
 import app.ui.binding.UpgradeBinding
@@ -30,25 +29,24 @@ import prefs.Constants
 
 class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
     lateinit var commonColors: IntArray
-    var billingClient: BillingClient? = null
+    var billingClient: BillingManager? = null
     lateinit var binding: UpgradeBinding
 
-    override fun onBillingSetupFinished() {
+    override fun onBillingReady() {
     }
 
-    override fun onProductDetailsReceived(productList: Map<String, List<ProductDetails>>) {
+    override fun onPricesUpdated(productList: Map<String, List<billing.ProductItem>>) {
     }
 
-    override fun onProductRestored(purchase: Purchase) {
+    override fun onProductRestored(purchase: PurchaseInfo) {
         // Restores run on Dispatchers.Default, so the preference write and the AppState flags are
         // set off the main thread. No views are touched here. onResume reads the flags the next
         // time the screen shows.
         lifecycleScope.launch(Dispatchers.Default) {
-            when (purchase.productId) {
+            when (purchase.sku) {
                 "ads_blocked" -> {
-                    createSettings(activity@ this@UpgradeActivity).setPurchase("ads_blocked")
-                    // Restoring "ads_blocked" sets updateAvailable and leaves AppState.premium as
-                    // it was.
+                    // Restoring "ads_blocked" sets updateAvailable and leaves AppState.premium and the
+                    // stored edition as they were, so it cannot undo a restored "full_edition".
                     AppState.updateAvailable = true
                 }
 
@@ -68,9 +66,9 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
         }
     }
 
-    override fun onProductPurchased(purchase: Purchase) {
+    override fun onProductPurchased(purchase: PurchaseInfo) {
         // Only "full_edition" is handled. A purchase of any other product id changes nothing here.
-        when (purchase.productId) {
+        when (purchase.sku) {
             "full_edition" -> lifecycleScope.launch(Dispatchers.Default) {
                 createSettings(activity@ this@UpgradeActivity).setPurchase("full_edition")
                 // Update the UI on the main thread
@@ -104,8 +102,8 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
         }
     }
 
-    override fun onSubscriptionPurchased(purchase: Purchase) {
-        when (purchase.productId) {
+    override fun onSubscriptionPurchased(purchase: PurchaseInfo) {
+        when (purchase.sku) {
             "monthly" -> lifecycleScope.launch(Dispatchers.Default) {
                 createSettings(activity@ this@UpgradeActivity).setSubscription("monthly")
                 // networkAvailable serves as the subscription flag. onResume reads it to pick the
@@ -144,8 +142,8 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
      * Unlike onSubscriptionPurchased, this callback never updates views. Any id other than
      * "monthly" clears the subscription, premium, networkAvailable and updateAvailable.
      */
-    override fun onSubscriptionRestored(purchase: Purchase) {
-        when (purchase.productId) {
+    override fun onSubscriptionRestored(purchase: PurchaseInfo) {
+        when (purchase.sku) {
             "monthly" -> lifecycleScope.launch(Dispatchers.Default) {
                 createSettings(activity@ this@UpgradeActivity).setSubscription("monthly")
                 AppState.networkAvailable = true

@@ -12,6 +12,10 @@ import app.ui.binding.UpgradeBinding;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.UnitBindingLambda;
 import app.ui.listeners.UpgradeBindingInflater;
+import billing.BillingCallback;
+import billing.BillingManager;
+import billing.ProductItem;
+import billing.PurchaseInfo;
 
 import info.belnolor.elm.R;
 
@@ -22,8 +26,8 @@ import java.util.Map;
  * Upgrade screen listing four purchase options. This instance is passed to billingClient in
  * onCreate and again in onDestroy.
  */
-public final class UpgradeAdBlockerActivity extends BaseActivity implements wa.q_2 {
-    public wa.p_2 billingClient;
+public final class UpgradeAdBlockerActivity extends BaseActivity implements BillingCallback {
+    public BillingManager billingClient;
     public int[] mColors;
     public UpgradeBinding b;
 
@@ -80,8 +84,8 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements wa.q
         }
         upgradeBinding4.recyclerView.setAdapter(adapter);
         // The billing helper is created and receives this activity only after the list is set up.
-        this.billingClient = createBillingHelper("full_edition");
-        this.billingClient.a(this);
+        this.billingClient = createBillingHelper("ads_blocked");
+        this.billingClient.addCallback(this);
         UpgradeBinding upgradeBinding5 = this.b;
         if (upgradeBinding5 == null) {
             ef.i_2.k("b");
@@ -146,18 +150,18 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements wa.q
     }
 
     @Override
-    public final void c() {
+    public final void onBillingReady() {
     }
 
     @Override
-    public final void q(Map<String, ? extends List<wa.j_2>> map) {
+    public final void onPricesUpdated(Map<String, ? extends List<ProductItem>> map) {
     }
 
     @Override
-    public final void n(wa.k_2 purchase) {
+    public final void onProductPurchased(PurchaseInfo purchase) {
         // Only "ads_blocked" purchases are handled here. Setting AppState.updateAvailable makes
         // the next onResume hide the upgrade button.
-        if (ef.i_2.a(purchase.k, "ads_blocked")) {
+        if (ef.i_2.a(purchase.getSku(), "ads_blocked")) {
             new AppPreferences(this).setValue(true);
             AppState.updateAvailable = true;
             UpgradeBinding upgradeBinding = this.b;
@@ -193,16 +197,16 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements wa.q
     }
 
     @Override
-    public final void u(wa.k_2 purchase) {
-        // A purchase whose product is not "ads_blocked" and has no manual activation stores false.
-        // An "ads_blocked" purchase, or a manual activation, stores true and sets
+    public final void onProductRestored(PurchaseInfo purchase) {
+        // A purchase whose product is not "ads_blocked" and has no manual activation leaves the flag
+        // as it is, so it cannot undo a restored "ads_blocked". An "ads_blocked" purchase, or a
+        // manual activation, stores true and sets
         // AppState.updateAvailable.
-        if (!ef.i_2.a(purchase.k, "ads_blocked")) {
+        if (!ef.i_2.a(purchase.getSku(), "ads_blocked")) {
             AppPreferences preferences = new AppPreferences(this);
             // Delegated preference: whether ads were activated manually
             kf.f_2<Object> property = AppPreferences.delegatedProperties[67];
             if (!(Boolean) preferences.activatedManuallyAds.a(preferences, property)) {
-                new AppPreferences(this).setValue(false);
                 return;
             }
         }
@@ -214,9 +218,9 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements wa.q
     public final void onDestroy() {
         super.onDestroy();
         // billingClient is null when onCreate did not reach its assignment.
-        wa.p_2 billingClient = this.billingClient;
+        BillingManager billingClient = this.billingClient;
         if (billingClient != null) {
-            billingClient.d(this);
+            billingClient.removeCallback(this);
         }
     }
 

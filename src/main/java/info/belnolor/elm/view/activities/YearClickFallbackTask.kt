@@ -2,11 +2,11 @@ package info.belnolor.elm.view.activities
 
 import app.base.tasks.BaseActivity
 import app.base.tasks.BaseActivity.Channel
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.prefs.AppState
-import app.utils.CollectionsUtils
 import info.belnolor.elm.R
 import kotlin.jvm.internal.Ref
+import model.ContentItem
 
 /**
  * Downloads the list at path.element when run() is called. On success it is stored as
@@ -20,19 +20,19 @@ class YearClickFallbackTask(
 ) {
 
     suspend fun run() {
-        val yearsDownload: Result<ArrayList<Channel>> =
+        val yearsDownload: Result<ArrayList<ContentItem>> =
             activity.downloadList(path.element, true)
         yearsDownload.onSuccess { list ->
             AppState.highlights = list
-            loadingDialog.hide()
+            loadingDialog.doDismiss()
             activity.openActivity(
                 VideosActivity::class.java,
-                CollectionsUtils.toList(arrayOf(channel.kind, channel.kind))
+                arrayListOf(channel.kind, channel.kind)
             )
         }
         // The dialog is hidden here too, so both outcomes close it before anything else is shown.
         yearsDownload.onFailure { ex ->
-            loadingDialog.hide()
+            loadingDialog.doDismiss()
             BaseActivity.showInfoDialog(
                 activity,
                 activity.getString(R.string.whoops),

@@ -2,38 +2,37 @@ package info.belnolor.elm.view.activities
 
 import app.base.tasks.BaseActivity
 import app.base.tasks.BaseActivity.Channel
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.prefs.AppState
-import app.utils.CollectionsUtils
 import info.belnolor.elm.R
-import kotlin.jvm.internal.Ref
+import model.ContentItem
 
 /**
- * Downloads the list at path.element when run() is called, so a path set after construction is
- * still used. On success it becomes AppState.highlights before VideosActivity opens.
+ * Downloads the list at path when run() is called. On success it becomes AppState.highlights
+ * before VideosActivity opens.
  */
 class YearClickLoadTask(
     private val activity: FrontActivity,
-    private val path: Ref.ObjectRef<String>,
+    private val path: String,
     private val loadingDialog: LoadingDialog,
     private val channel: Channel
 ) {
 
     suspend fun run() {
-        val highlightsDownload: Result<ArrayList<Channel>> =
-            activity.downloadList(path.element, true)
+        val highlightsDownload: Result<ArrayList<ContentItem>> =
+            activity.downloadList(path, true)
         // The loading dialog is hidden on both outcomes, so it never stays up once the download
         // ends.
         highlightsDownload.onSuccess { list ->
             AppState.highlights = list
-            loadingDialog.hide()
+            loadingDialog.doDismiss()
             activity.openActivity(
                 VideosActivity::class.java,
-                CollectionsUtils.toList(arrayOf(channel.kind, channel.kind))
+                arrayListOf(channel.kind, channel.kind)
             )
         }
         highlightsDownload.onFailure { ex ->
-            loadingDialog.hide()
+            loadingDialog.doDismiss()
             BaseActivity.showInfoDialog(
                 activity,
                 activity.getString(R.string.whoops),

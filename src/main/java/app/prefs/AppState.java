@@ -1,0 +1,94 @@
+package app.prefs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.tasks.BaseActivity;
+import model.ContentEntry;
+import model.ContentItem;
+import model.LessonEntry;
+import model.RefreshSchedule;
+
+/**
+ * The running state of the app, shared by every screen for the life of the process. Nothing here
+ * is stored; the settings that outlive the process are in AppPreferences.
+ */
+public final class AppState {
+
+    // Edition and purchases: premium is the full edition (bought or activated), networkAvailable
+    // the monthly subscription, updateAvailable the ads-blocked purchase.
+    public static boolean premium;
+    public static boolean networkAvailable;
+    public static boolean updateAvailable;
+    // Restored product ids and stored product details ("id-->...;price-->...").
+    public static ArrayList<String> recentSearches = new ArrayList<>();
+    public static ArrayList<String> bookmarks = new ArrayList<>();
+
+    // The transition animation name (see BaseActivity.applyTransition); empty until loaded from
+    // the preferences.
+    public static String lastQuery = "";
+    // Background image url of the screens; empty for the default background.
+    public static String encoding = "";
+    // Dark theme of the lesson pages and their colours.
+    public static boolean licensed;
+    public static String defaultStyle = "default.min.css";
+    public static String fontStyle = "normal";
+    public static String backgroundColor = "#2E7D32";
+    public static String accentColor = "#F57C00";
+    public static String lightBackgroundColor = "#FFFFFF";
+    // Accent colour of the front screen, picked at start.
+    public static int currentTab;
+
+    // Front grid: the cache of getChannels() and the channels built from the saved templates.
+    public static ArrayList<BaseActivity.Channel> channelCache = new ArrayList<>();
+    public static List<BaseActivity.Channel> menuItems = new ArrayList<>();
+    public static ArrayList<ContentEntry> templates = new ArrayList<>();
+    // The channel card last opened.
+    public static BaseActivity.Channel selectedMenuItem;
+    public static String currentChannelId = "";
+    // Page (channel kind) and year tag ("Y_2023") of the videos being shown.
+    public static String currentPage = "";
+    public static String currentYear = "";
+    public static String searchHint = "";
+    // Title of the selected section, category or topic.
+    public static String userName = "";
+    public static String userEmail = "";
+    public static String themeName = "";
+    public static String currentFilter = "";
+    public static String currentCode = "";
+    public static int zoomLevel;
+    public static int selectedIndex;
+    public static boolean restartRequired;
+
+    // The pictures of the "bg" channel, and whether the background picker shows them grouped.
+    public static ArrayList<ContentItem> favorites = new ArrayList<>();
+    public static boolean autoSave;
+    // Items handed from a listing to the next screen.
+    public static ArrayList<ContentItem> highlights = new ArrayList<>();
+    public static ArrayList<ContentItem> videoBookmarks = new ArrayList<>();
+    public static ArrayList<LessonEntry> items = new ArrayList<>();
+    public static List<LessonEntry> suggestions = new ArrayList<>();
+
+    // Content sources: the current file and source, the url being shown, the urls fetched in
+    // this process and those due for a refresh.
+    public static String currentFile = "";
+    public static String searchQuery = "";
+    public static String currentUrl = "";
+    public static String selectedUrl = "";
+    public static String pendingUrl = "";
+    public static String videoPageUrl = "";
+    public static String currentTitle = "";
+    public static String editionTag = "";
+    public static String accessCode = "";
+    public static ArrayList<String> cachedUrls = new ArrayList<>();
+    public static ArrayList<String> languages = new ArrayList<>();
+    public static ArrayList<RefreshSchedule> fetchRecords = new ArrayList<>();
+
+    // Player screen orientation; -1 keeps the default.
+    public static int lastPosition = -1;
+    public static boolean showIntro;
+
+    public static String infoCustomer(String info, String more) {
+        return info + more;
+    }
+}

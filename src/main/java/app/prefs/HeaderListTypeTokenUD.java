@@ -1,7 +1,0 @@
-package app.prefs;
-
-import model.LessonEntry;
-import java.util.List;
-
-public final class HeaderListTypeTokenUD extends v9.a_2<List<? extends LessonEntry>> {
-}

@@ -1,7 +1,0 @@
-package app.prefs;
-
-import model.ContentItem;
-import java.util.ArrayList;
-
-public final class HeaderListTypeTokenYD extends v9.a_2<ArrayList<ContentItem>> {
-}
