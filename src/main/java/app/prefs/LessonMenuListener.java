@@ -1,9 +1,13 @@
 package app.prefs;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.bitvale.lightprogress.LightProgress;
 import com.jaredrummler.cyanea.Cyanea;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.LessonActivity;
@@ -15,8 +19,6 @@ import app.base.tasks.BaseActivity;
 import app.elm.wiring.HighlighterLockListener;
 
 import highlight.HighlighterSelectListener;
-
-import callbacks.PurchaseListCallback;
 
 import dialogs.BottomMenuDialog;
 import dialogs.DialogHandle;
@@ -36,11 +38,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
 /**
  * Handles bottom-menu picks. Type 0 expects a Note in data; any other type expects a
  * LessonActivity and a LessonEntry, and a mismatch throws ClassCastException.
  */
-public final class LessonMenuListener implements PurchaseListCallback {
+public final class LessonMenuListener implements OnMenuItemClickListener<BottomMenu> {
 
     public final int type;
     public final BaseActivity a;
@@ -53,6 +59,11 @@ public final class LessonMenuListener implements PurchaseListCallback {
     }
 
     @Override
+    public final boolean onClick(BottomMenu bottomMenu, CharSequence charSequence, int index) {
+        onMenuAction(charSequence, (BottomMenuDialog) bottomMenu, index);
+        return false;
+    }
+
     public final void onMenuAction(CharSequence charSequence, BottomMenuDialog bottomMenuDialog, int index) {
         switch (type) {
             case 0:
@@ -79,8 +90,9 @@ public final class LessonMenuListener implements PurchaseListCallback {
                 LessonEntry item = (LessonEntry) data;
 
                 if (index == 0) {
-                    if (!App_proState.premium && !App_proState.networkAvailable) {
+                    if (!AppState.premium && !AppState.networkAvailable) {
                         activity.openActivity(UpgradeActivity.class, new ArrayList());
+                        return;
                     }
 
                     String str;
@@ -94,7 +106,7 @@ public final class LessonMenuListener implements PurchaseListCallback {
                     // With no saved list, the item starts a new one-element list.
                     if (activity.readingList == null || activity.readingList.isEmpty()) {
                         ArrayList<LessonEntry> newList = new ArrayList<>();
-                        BaseActivity.Channel selected = App_proState.selectedMenuItem;
+                        BaseActivity.Channel selected = AppState.selectedMenuItem;
                         String key = selected != null ? selected.key : null;
                         // The channel key is null when no menu item is selected.
                         item.channelKey = key;
@@ -126,7 +138,7 @@ public final class LessonMenuListener implements PurchaseListCallback {
 
                     ArrayList extendedList = new ArrayList();
                     extendedList.addAll(activity.readingList);
-                    BaseActivity.Channel channel = App_proState.selectedMenuItem;
+                    BaseActivity.Channel channel = AppState.selectedMenuItem;
                     String key = channel != null ? channel.key : null;
                     item.channelKey = key;
                     extendedList.add(item);
@@ -140,7 +152,7 @@ public final class LessonMenuListener implements PurchaseListCallback {
                 }
 
                 if (index == 1) {
-                    Iterable highlighters = z8.d_2.c(new String[]{"Default", "AndroidStudio", "Atom One Dark",
+                    Iterable highlighters = CollectionsKt.arrayListOf(new String[]{"Default", "AndroidStudio", "Atom One Dark",
                             "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark",
                             "Intellij Light", "Monokai", "Night Owl", "Obsidian", "School Book",
                             "Shades of Purple", "StackOverflow Dark", "StackOverflow Light", "Sunburst",
@@ -154,14 +166,14 @@ public final class LessonMenuListener implements PurchaseListCallback {
                         // position only goes negative after int overflow, and throw null then
                         // raises a NullPointerException.
                         if (position < 0) {
-                            z8.d_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
                         String name = (String) o;
-                        String lowerCase = mf.g_2.B(name, " ", "-").toLowerCase(Locale.ROOT);
+                        String lowerCase = StringsKt.replace(name, " ", "-", false).toLowerCase(Locale.ROOT);
                         // The active highlighter is marked with an arrow
-                        menuItems.add((Objects.equals(lowerCase.concat(".min.css"), App_proState.defaultStyle)
+                        menuItems.add((Objects.equals(lowerCase.concat(".min.css"), AppState.defaultStyle)
                                 ? new StringBuilder("-> ")
                                 : new StringBuilder()).append(number).append(". ").append(name).toString());
                         position = number;
@@ -171,30 +183,30 @@ public final class LessonMenuListener implements PurchaseListCallback {
                     String title;
                     // Locked users see the same list, but with the lock listener and the unlock
                     // title.
-                    if (!App_proState.premium && !App_proState.networkAvailable) {
+                    if (!AppState.premium && !AppState.networkAvailable) {
                         menu = new BottomMenuDialog();
-                        menu.setBackgroundColor(e0.a_2.b(activity, R.color.bgColor));
-                        menu.listener = new HighlighterLockListener(4, activity);
-                        menu.style = 2;
+                        menu.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                        menu.setOnMenuItemClickListener(new HighlighterLockListener(4, activity));
+                        menu.setTheme(DialogX.THEME.DARK);
                         title = "Unlock Syntax Highlighters";
                     } else {
                         menu = new BottomMenuDialog();
-                        menu.setBackgroundColor(e0.a_2.b(activity, R.color.bgColor));
-                        menu.listener = new HighlighterSelectListener(activity);
-                        menu.style = 2;
+                        menu.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                        menu.setOnMenuItemClickListener(new HighlighterSelectListener(activity));
+                        menu.setTheme(DialogX.THEME.DARK);
                         title = "Change Syntax Highlighter";
                     }
-                    menu.title = title;
-                    menu.applyTitle();
-                    menu.setItems(menuItems);
+                    menu.setTitle(title);
+                    menu.refreshUI();
+                    menu.setMenuStringList(menuItems);
                     menu.show();
                 } else {
                     if (index != 2) {
                         if (index == 3) {
                             // Like every option below, this runs only for premium users or when a
                             // network is available; otherwise the upgrade screen opens.
-                            if (App_proState.premium || App_proState.networkAvailable) {
-                                kf.f_2<Object>[] properties = AppPreferences.delegatedProperties;
+                            if (AppState.premium || AppState.networkAvailable) {
+                                KProperty<Object>[] properties = AppPreferences.delegatedProperties;
                                 AppPreferences preferences = new AppPreferences(activity);
                                 // Only a stored "normal" switches to italic; any other value, null
                                 // included, resets to "normal".
@@ -213,14 +225,14 @@ public final class LessonMenuListener implements PurchaseListCallback {
                                 DialogUtils.showToast(activity, message);
                                 // Keeps the in-memory style equal to the value just stored: a
                                 // previous "normal" gives "italic".
-                                App_proState.fontStyle = !equals ? "normal" : "italic";
+                                AppState.fontStyle = !equals ? "normal" : "italic";
                                 // MarkdownStyles reads fontStyle only in its constructor, so it is
                                 // rebuilt before the reload.
                                 activity.markdownStyles = new MarkdownStyles(activity);
                                 ActivityCompilerBinding binding = activity.binding;
                                 // Reloads the first suggestion, so suggestions must not be empty
                                 // here.
-                                activity.openLessonItem((MyMarkdownView) binding.prevButton, (LightProgress) binding.light, App_proState.suggestions.get(0));
+                                activity.openLessonItem((MyMarkdownView) binding.prevButton, (LightProgress) binding.light, AppState.suggestions.get(0));
                                 return;
                             }
 
@@ -228,19 +240,19 @@ public final class LessonMenuListener implements PurchaseListCallback {
                             return;
                         }
                         if (index == 4) {
-                            if (App_proState.premium || App_proState.networkAvailable) {
-                                Cyanea cyanea = activity.h();
-                                Cyanea.d_2 editor = new Cyanea.d_2(cyanea);
+                            if (AppState.premium || AppState.networkAvailable) {
+                                Cyanea cyanea = activity.getCyanea();
+                                Cyanea.Editor editor = new Cyanea.Editor(cyanea);
                                 // The Cyanea editor receives colorPrimary, colorAccent and
                                 // backgroundWhite in this order before the final call.
-                                editor.e(e0.a_2.b(activity, R.color.colorPrimary));
-                                editor.a(e0.a_2.b(activity, R.color.colorAccent));
-                                editor.c(Cyanea.c_2.b().getColor(R.color.backgroundWhite));
-                                editor.b();
+                                editor.primary(ContextCompat.getColor(activity, R.color.colorPrimary));
+                                editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
+                                editor.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
+                                editor.apply();
                                 String successTitle = activity.getString(R.string.success);
                                 String successMessage = activity.getString(R.string.success_restored_theme);
                                 String restartLabel = activity.getString(R.string.restart);
-                                activity.showResultDialog("SUCCESS", "RESTART", successTitle, successMessage, restartLabel, "", App_proState.dialogColor,
+                                activity.showMessage("SUCCESS", "RESTART", successTitle, successMessage, restartLabel, "", AppState.lastQuery,
                                         R.drawable.bookmark_folder);
                                 // The activity finishes right after the restart dialog is
                                 // requested.
@@ -253,8 +265,8 @@ public final class LessonMenuListener implements PurchaseListCallback {
                         }
                         // Any index other than 0 to 4 shows the theme notice, and its OK button
                         // uses LessonExitListener.
-                        if (App_proState.premium || App_proState.networkAvailable) {
-                            new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.choose_theme)).c(activity.getString(R.string.after_changing_theme)).h(activity.getResources().getString(R.string.ok), new LessonExitListener(activity)).k();
+                        if (AppState.premium || AppState.networkAvailable) {
+                            new AlertDialog.Builder(activity).setTitle(activity.getString(R.string.choose_theme)).setMessage(activity.getString(R.string.after_changing_theme)).setPositiveButton(activity.getResources().getString(R.string.ok), new LessonExitListener(activity)).show();
                             return;
                         }
 
@@ -262,8 +274,8 @@ public final class LessonMenuListener implements PurchaseListCallback {
                         return;
                     }
 
-                    if (App_proState.premium || App_proState.networkAvailable) {
-                        kf.f_2<Object>[] properties = AppPreferences.delegatedProperties;
+                    if (AppState.premium || AppState.networkAvailable) {
+                        KProperty<Object>[] properties = AppPreferences.delegatedProperties;
                         AppPreferences preferences = new AppPreferences(activity);
                         boolean bool;
                         // Flips copyEnabled; a null stored value would throw when unboxed.
@@ -280,9 +292,9 @@ public final class LessonMenuListener implements PurchaseListCallback {
                         }
 
                         // trialActive takes the new copy setting.
-                        App_proState.trialActive = bool;
+                        AppState.trialActive = bool;
                         ActivityCompilerBinding binding2 = activity.binding;
-                        activity.openLessonItem((MyMarkdownView) binding2.prevButton, (LightProgress) binding2.light, App_proState.suggestions.get(0));
+                        activity.openLessonItem((MyMarkdownView) binding2.prevButton, (LightProgress) binding2.light, AppState.suggestions.get(0));
                         return;
                     }
 

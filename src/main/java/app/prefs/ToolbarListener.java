@@ -1,6 +1,9 @@
 package app.prefs;
 
-public final class ToolbarListener implements d9.a_2 {
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
+public final class ToolbarListener implements InstallStateUpdatedListener {
     public final ActivityClient owner;
 
     public ToolbarListener(ActivityClient activityClient) {
@@ -8,11 +11,11 @@ public final class ToolbarListener implements d9.a_2 {
     }
 
     @Override
-    public final void a(b9.b_2 event) {
+    public final void onStateUpdate(InstallState event) {
         ActivityClient owner = this.owner;
         owner.getClass();
-        if (event.c() == 11) {
-            owner.client.c();
+        if (event.installStatus() == 11) {
+            owner.appUpdateManager.completeUpdate();
         }
     }
 }

@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
-import ef.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.UpgradeActivity;
@@ -24,11 +24,11 @@ import java.util.ArrayList;
  */
 public final class CopyDetailsClickListener implements DialogInterface.OnClickListener {
 
-    public final j_2 activity;
+    public final AppCompatActivity activity;
 
     public final int action;
 
-    public CopyDetailsClickListener(j_2 activity, int action) {
+    public CopyDetailsClickListener(AppCompatActivity activity, int action) {
 
         this.activity = activity;
         this.action = action;
@@ -41,7 +41,7 @@ public final class CopyDetailsClickListener implements DialogInterface.OnClickLi
                 DefaultErrorActivity activity = (DefaultErrorActivity) this.activity;
 
                 // The details are rebuilt from the activity's intent at click time.
-                String s2 = r2.c_2.b(activity, activity.getIntent());
+                String s2 = cat.ereza.customactivityoncrash.CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.getIntent());
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // getSystemService can return null. Then nothing is copied and no toast appears,
@@ -58,7 +58,7 @@ public final class CopyDetailsClickListener implements DialogInterface.OnClickLi
                 // This branch ignores dialog and which, and opens the upgrade screen with an empty
                 // list.
                 VideosActivity activity = (VideosActivity) this.activity;
-                i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openActivity(UpgradeActivity.class, new ArrayList<>());
                 break;
             }

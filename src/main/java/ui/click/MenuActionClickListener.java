@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.d_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import ef.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.PropertyRefs;
 import app.prefs.AppPreferences;
@@ -40,9 +40,9 @@ public final class MenuActionClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public final r_2 receiver;
+    public final LifecycleOwner receiver;
 
-    public MenuActionClickListener(r_2 receiver, int action) {
+    public MenuActionClickListener(LifecycleOwner receiver, int action) {
         this.action = action;
         this.receiver = receiver;
     }
@@ -95,10 +95,10 @@ public final class MenuActionClickListener implements View.OnClickListener {
             case 2: {
                 //Toggle the grid colors and offer to reload
                 SettingsActivity receiver = (SettingsActivity)this.receiver;
-                i_2.f(receiver, "this$0");
+                Intrinsics.checkNotNullParameter(receiver, "this$0");
                 SettingsBinding b = receiver.b;
                 if (b == null) {
-                    i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
 
@@ -112,7 +112,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 if (new AppPreferences(receiver).isGridColorsEnabled()) {
                     b = receiver.b;
                     if (b == null) {
-                        i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     String string2 = receiver.getString(R.string.disable_grid_colors);
@@ -121,28 +121,28 @@ public final class MenuActionClickListener implements View.OnClickListener {
                     // cleared when they are disabled.
                     AppState.restartRequired = true;
                     string = receiver.getString(R.string.grid_colors_enabled);
-                    i_2.e(string, "getString(R.string.grid_colors_enabled)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.grid_colors_enabled)");
                 } else {
                     b = receiver.b;
                     if (b == null) {
-                        i_2.k("b");
+                        Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     String string3 = receiver.getString(R.string.enable_grid_colors);
                     b.gridColorsButton.setText(string3);
                     AppState.restartRequired = false;
                     string = receiver.getString(R.string.grid_colors_disabled);
-                    i_2.e(string, "getString(R.string.grid_colors_disabled)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.grid_colors_disabled)");
                 }
 
                 String a1 = receiver.getString(R.string.success);
-                i_2.e(a1, "getString(R.string.success)");
+                Intrinsics.checkNotNullExpressionValue(a1, "getString(R.string.success)");
                 // The message is the state text, then ". ", then the reload prompt.
                 String sb = string + ". " + receiver.getString(R.string.reload_prompt_msg);
                 String a2 = receiver.getString(R.string.yes);
-                i_2.e(a2, "getString(R.string.yes)");
+                Intrinsics.checkNotNullExpressionValue(a2, "getString(R.string.yes)");
                 String a3 = receiver.getString(R.string.no);
-                i_2.e(a3, "getString(R.string.no)");
+                Intrinsics.checkNotNullExpressionValue(a3, "getString(R.string.no)");
                 receiver.showResultDialog("SUCCESS", "RELOAD", a1, sb, a2, a3, AppState.lastQuery, R.drawable.ok_red_64);
                 break;
             }

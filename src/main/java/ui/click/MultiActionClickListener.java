@@ -4,12 +4,15 @@ import android.view.View;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
+import androidx.core.content.ContextCompat;
+
 import com.jaredrummler.cyanea.Cyanea;
+import com.kongzue.dialogx.DialogX;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import ef.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.ContentItem;
 
@@ -37,9 +40,9 @@ public final class MultiActionClickListener implements View.OnClickListener{
 
     public final int action;
 
-    public final j_2 highActivity;
+    public final AppCompatActivity highActivity;
 
-    public MultiActionClickListener(j_2 activity, Serializable t, int action){
+    public MultiActionClickListener(AppCompatActivity activity, Serializable t, int action){
         this.t = t;
         this.action = action;
         this.highActivity = activity;
@@ -66,12 +69,12 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 SettingsActivity activity = (SettingsActivity) highActivity;
                 ArrayList menuItems = (ArrayList) t;
 
-                i_2.f(activity, "this$0");
-                i_2.f(menuItems, "$readerTypes");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(menuItems, "$readerTypes");
                 SettingsBinding b = activity.b;
                 // A null binding ends the click with an exception, so the sheet is never shown.
                 if (b == null) {
-                    i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
 
@@ -83,13 +86,13 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 // Only the dark base theme changes the sheet's style and background. Other themes
                 // keep the sheet's defaults.
                 if (activity.getCyanea().getBaseTheme() == Cyanea.BaseTheme.DARK) {
-                    modalBottomSheet.style = 2;
-                    modalBottomSheet.setBackgroundColor(e0.a_2.b(activity, R.color.bgColor));
+                    modalBottomSheet.setTheme(DialogX.THEME.DARK);
+                    modalBottomSheet.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
                 }
-                modalBottomSheet.title = activity.getString(R.string.customize_screens);
-                modalBottomSheet.prepare();
-                modalBottomSheet.listener = new SearchResultCallback(7, activity);
-                modalBottomSheet.setItems(menuItems);
+                modalBottomSheet.setTitle(activity.getString(R.string.customize_screens));
+                modalBottomSheet.refreshUI();
+                modalBottomSheet.setOnMenuItemClickListener(new SearchResultCallback(7, activity));
+                modalBottomSheet.setMenuStringList(menuItems);
                 modalBottomSheet.show();
                 break;
             }
@@ -99,8 +102,8 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 VideosActivity activity = (VideosActivity) highActivity;
                 ContentItem video = (ContentItem) t;
 
-                i_2.f(activity, "this$0");
-                i_2.f(video, "$video");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(video, "$video");
                 VideosActivity.openVideo(activity, video);
                 break;
             }

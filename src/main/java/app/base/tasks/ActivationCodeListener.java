@@ -8,9 +8,9 @@ import info.belnolor.elm.R;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.MenuBuilder;
-import callbacks.NoticeCallback;
-import dialogs.LoadingDialog;
-import dialogs.NoticeFactory;
+import com.kongzue.dialogx.dialogs.TipDialog;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 public final class ActivationCodeListener implements DialogInterface.OnClickListener {
     public final EditText inputField;
@@ -27,23 +27,23 @@ public final class ActivationCodeListener implements DialogInterface.OnClickList
         final BaseActivity baseActivity = this.activity;
         String code = editText.getText().toString();
         boolean contains = code.length() > 0 ? true : false;
-        LoadingDialog loadingDialog;
-        NoticeCallback callback;
+        WaitDialog loadingDialog;
+        DialogLifecycleCallback<WaitDialog> callback;
         if (contains && MenuBuilder.activationCodesAlt.contains(code)) {
             new AppPreferences(baseActivity).setAdsDisabled(true);
             AppState.updateAvailable = true;
-            loadingDialog = NoticeFactory.show(baseActivity.getString(R.string.ads_disabled_msg), 2);
+            loadingDialog = TipDialog.show(baseActivity.getString(R.string.ads_disabled_msg), WaitDialog.TYPE.SUCCESS);
             callback = new AdsDisabledCallback(baseActivity);
         } else {
             if (!(code.length() > 0 ? true : false) || !MenuBuilder.activationCodes.contains(code)) {
-                NoticeFactory.show(baseActivity.getString(R.string.invalid_code), 4);
+                TipDialog.show(baseActivity.getString(R.string.invalid_code), WaitDialog.TYPE.ERROR);
                 return;
             }
             new AppPreferences(baseActivity).setEdition("full_edition");
             AppState.premium = true;
-            loadingDialog = NoticeFactory.show(baseActivity.getString(R.string.congrats_full_version), 2);
+            loadingDialog = TipDialog.show(baseActivity.getString(R.string.congrats_full_version), WaitDialog.TYPE.SUCCESS);
             callback = new FullEditionCallback(baseActivity);
         }
-        loadingDialog.setCallback(callback);
+        loadingDialog.setDialogLifecycleCallback(callback);
     }
 }

@@ -11,8 +11,8 @@ import info.belnolor.elm.R;
 
 import java.util.Objects;
 
-import messages.MessageDialog;
-import ui.DialogUtils;
+import dialogs.MessageDialog;
+import messaging.Messaging;
 
 public final class ActivationWebViewClient extends WebViewClient {
     public final BaseActivity activity;
@@ -25,7 +25,7 @@ public final class ActivationWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String str) {
         BaseActivity baseActivity = this.activity;
         if (Objects.equals(str, "https://vendor.example/email")) {
-            DialogUtils.open(baseActivity, new MessageDialog(baseActivity.getString(R.string.activate_manually) + ' ' + baseActivity.getString(R.string.app_name), null, 12));
+            Messaging.showMessage(baseActivity, new MessageDialog(baseActivity.getString(R.string.activate_manually) + ' ' + baseActivity.getString(R.string.app_name), null));
         } else if (Objects.equals(str, "https://vendor.example/activate-manually")) {
             EditText editText = new EditText(baseActivity);
             Dialog dialog = new AlertDialog.Builder(baseActivity).setTitle(baseActivity.getString(R.string.activate_manually)).setMessage(baseActivity.getString(R.string.activate_enter_code)).setView(editText).setPositiveButton(baseActivity.getString(R.string.activate), new ActivationCodeListener(editText, baseActivity)).setNegativeButton(baseActivity.getString(R.string.close), null).create();

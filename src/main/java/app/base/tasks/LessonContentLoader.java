@@ -14,12 +14,11 @@ import java.util.Objects;
 
 import app.prefs.AppState;
 import files.FileUtils;
-import lists.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import loaders.AsyncLoader;
-import maps.MapHelper;
 import model.LessonEntry;
-import text.StringJvmUtils;
-import text.StringUtils;
 
 public final class LessonContentLoader extends AsyncLoader {
 
@@ -37,20 +36,20 @@ public final class LessonContentLoader extends AsyncLoader {
 
     @Override // loaders.AsyncLoader
     public final Object doInBackground() {
-        String base = StringJvmUtils.replace(StringJvmUtils.replace(AppState.searchQuery, "_free.txt", ""), ".txt", "");
+        String base = StringsKt.replace(StringsKt.replace(AppState.searchQuery, "_free.txt", "", false), ".txt", "", false);
         LessonEntry lessonEntry = this.entry;
         String articlePath = base + "/" + lessonEntry.path;
         String wantedHeading = lessonEntry.heading;
         Objects.requireNonNull(wantedHeading);
         HashMap hashMap = new HashMap();
         BaseActivity baseActivity = this.activity;
-        if (StringUtils.contains(lessonEntry.path, "#", false)) {
-            List parts = StringUtils.split(lessonEntry.path, new String[]{"#"});
+        if (StringsKt.contains(lessonEntry.path, "#", false)) {
+            List parts = StringsKt.split(articlePath, new String[]{"#"}, false, 0);
             String anchor = (String) parts.get(1);
             String content = FileUtils.readText(baseActivity, (String) parts.get(0) + ".md");
             StringBuffer stringBuffer = new StringBuffer();
             ArrayList arrayList = new ArrayList();
-            List lines = StringUtils.split(content, new String[]{"\n"});
+            List lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
             // Set while no section has been stored yet, so the intro stays in the first section's buffer
             boolean beforeFirstHeading = false;
             String heading = "..";
@@ -58,7 +57,7 @@ public final class LessonContentLoader extends AsyncLoader {
             for (Object obj : lines) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) obj;
@@ -66,8 +65,8 @@ public final class LessonContentLoader extends AsyncLoader {
                     arrayList.add(line + '\n');
                     beforeFirstHeading = true;
                 }
-                if (StringJvmUtils.startsWith(line, "#") && StringUtils.contains(line, "## ", false)) {
-                    String trimmed = StringUtils.trim(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(heading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                if (StringsKt.startsWith(line, "#", false) && StringsKt.contains(line, "## ", false)) {
+                    String trimmed = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
                     hashMap.put(lowerCase, stringBuffer.toString());
                     if (beforeFirstHeading) {
@@ -80,7 +79,7 @@ public final class LessonContentLoader extends AsyncLoader {
                 }
                 stringBuffer.append(line.concat("\n"));
                 if (index == lines.size() - 1) {
-                    String trimmedLast = StringUtils.trim(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(heading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                    String trimmedLast = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                     String lowerCaseLast = trimmedLast.toLowerCase(Locale.ROOT);
                     hashMap.put(lowerCaseLast, stringBuffer.toString());
                 }
@@ -90,13 +89,13 @@ public final class LessonContentLoader extends AsyncLoader {
             String section = content;
             while (it.hasNext()) {
                 String key = (String) it.next();
-                String trimmedWanted = StringUtils.trim(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(StringJvmUtils.replace(wantedHeading, "#", ""), "`", ""), "(", ""), ")", ""), ",", ""), ".", ""), "|", "")).toString();
+                String trimmedWanted = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(wantedHeading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                 String wantedKey = trimmedWanted.toLowerCase(Locale.ROOT);
                 if (Objects.equals(key, wantedKey)
-                        || Objects.equals(StringJvmUtils.replace(key, " ", "-"), StringJvmUtils.replace(wantedKey, " ", "-"))
-                        || StringUtils.contains(key, wantedKey, true)
-                        || StringUtils.contains(StringJvmUtils.replace(key, " ", "-"), StringJvmUtils.replace(wantedKey, " ", "-"), true)) {
-                    section = (String) MapHelper.getValue(hashMap, key);
+                        || Objects.equals(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false))
+                        || StringsKt.contains(key, wantedKey, true)
+                        || StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false), true)) {
+                    section = (String) MapsKt.getValue(hashMap, key);
                     break;
                 }
             }
@@ -114,8 +113,8 @@ public final class LessonContentLoader extends AsyncLoader {
         LessonEntry lessonEntry = this.entry;
         StringBuilder sb = new StringBuilder("## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: ");
         String str = lessonEntry.path;
-        String stripped = StringJvmUtils.replace(StringJvmUtils.replace(str, "https://", ""), "files.example", "");
-        sb.append(StringJvmUtils.replace(stripped, "raw.githubusercontent.com", ""));
+        String stripped = StringsKt.replace(StringsKt.replace(str, "https://", "", false), "files.example", "", false);
+        sb.append(StringsKt.replace(stripped, "raw.githubusercontent.com", "", false));
         sb.append("  (Throwable Error: onFail called)\nThanks for understanding.");
         String message = sb.toString();
         AppState.currentTitle = message;

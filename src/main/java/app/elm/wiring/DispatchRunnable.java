@@ -48,7 +48,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 VideosActivity activity = (VideosActivity) target;
                 int c0 = VideosActivity.DEFAULT_CODE;
-                HomeActivityBindingBase binding = activity.b;
+                HomeActivityBindingBase binding = activity.binding;
                 if (binding != null) {
                     binding.viewPager.setCurrentItem(2);
 

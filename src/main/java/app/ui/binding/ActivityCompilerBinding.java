@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds one of two view sets, and variant says which constructor built it. Fields are typed
  * broadly so both sets fit.
  */
-public final class ActivityCompilerBinding implements ViewBinding {
+public final class ActivityCompilerBinding extends LessonBinding implements ViewBinding {
   // Which of the two layouts this binding holds: 0 or 1.
   public final int variant;
 
@@ -51,6 +51,7 @@ public final class ActivityCompilerBinding implements ViewBinding {
       LinearLayout bottomLayout, SuperShapeTextView headerText,
       ImageView menuImage, SuperShapeTextView nextButton,
       SuperShapeTextView prevButton, WebView webView) {
+    super(null, null);
     this.variant = 0;
     this.rootView = rootView;
     this.contentLayout = contentLayout;
@@ -141,6 +142,7 @@ public final class ActivityCompilerBinding implements ViewBinding {
       AppCompatImageView bottomLayout, SuperShapeTextView headerText,
       LightProgress nextButton, MyMarkdownView prevButton,
       ImageView menuImage, ImageView webView) {
+    super(prevButton, nextButton);
     this.variant = 1;
     this.rootView = rootView;
     this.contentLayout = contentLayout;

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Card item binding; slot numbers come from sViewsWithIds, and slot 0 is the CardView with no ID
@@ -28,14 +28,14 @@ public final class CardItemBinding extends CardItemBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public CardItemBinding(b_2 bindingComponent, View root) {
+  public CardItemBinding(DataBindingComponent bindingComponent, View root) {
     // 5 covers slot 0 and the four mapped slots.
-    this(bindingComponent, root, d_2.h(root, 5, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private CardItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView) bindings[2], (CardView) bindings[0], (SuperShapeTextView) bindings[3],
-        (ImageView) bindings[4], (AppCompatImageView) bindings[1]);
+  private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2],
+        (ImageView) bindings[1], (AppCompatImageView) bindings[4]);
     this.thumbCard.setTag(null);
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
@@ -43,19 +43,19 @@ public final class CardItemBinding extends CardItemBindingBase {
           // e() returns true from here until d() resets the flags to 0.
           mDirtyFlags = 0x1L;
       }
-      i();
+      requestRebind();
   }
 
   // Nothing is bound in this layout, so only the dirty flags are cleared.
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import w0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of a card item, each set once by the subclass constructor.
  */
-public abstract class CardItemBindingBase extends d_2 {
+public abstract class CardItemBindingBase extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final TextView nameText;
@@ -33,8 +33,7 @@ public abstract class CardItemBindingBase extends d_2 {
       SuperShapeTextView descText,
       ImageView thumbImage,
       AppCompatImageView optionsImage) {
-    // The parent takes root first and the component second, the reverse of this constructor.
-    super(root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.nameText = nameText;
     this.thumbCard = thumbCard;
     this.descText = descText;

@@ -18,8 +18,8 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Alternative home binding; its slot table and casts are the same as HomeActivityBinding's.
@@ -47,12 +47,12 @@ public final class HomeActivityAltBinding extends HomeActivityBindingBase {
    */
   public long mDirtyFlags = -1L;
 
-  public HomeActivityAltBinding(b_2 bindingComponent, View root) {
+  public HomeActivityAltBinding(DataBindingComponent bindingComponent, View root) {
     // Array length 14: slot 0 plus IDs mapped to 1 through 13.
-    this(bindingComponent, root, d_2.h(root, 14, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private HomeActivityAltBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private HomeActivityAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot numbers must follow sViewsWithIds. With AppCompatImageView at both slots 2 and 12, and
     // SmartTabLayout at both 6 and 11, a mix-up passes both compile and cast.
     super(bindingComponent, root, (LinearLayoutCompat) bindings[0], (DiscreteScrollView) bindings[8],
@@ -69,19 +69,19 @@ public final class HomeActivityAltBinding extends HomeActivityBindingBase {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      i();
+      requestRebind();
   }
 
   // Nothing is bound in this layout, so only the dirty flags are cleared.
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

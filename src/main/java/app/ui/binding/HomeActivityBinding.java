@@ -18,8 +18,8 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Home screen binding with 14 slots: slot 0 is the header LinearLayoutCompat, and slots 1 to 13
@@ -45,12 +45,12 @@ public final class HomeActivityBinding extends HomeActivityBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public HomeActivityBinding(b_2 bindingComponent, View root) {
+  public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
     // 14 = slot 0 plus the thirteen mapped IDs.
-    this(bindingComponent, root, d_2.h(root, 14, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private HomeActivityBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes must match sViewsWithIds. Slots 2 and 12 are both AppCompatImageView, and slots 6
     // and 11 are both SmartTabLayout, so a swap still compiles and casts.
     super(bindingComponent, root, (LinearLayoutCompat) bindings[0], (DiscreteScrollView) bindings[8],
@@ -68,19 +68,19 @@ public final class HomeActivityBinding extends HomeActivityBindingBase {
           // e() returns true from here until d() sets the flags to 0.
           mDirtyFlags = 0x1L;
       }
-      i();
+      requestRebind();
   }
 
   // Nothing is bound in this layout, so only the dirty flags are cleared.
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

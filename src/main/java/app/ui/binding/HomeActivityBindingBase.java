@@ -16,13 +16,13 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import w0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Twelve views of the home screen, set once by the subclass constructors; both shown subclasses
  * use one slot table.
  */
-public abstract class HomeActivityBindingBase extends d_2 {
+public abstract class HomeActivityBindingBase extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final LinearLayoutCompat headerLayout;
@@ -60,8 +60,7 @@ public abstract class HomeActivityBindingBase extends d_2 {
       Toolbar toolbar,
       FrameLayout frameContainer,
       ViewPager viewPager) {
-    // Parent receives root first, then the component.
-    super(root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.headerLayout = headerLayout;
     this.discView = discView;
     this.menuImage = menuImage;

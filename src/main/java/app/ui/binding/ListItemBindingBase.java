@@ -9,10 +9,9 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 /**
- * Shared fields for list-item bindings. The super call takes root first and obj second, the
- * reverse of this constructor's order.
+ * Shared fields for list-item bindings.
  */
-public abstract class ListItemBindingBase extends w0.d_2 {
+public abstract class ListItemBindingBase extends androidx.databinding.ViewDataBinding {
     public static final int NO_ID = 0;
     public final LetterIconView letterIcon;
     public final CardView card;
@@ -21,7 +20,7 @@ public abstract class ListItemBindingBase extends w0.d_2 {
 
     public ListItemBindingBase(Object obj, View root, LetterIconView letterIcon,
                                CardView card, ImageView optionsImage, SuperShapeTextView titleText) {
-        super(root, obj);
+        super(obj, root, 0);
         this.letterIcon = letterIcon;
         this.card = card;
         this.optionsImage = optionsImage;

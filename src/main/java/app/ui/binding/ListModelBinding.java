@@ -15,14 +15,13 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.elm.R;
-import w0.c_2;
-import w0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base binding for the list_model layout. It keeps four views, which the concrete
  * subclass supplies from its constructor.
  */
-public abstract class ListModelBinding extends d_2 {
+public abstract class ListModelBinding extends ViewDataBinding {
     @NonNull
     public final LetterIconView letterIcon;
     @NonNull
@@ -35,18 +34,17 @@ public abstract class ListModelBinding extends d_2 {
     public ListModelBinding(Object _bindingComponent, View _root, ImageView imgOne,
             LetterIconView letterIcon, CardView cardView, AppCompatImageView optionsImg,
             SuperShapeTextView titleText) {
-        super(_root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.letterIcon = letterIcon;
         this.cardView = cardView;
         this.optionsImg = optionsImg;
         this.titleText = titleText;
     }
 
-    public static ListModelBinding inflateListModel(@NonNull LayoutInflater inflater,
+    public static ListModelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = c_2.a;
         // attachToRoot is passed through unchanged. The result is cast, so the object produced for
         // list_model must be a ListModelBinding, or a ClassCastException is thrown.
-        return (ListModelBinding) d_2.f(inflater, R.layout.list_model, root, attachToRoot);
+        return (ListModelBinding) inflateInternal(inflater, R.layout.list_model, root, attachToRoot, null);
     }
 }

@@ -12,8 +12,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.elm.R;
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListModelBindingImpl extends ListModelBinding {
 
@@ -37,16 +36,19 @@ public final class ListModelBindingImpl extends ListModelBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ListModelBindingImpl(b_2 bindingComponent, View view) {
+    public ListModelBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Six slots: 0 plus the five mapped ids at 1 to 5. A new map entry needs this count
         // raised.
-        Object[] arrayOfObject = d_2.h(view, 6, idIndexMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, idIndexMap));
+    }
+
+    private ListModelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
+        super(bindingComponent, view, (ImageView) arrayOfObject[2], (LetterIconView) arrayOfObject[1], (CardView) arrayOfObject[0], (AppCompatImageView) arrayOfObject[5], (SuperShapeTextView) arrayOfObject[4]);
         ImageView imageView = (ImageView) arrayOfObject[2];
         LetterIconView letterIconView = (LetterIconView) arrayOfObject[1];
         CardView cardView = (CardView) arrayOfObject[0];
         LinearLayout linearLayout = (LinearLayout) arrayOfObject[3];
         
-        super(bindingComponent, view, imageView, letterIconView, cardView, (AppCompatImageView) arrayOfObject[5], (SuperShapeTextView) arrayOfObject[4]);
         cardView.setTag(null);
         // Stores this binding on its own view under the dataBinding tag key, so it can be found
         // again from the view.
@@ -57,11 +59,11 @@ public final class ListModelBindingImpl extends ListModelBinding {
         {
             mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this)
         {
             mDirtyFlags = 0;
@@ -70,7 +72,7 @@ public final class ListModelBindingImpl extends ListModelBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this)
         {
             if (mDirtyFlags != 0L) {

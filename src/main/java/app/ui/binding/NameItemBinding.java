@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Name item binding with six slots: slot 0 is the CardView, and slots 1 to 5 come from
@@ -30,16 +30,16 @@ public final class NameItemBinding extends ThumbCardBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public NameItemBinding(b_2 bindingComponent, View root) {
+  public NameItemBinding(DataBindingComponent bindingComponent, View root) {
     // 6 matches slot 0 plus five mapped IDs.
-    this(bindingComponent, root, d_2.h(root, 6, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private NameItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private NameItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match the slot listed for that ID; a different view type there fails the
     // cast.
-    super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[5],
-        (ImageView) bindings[2], (AppCompatImageView) bindings[1]);
+    super(bindingComponent, root, (TextView) bindings[5], (CardView) bindings[0], (SuperShapeTextView) bindings[3],
+        (ImageView) bindings[1], (AppCompatImageView) bindings[2]);
     // The name layout has no field; only its type is checked.
     LinearLayout nameLayout = (LinearLayout) bindings[4];
     this.thumbCard.setTag(null);
@@ -49,19 +49,19 @@ public final class NameItemBinding extends ThumbCardBindingBase {
           // Bit 1 makes e() return true until d() clears it.
           mDirtyFlags = 0x1L;
       }
-      i();
+      requestRebind();
   }
 
   // Nothing is bound in this layout, so only the dirty flags are cleared.
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

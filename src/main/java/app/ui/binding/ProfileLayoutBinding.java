@@ -10,13 +10,13 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import v1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a profile layout passed in by the caller; no lookup or null check happens
  * here.
  */
-public final class ProfileLayoutBinding implements a_2 {
+public final class ProfileLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final SuperShapeLinearLayout infoCard1;
@@ -130,10 +130,10 @@ public final class ProfileLayoutBinding implements a_2 {
   }
 
   /**
-   * c() always returns the outer rootView, not mainLayout.
+   * getRoot() always returns the outer rootView, not mainLayout.
    */
   @Override
-  public final View c() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import w0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Five card views, fixed at construction; NameItemBinding fills them from its slot array.
  */
-public abstract class ThumbCardBindingBase extends d_2 {
+public abstract class ThumbCardBindingBase extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final TextView nameText;
@@ -33,8 +33,7 @@ public abstract class ThumbCardBindingBase extends d_2 {
       SuperShapeTextView descText,
       ImageView thumbImage,
       AppCompatImageView optionsImage) {
-    // Parent order is root then component, unlike this constructor's parameters.
-    super(root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.nameText = nameText;
     this.thumbCard = thumbCard;
     this.descText = descText;

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ThumbItemBinding extends VideoBindingBase {
   /**
@@ -27,16 +27,16 @@ public final class ThumbItemBinding extends VideoBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ThumbItemBinding(b_2 bindingComponent, View root) {
+  public ThumbItemBinding(DataBindingComponent bindingComponent, View root) {
     // Array length 5: slot 0 plus the four mapped IDs.
-    this(bindingComponent, root, d_2.h(root, 5, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private ThumbItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private ThumbItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes must follow sViewsWithIds; each cast fails if the view at that slot has another
     // type.
-    super(bindingComponent, root, (TextView) bindings[2], (CardView) bindings[0], (SuperShapeTextView) bindings[3],
-        (ImageView) bindings[4], (AppCompatImageView) bindings[1]);
+    super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2],
+        (ImageView) bindings[1], (AppCompatImageView) bindings[4]);
     this.card.setTag(null);
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
@@ -44,19 +44,19 @@ public final class ThumbItemBinding extends VideoBindingBase {
           // Bit 1 stays set, so e() returns true until d() clears it.
           mDirtyFlags = 0x1L;
       }
-      i();
+      requestRebind();
   }
 
   // Nothing is bound in this layout, so only the dirty flags are cleared.
   @Override
-  public final void d() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -10,10 +10,9 @@ import androidx.cardview.widget.CardView;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 /**
- * Shared fields for video item bindings. The super call takes root first and obj second, the
- * reverse of this constructor's order.
+ * Shared fields for video item bindings.
  */
-public abstract class VideoBindingBase extends w0.d_2 {
+public abstract class VideoBindingBase extends androidx.databinding.ViewDataBinding {
     public static final int NO_ID = 0;
     public final TextView title;
     public final CardView card;
@@ -23,7 +22,7 @@ public abstract class VideoBindingBase extends w0.d_2 {
 
     public VideoBindingBase(Object obj, View root, TextView title,
                             CardView card, SuperShapeTextView subtitle, ImageView image, AppCompatImageView icon) {
-        super(root, obj);
+        super(obj, root, 0);
         this.title = title;
         this.card = card;
         this.subtitle = subtitle;

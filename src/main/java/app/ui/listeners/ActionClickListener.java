@@ -92,24 +92,24 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 SettingsActivity settingsActivity = (SettingsActivity) baseActivity;
                 int settingsFlag = SettingsActivity.INIT_FLAG;
-                ef.i_2.f(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // A missing binding never falls through; the branch ends in a throw.
                 if (settingsBinding != null) {
                     // Style 2 is Typeface.ITALIC. The sample text supplies the font family.
                     settingsBinding.clearCacheText.setTypeface(settingsBinding.sampleText.getTypeface(), 2);
                     String string = settingsActivity.getString(R.string.clear_cached_data_title);
-                    ef.i_2.e(string, "getString(R.string.clear_cached_data_title)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.clear_cached_data_title)");
                     String string2 = settingsActivity.getString(R.string.clear_cached_data_msg);
-                    ef.i_2.e(string2, "getString(\n             \u2026ng.clear_cached_data_msg)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026ng.clear_cached_data_msg)");
                     String string3 = settingsActivity.getString(R.string.yes);
-                    ef.i_2.e(string3, "getString(R.string.yes)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.yes)");
                     String string4 = settingsActivity.getString(R.string.no);
-                    ef.i_2.e(string4, "getString(\n                R.string.no)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(\n                R.string.no)");
                     settingsActivity.showConfirmDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.lastQuery, R.drawable.delete_trash_64);
                     return;
                 }
-                ef.i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             case 3:
                 TopicActivity topicActivity = (TopicActivity) baseActivity;

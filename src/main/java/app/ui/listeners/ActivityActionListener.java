@@ -8,7 +8,7 @@ import app.prefs.AppState;
 import info.belnolor.elm.view.activities.AnimationsActivity;
 import info.belnolor.elm.view.activities.LessonActivity;
 import info.belnolor.elm.view.activities.SettingsActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import utils.FileUtils;
 
 /* 

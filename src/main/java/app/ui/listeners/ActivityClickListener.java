@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.kongzue.dialogx.DialogX;
 
 import app.elm.wiring.PurchaseDialogListener;
+import app.base.tasks.BaseActivity;
 import app.model.Models;
 import app.prefs.AppState;
 import app.ui.binding.ConstraintCardsBinding;
@@ -49,10 +50,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 AnimationsActivity animationsActivity = (AnimationsActivity) owner;
                 int i2 = AnimationsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
-                ArrayList<Models.ChannelHolder> cards = animationsActivity.cards;
+                ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
                 // Every card is hidden first, so slots past the new page's item count stay hidden.
-                for (Models.ChannelHolder channelHolder : cards) {
-                    channelHolder.root.setVisibility(8);
+                for (BaseActivity.ChannelHolder channelHolder : cards) {
+                    channelHolder.card.setVisibility(8);
                 }
                 // The page advances before slicing: with 4 cards per page, going from page 0 to 1
                 // drops 4 features and shows features 4 to 7.
@@ -69,18 +70,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Object next = it.next();
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        z8.d_2.v();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     AnimationsActivity.AnimationFeature animationFeature = (AnimationsActivity.AnimationFeature) next;
-                    cards.get(i3).root.setVisibility(0);
+                    cards.get(i3).card.setVisibility(0);
                     cards.get(i3).title.setText(animationFeature.title);
-                    cards.get(i3).thumb.setImageResource(animationFeature.image);
+                    cards.get(i3).image.setImageResource(animationFeature.image);
                     // Cards are reused across pages, so italics left by an earlier tap are
                     // cleared.
                     cards.get(i3).title.setTypeface(null, 0);
                     // A new listener replaces the old one so the slot reports the feature it now
                     // shows.
-                    cards.get(i3).root.setOnClickListener(new AnimationCardClickListener(animationsActivity, i3, animationFeature));
+                    cards.get(i3).card.setOnClickListener(new FeatureClickListener(animationsActivity, i3, animationFeature));
                     i3 = i4;
                 }
                 int page = animationsActivity.currentPage;

@@ -7,9 +7,9 @@ import app.prefs.AppState;
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.AnimationsActivity;
-import reflect.KProperty;
-import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the chosen animation id, refreshes the UI, logs the event and shows a confirmation dialog.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.base.tasks.BaseActivity;
 import com.kingja.supershapeview.core.SuperManager;
-import app.elm.pickers.ModelPickerListener;
+import app.ui.menu.MenuActionHandler;
 import app.elm.wiring.ChoiceListener;
 import app.elm.wiring.PurchaseDialogListener;
 import model.ContentItem;
@@ -25,6 +25,11 @@ import info.belnolor.elm.view.activities.UpgradeActivity;
 import info.belnolor.elm.view.activities.UpgradeAdBlockerActivity;
 
 import java.util.ArrayList;
+
+import app.utils.ContentParsersKt;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 
 /**
@@ -73,7 +78,7 @@ public final class CardClickListener2 implements View.OnClickListener {
         switch (channel.kind) {
 
             case "SETTINGS":
-                activity.openActivity(SettingsActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                activity.openActivity(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "LIBRARIES":
                 activity.loadFile("DOCUMENT_INDEX_RENDERED", e1.u0_2.f(MenuBuilder.appUrl, "playlists/p.txt"), channel.title);
@@ -118,7 +123,7 @@ public final class CardClickListener2 implements View.OnClickListener {
                 activity.openActivity(ListingActivity.class, z8.d_2.c(new String[]{channel.kind}));
                 break;
             case "ANIMATIONS":
-                activity.openActivity(AnimationsActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                activity.openActivity(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "COMPILER":
                 // The compiler page needs premium or a network connection. Otherwise a message
@@ -292,17 +297,17 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // equals MenuBuilder.aiModels.size(). With two models the list reads "1. …", "2.
                 // …", then close at index 2.
                 for (String item1 : MenuBuilder.aiModels) {
-                    commands.add(++i + ". " + g6.c_2.i(item1).get(1));
+                    commands.add(++i + ". " + ContentParsersKt.splitFields(item1).get(1));
                 }
                 commands.add(activity.getString(R.string.close));
 
-                ka.l_2 dialog = new ka.l_2();
-                dialog.c0 = new ModelPickerListener(commands, activity, channel);
-                dialog.s = 2;
-                dialog.F = activity.getString(R.string.choose_ai_model);
-                dialog.Y();
-                dialog.a0(commands);
-                dialog.X();
+                BottomMenu dialog = BottomMenu.build();
+                dialog.setOnMenuItemClickListener(new MenuActionHandler(commands, activity, channel.kind));
+                dialog.setTheme(DialogX.THEME.DARK);
+                dialog.setTitle(activity.getString(R.string.choose_ai_model));
+                dialog.refreshUI();
+                dialog.setMenuStringList(commands);
+                dialog.show();
                 break;
             }
             // year picker for the video channels

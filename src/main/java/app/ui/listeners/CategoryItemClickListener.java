@@ -3,9 +3,8 @@ package app.ui.listeners;
 import app.base.tasks.BaseActivity;
 import model.ContentItem;
 import app.prefs.AppState;
-import app.selection.ItemSelectionListener;
-import app.selection.SelectableItem;
-import app.selection.SelectionSheet;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
 import info.belnolor.elm.view.activities.FrontActivity;
 import info.belnolor.elm.view.activities.ListingActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ import java.util.List;
  * and labels each by its name. It then stores them as highlights, opens ListingActivity and
  * dismisses the sheet.
  */
-public final class CategoryItemClickListener implements ItemSelectionListener {
+public final class CategoryItemClickListener implements SearchResultListener<ContentItem> {
     public final FrontActivity activity;
     public final List<ContentItem> videos;
     public final BaseActivity.Channel channel;
@@ -30,7 +29,7 @@ public final class CategoryItemClickListener implements ItemSelectionListener {
     }
 
     @Override
-    public final void onItemSelected(SelectionSheet selectionSheet, SelectableItem selectableItem) {
+    public final void onSelected(BaseSearchDialogCompat selectionSheet, ContentItem selectableItem, int position) {
         ContentItem contentItem = (ContentItem) selectableItem;
         FrontActivity frontActivity = this.activity;
         List<ContentItem> list = this.videos;

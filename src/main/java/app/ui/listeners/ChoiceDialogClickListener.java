@@ -6,11 +6,11 @@ import app.base.tasks.BaseActivity;
 import model.LessonEntry;
 import app.prefs.AppState;
 import app.ui.binding.ActivityCompilerBinding;
-import app.util.CollectionsUtils;
 import com.bitvale.lightprogress.LightProgress;
 import info.belnolor.elm.view.activities.LessonActivity;
 import info.belnolor.elm.view.activities.VideosActivity;
 import info.belnolor.elm.view.custom.MyMarkdownView;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -45,9 +45,9 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 // Dismissed first, so the dialog is gone before the lesson loads.
                 dialog.dismiss();
 
-                LessonEntry item = (LessonEntry) te.m_2.H(found2);
+                LessonEntry item = (LessonEntry) CollectionsKt.first(found2);
                 // Suggestions are replaced by a one-element list holding only the chosen entry.
-                AppState.suggestions = CollectionsUtils.arrayListOf(new LessonEntry[]{item});
+                AppState.suggestions = CollectionsKt.arrayListOf(new LessonEntry[]{item});
                 ActivityCompilerBinding binding = this$0.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -77,7 +77,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
 
                 // Order matters: the selected URL comes first, the pending URL second.
                 String[] data = {AppState.selectedUrl, AppState.pendingUrl};
-                this$0.openActivity(VideosActivity.class, CollectionsUtils.arrayListOf(data));
+                this$0.openActivity(VideosActivity.class, CollectionsKt.arrayListOf(data));
             }
         }
     }

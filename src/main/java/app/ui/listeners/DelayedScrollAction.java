@@ -10,7 +10,7 @@ import info.belnolor.elm.view.activities.VideosActivity;
  * Click action that runs ActivityRunnable kind 2 after 300 ms. It returns FALSE whether or not the
  * activity has a handler, and without one nothing is scheduled.
  */
-public final class DelayedScrollAction extends ef.j_2 implements df.l_2 {
+public final class DelayedScrollAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VideosActivity activity;
 
     public DelayedScrollAction(VideosActivity activity) {
@@ -19,7 +19,7 @@ public final class DelayedScrollAction extends ef.j_2 implements df.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         VideosActivity videosActivity = this.activity;
         Handler handler = videosActivity.handler;

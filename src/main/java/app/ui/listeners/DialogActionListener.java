@@ -14,8 +14,8 @@ import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.AnimationsActivity;
 import info.belnolor.elm.view.activities.PlaylistsActivity;
 import info.belnolor.elm.view.activities.UpgradeActivity;
-import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

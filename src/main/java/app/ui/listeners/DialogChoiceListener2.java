@@ -3,12 +3,18 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.tasks.BaseActivity;
 import model.ContentItem;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.ListingActivity;
 import info.belnolor.elm.view.activities.PlaylistsActivity;
+
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,10 +42,10 @@ public final class DialogChoiceListener2 implements DialogInterface.OnClickListe
             case 0:
                 final ListingActivity act = (ListingActivity) owner;
                 ContentItem item = (ContentItem) payload;
-                ef.u_2 ref = new ef.u_2<>();
-                ref.j = new ArrayList<>();
+                Ref.ObjectRef ref = new Ref.ObjectRef<>();
+                ref.element = new ArrayList<>();
                 // mask 2: default coroutine start
-                g7.a_2.j(b3.a_2.m(act), nf.f0_2.a, new ListingRefreshJob(ref,act,item,null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(act), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ListingRefreshJob(ref,act,item));
                 break;
             default:
                 final PlaylistsActivity a = (PlaylistsActivity) owner;

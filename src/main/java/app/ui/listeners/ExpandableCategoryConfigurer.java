@@ -3,13 +3,8 @@ package app.ui.listeners;
 import model.ContentItem;
 import app.prefs.AppState;
 import app.utils.DialogUtils;
-import drawer.builders.ItemBuilders;
-import drawer.config.ExpandableItemConfig;
-import drawer.config.ItemConfig;
-import drawer.expandable.ExpandableItemScope;
-import drawer.holder.ColorResource;
-import drawer.items.ItemScope;
-import drawer.primary.PrimaryItemScope;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKtKt;
+import co.zsmb.materialdrawerkt.draweritems.expandable.ExpandableDrawerItemKt;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.Unit;
@@ -42,17 +37,10 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        ItemScope expandableItemScope = (ExpandableItemScope) obj;
-        ItemConfig itemConfig = expandableItemScope.config;
-        itemConfig.expanded = true;
-        expandableItemScope.build();
-        ExpandableItemConfig expandableItemConfig = (ExpandableItemConfig) itemConfig;
-        ColorResource colorResource = new ColorResource();
-        colorResource.resId = R.color.white;
-        expandableItemConfig.headerColor = colorResource;
-        ColorResource colorResource2 = new ColorResource();
-        colorResource2.resId = R.color.colorAccent;
-        itemConfig.tint = colorResource2;
+        ExpandableDrawerItemKt expandableItemScope = (ExpandableDrawerItemKt) obj;
+        expandableItemScope.setExpanded(true);
+        expandableItemScope.setTextColorRes(R.color.white);
+        expandableItemScope.setSelectedColorRes(R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
         // Keep only the items dated in the entry's year.
         ArrayList<ContentItem> arrayList = new ArrayList<>();
@@ -98,7 +86,7 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
             String[] strArr = (String[]) new Regex(",").split(formatDate, 0).toArray(new String[0]);
             // The click handler gets the full formatted date, not the shortened label.
             VideoGroupConfigurer videoGroupConfigurer = new VideoGroupConfigurer(videosActivity, formatDate);
-            ItemBuilders.addItem(expandableItemScope, new PrimaryItemScope(), strArr[0], null, videoGroupConfigurer);
+            PrimaryDrawerItemKtKt.primaryItem(expandableItemScope, strArr[0], null, videoGroupConfigurer);
         }
         return Unit.INSTANCE;
     }

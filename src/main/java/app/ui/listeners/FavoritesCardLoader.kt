@@ -3,11 +3,13 @@ package app.ui.listeners
 import app.base.tasks.BaseActivity
 import model.LessonEntry
 import app.prefs.AppState
+import com.kongzue.dialogx.dialogs.WaitDialog
 import dialogs.LoadingDialog
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity
 import info.belnolor.elm.view.activities.ListingActivity
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,11 +20,11 @@ internal suspend fun FrontActivity.FavoritesCardLoader(
 ) {
 
     // Read before switching to Main, so it runs on the caller's dispatcher.
-    favorites.element = activity.prefs.favoriteLessons()
+    favorites.element = activity.preferences().favoriteLessons()
     // Dialog dismissal and activity launch need the main thread.
     withContext(Dispatchers.Main) {
 
-        LoadingDialog.dismissAll()
+        WaitDialog.dismiss()
 
         // A null list and an empty list both lead to the message.
         val isEmpty = favorites.element.isNullOrEmpty()
@@ -37,7 +39,7 @@ internal suspend fun FrontActivity.FavoritesCardLoader(
                 activity.getString(R.string.go_back),
                 "",
                 AppState.lastQuery,
-                btnColor = R.drawable.star_gradient_orange
+                image = R.drawable.star_gradient_orange
             )
 
 
@@ -46,8 +48,13 @@ internal suspend fun FrontActivity.FavoritesCardLoader(
             // Non-null here, since isNullOrEmpty was false.
             AppState.suggestions = favorites.element!!
             activity.openActivity(
-                ListingActivity::class.java, ctg = listOf(card.kind)
+                ListingActivity::class.java, arrayListOf(card.kind)
             )
         }
     }
+}
+
+/** FavoritesCardLoader as the coroutine body that CardClickListener2 launches from Java. */
+class FavoritesCardLoader(private val favorites: ObjectRef<MutableList<LessonEntry>?>, private val activity: FrontActivity, private val card: BaseActivity.Channel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.FavoritesCardLoader(favorites, activity, card)
 }

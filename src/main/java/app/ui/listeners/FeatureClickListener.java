@@ -7,7 +7,7 @@ import info.belnolor.elm.view.activities.AnimationsActivity;
 
 import java.util.ArrayList;
 
-import app.model.Models;
+import app.base.tasks.BaseActivity;
 import app.prefs.AppState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class FeatureClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationFeature animationFeature = this.feature;
         Intrinsics.checkNotNullParameter(animationFeature, "$feature");
-        ArrayList<Models.ChannelHolder> cards = animationsActivity.cards;
+        ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
         int i = this.index;
         // Italicizes the tapped card's title while keeping its family.
         cards.get(i).title.setTypeface(cards.get(i).title.getTypeface(), 2);
@@ -43,7 +43,7 @@ public final class FeatureClickListener implements View.OnClickListener {
             String string = animationsActivity.getResources().getString(R.string.animation);
             String str = animationFeature.title;
             // The heading is the feature title, a space, then the animation string.
-            animationsActivity.showMessage("SUCCESS", "BACK", str + " " + string, animationsActivity.getString(R.string.did_you_notice_animation) + str + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getResources().getString(R.string.ok), "", AppState.lastQuery, R.drawable.split_128);
+            animationsActivity.showMessage("SUCCESS", "BACK", str + " " + string, animationsActivity.getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getResources().getString(R.string.ok), "", AppState.lastQuery, R.drawable.split_128);
             return;
         }
         animationsActivity.openFeature(animationFeature);

@@ -25,19 +25,19 @@ suspend fun latestVideosJob(
                 )
                 val msg = activity.getString(R.string.fetched_latest)
 
-                // Choosing Yes is handled by YesClickListener with this activity, and No by
-                // NoClickListener.
+                // Choosing Yes reloads the videos through ExitOrUpgradeDialogListener with this activity,
+                // and No dismisses the dialog.
                 AlertDialog
                     .Builder(activity)
                     .setTitle(activity.resources.getString(R.string.success))
                     .setMessage(msg)
                     .setPositiveButton(
-                        activity.resources.getString(R.string.yes), YesClickListener(
-                            activity
+                        activity.resources.getString(R.string.yes), ExitOrUpgradeDialogListener(
+                            activity, 1
                         )
                     )
                     .setNegativeButton(
-                        activity.resources.getString(R.string.no), NoClickListener()
+                        activity.resources.getString(R.string.no), DismissDialogListener2(2)
                     )
                     .show()
             }

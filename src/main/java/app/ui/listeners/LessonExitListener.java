@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 
 import info.belnolor.elm.view.activities.LessonActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class LessonExitListener implements DialogInterface.OnClickListener
     
     @Override
     public final void onClick(DialogInterface dialogInterface, int position) {
-        int i = LessonActivity.clinitMarker;
+        int i = LessonActivity.INIT_FLAG;
         LessonActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The theme settings start before finish. Because finish removes LessonActivity, going

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.base.tasks.BaseActivity;
-import app.files.FileUtils;
+import app.helpers.ActivityUtils;
 import app.prefs.AppState;
 import info.belnolor.elm.view.activities.LessonActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +42,11 @@ public final class LessonLinkDialogListener implements DialogInterface.OnClickLi
         Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + Url.element));
         // The external flag selects the raw url instead of the site-relative one.
         this$0.startActivity(isExternal.element?new Intent("android.intent.action.VIEW", Uri.parse(url)):browserIntent);
-        // Premium or online users get the transition; others go to FileUtils.open.
+        // Premium or online users get the transition; others the default one.
         if (AppState.premium || AppState.networkAvailable) {
             this$0.applyTransition(AppState.lastQuery);
         } else {
-            FileUtils.open(this$0);
+            ActivityUtils.applyDefaultTransition(this$0);
         }
     }
 }

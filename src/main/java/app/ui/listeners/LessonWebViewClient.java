@@ -8,10 +8,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.base.tasks.BaseActivity;
 import app.feedback.MessageDialog;
-import app.links.ExternalUrlListener;
-import app.links.OpenUrlListener;
 import model.LessonEntry;
 import app.prefs.AppState;
 import app.prefs.MarkdownStyles;
@@ -26,6 +26,10 @@ import info.belnolor.elm.view.custom.MyMarkdownView;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Lesson page client. When a page finishes it injects the highlight theme and copy script and
@@ -57,25 +61,25 @@ public final class LessonWebViewClient extends WebViewClient {
         if (premium || AppState.networkAvailable) {
             // Skipped when unlicensed and still on default.min.css, and whenever no lesson is
             // loaded.
-            if ((AppState.licensed || !ef.i_2.a(AppState.defaultStyle, "default.min.css")) && lessonActivity.loadedLesson != null) {
+            if ((AppState.licensed || !Intrinsics.areEqual(AppState.defaultStyle, "default.min.css")) && lessonActivity.loadedLesson != null) {
                 LessonBinding lessonBinding = lessonActivity.binding;
                 if (lessonBinding == null) {
-                    ef.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 WebView markdownView = (MyMarkdownView) lessonBinding.markdownView;
-                ef.i_2.e(markdownView, "b.markdownView");
+                Intrinsics.checkNotNullExpressionValue(markdownView, "b.markdownView");
                 String highlighter = AppState.defaultStyle;
-                ef.i_2.f(highlighter, "highlighter");
+                Intrinsics.checkNotNullParameter(highlighter, "highlighter");
                 // Any failure opening or reading the theme asset is swallowed. The page stays
                 // unstyled, but the progress light is still stopped below.
                 try {
                     AssetManager assets;
                     String themePath;
                     // Licensed users on the default style get the dark atom theme instead.
-                    if (AppState.licensed && ef.i_2.a(highlighter, "default.min.css")) {
+                    if (AppState.licensed && Intrinsics.areEqual(highlighter, "default.min.css")) {
                         assets = lessonActivity.getAssets();
-                        themePath = "themes/atom_one_dark.min.css";
+                        themePath = "themes/atom-one-dark.min.css";
                     } else {
                         assets = lessonActivity.getAssets();
                         themePath = "themes/".concat(highlighter);
@@ -96,39 +100,39 @@ public final class LessonWebViewClient extends WebViewClient {
             if (AppState.trialActive && lessonActivity.loadedLesson != null) {
                 LessonBinding lessonBinding2 = lessonActivity.binding;
                 if (lessonBinding2 == null) {
-                    ef.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 MyMarkdownView myMarkdownView = (MyMarkdownView) lessonBinding2.markdownView;
-                ef.i_2.e(myMarkdownView, "b.markdownView");
+                Intrinsics.checkNotNullExpressionValue(myMarkdownView, "b.markdownView");
                 MarkdownStyles.injectCopyScript(lessonActivity, myMarkdownView);
             }
         }
         LessonBinding lessonBinding3 = lessonActivity.binding;
         if (lessonBinding3 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         if (((LightProgress) lessonBinding3.light).isOn()) {
             LessonBinding lessonBinding4 = lessonActivity.binding;
             if (lessonBinding4 == null) {
-                ef.i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             ((LightProgress) lessonBinding4.light).off();
         }
         LessonBinding lessonBinding5 = lessonActivity.binding;
         if (lessonBinding5 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         View light = (LightProgress) lessonBinding5.light;
-        ef.i_2.e(light, "b.light");
+        Intrinsics.checkNotNullExpressionValue(light, "b.light");
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (light.getVisibility() == 0) {
             LessonBinding lessonBinding6 = lessonActivity.binding;
             if (lessonBinding6 == null) {
-                ef.i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             ((LightProgress) lessonBinding6.light).setVisibility(8);
@@ -141,13 +145,13 @@ public final class LessonWebViewClient extends WebViewClient {
         LessonActivity lessonActivity = this.activity;
         LessonBinding lessonBinding = lessonActivity.binding;
         if (lessonBinding == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         ((LightProgress) lessonBinding.light).setVisibility(0);
         LessonBinding lessonBinding2 = lessonActivity.binding;
         if (lessonBinding2 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         ((LightProgress) lessonBinding2.light).on();
@@ -159,20 +163,20 @@ public final class LessonWebViewClient extends WebViewClient {
      */
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        ef.i_2.f(webView, "view");
-        ef.i_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The upgrade link must match exactly, while the error-report link below matches by
         // prefix.
-        boolean isUpgradeLink = ef.i_2.a(url, "https://lessons.example/upgrade");
+        boolean isUpgradeLink = Intrinsics.areEqual(url, "https://lessons.example/upgrade");
         LessonActivity lessonActivity = this.activity;
         if (isUpgradeLink) {
-            ef.i_2.f(lessonActivity, "ba");
+            Intrinsics.checkNotNullParameter(lessonActivity, "ba");
             lessonActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
-        } else if (mf.g_2.C(url, "https://lessons.example/app_loading_error")) {
+        } else if (StringsKt.startsWith(url, "https://vendor.example/app_loading_error", false)) {
             DialogUtils.show(lessonActivity,
                     new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentTitle, 8));
         } else {
-            BaseActivity.MenuEntry menuEntry = AppState.selectedMenuItem;
+            BaseActivity.Channel menuEntry = AppState.selectedMenuItem;
             String baseUrl = null;
             String menuUrl;
             if (menuEntry != null) {
@@ -180,83 +184,82 @@ public final class LessonWebViewClient extends WebViewClient {
             } else {
                 menuUrl = null;
             }
-            ef.i_2.c(menuUrl);
-            androidx.appcompat.app.d_2.a_2 builder;
+            AlertDialog.Builder builder;
             String negativeText;
             DialogInterface.OnClickListener negativeListener;
             // Links containing the selected menu entry's URL are treated as site links and may map
             // to a lesson.
-            if (mf.i_2.D(url, menuUrl, false)) {
+            if (menuUrl != null && StringsKt.contains(url, menuUrl, false)) {
                 String[] delimiters = new String[1];
-                BaseActivity.MenuEntry menuEntry2 = AppState.selectedMenuItem;
+                BaseActivity.Channel menuEntry2 = AppState.selectedMenuItem;
                 if (menuEntry2 != null) {
                     baseUrl = menuEntry2.url;
                 }
-                ef.i_2.c(baseUrl);
+                Intrinsics.checkNotNull(baseUrl);
                 delimiters[0] = baseUrl;
-                if (mf.i_2.D((String) mf.i_2.Q(url, delimiters).get(1), "/", false)) {
+                if (StringsKt.contains((String) StringsKt.split(url, delimiters, false, 0).get(1), "/", false)) {
                     // Reduce the link to its last path segment without anchor or extension
-                    Object slug = mf.i_2.Q(url, new String[]{"/"}).get(mf.i_2.Q(url, new String[]{"/"}).size() - 1);
+                    Object slug = StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
                     CharSequence slugText = (CharSequence) slug;
                     // The anchor is cut before the extension, so a dot inside an anchor cannot
                     // shorten the slug. For example, "basics.html#top" becomes "basics.html" and
                     // then "basics".
-                    if (mf.i_2.D(slugText, "#", false)) {
-                        slug = mf.i_2.Q(slugText, new String[]{"#"}).get(0);
+                    if (StringsKt.contains(slugText, "#", false)) {
+                        slug = StringsKt.split(slugText, new String[]{"#"}, false, 0).get(0);
                     }
                     CharSequence slugText2 = (CharSequence) slug;
-                    if (mf.i_2.D(slugText2, ".", false)) {
-                        slug = mf.i_2.Q(slugText2, new String[]{"."}).get(0);
+                    if (StringsKt.contains(slugText2, ".", false)) {
+                        slug = StringsKt.split(slugText2, new String[]{"."}, false, 0).get(0);
                     }
                     // The slug must equal LessonEntry.path exactly. Every match is passed to the
                     // choice dialog.
                     Iterable items = AppState.items;
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
-                        if (ef.i_2.a(((LessonEntry) item).path, slug)) {
+                        if (Intrinsics.areEqual(((LessonEntry) item).path, slug)) {
                             matches.add(item);
                         }
                     }
                     if (!matches.isEmpty()) {
-                        builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.open_link))
-                                .c(lessonActivity.getString(R.string.open_link_msg))
-                                .h(lessonActivity.getResources().getString(R.string.yes), new ChoiceDialogClickListener(matches, 0, lessonActivity));
+                        builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.open_link))
+                                .setMessage(lessonActivity.getString(R.string.open_link_msg))
+                                .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ChoiceDialogClickListener(matches, 0, lessonActivity));
                         negativeText = lessonActivity.getResources().getString(R.string.no);
                         negativeListener = new DismissDialogListener(0);
                     } else {
                         // Links with no matching lesson that do not start with "http" are consumed
                         // with no dialog.
-                        if (!mf.g_2.C(url, "http")) {
+                        if (!StringsKt.startsWith(url, "http", false)) {
                             return true;
                         }
-                        builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
-                                .c(lessonActivity.getString(R.string.external_link_msg))
-                                .h(lessonActivity.getResources().getString(R.string.yes), new OpenUrlListener(url, 1, lessonActivity));
+                        builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                                .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                                .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
                         negativeText = lessonActivity.getResources().getString(R.string.no);
                         negativeListener = new CloseDialogListener();
                     }
-                } else if (mf.g_2.C(url, "http")) {
-                    builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
-                            .c(lessonActivity.getString(R.string.external_link_msg))
-                            .h(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
+                } else if (StringsKt.startsWith(url, "http", false)) {
+                    builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                            .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                            .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
                     negativeText = lessonActivity.getResources().getString(R.string.no);
-                    negativeListener = new CancelDialogListener();
+                    negativeListener = new CloseDialogListener();
                 } else {
-                    ef.u_2 linkRef = new ef.u_2<>();
-                    linkRef.j = url;
-                    ef.s_2 absoluteRef = new ef.s_2();
-                    if (mf.g_2.C(url, "/")) {
-                        linkRef.j = mf.g_2.B(url, "/", "");
-                    } else if (mf.g_2.C(url, "http:") || mf.g_2.C(url, "https:")) {
-                        absoluteRef.j = true;
+                    Ref.ObjectRef linkRef = new Ref.ObjectRef<>();
+                    linkRef.element = url;
+                    Ref.BooleanRef absoluteRef = new Ref.BooleanRef();
+                    if (StringsKt.startsWith(url, "/", false)) {
+                        linkRef.element = StringsKt.replace(url, "/", "", false);
+                    } else if (StringsKt.startsWith(url, "http:", false) || StringsKt.startsWith(url, "https:", false)) {
+                        absoluteRef.element = true;
                     }
                     // Anything not starting with "http" returns here without a dialog.
-                    if (!mf.g_2.C(url, "http")) {
+                    if (!StringsKt.startsWith(url, "http", false)) {
                         return true;
                     }
-                    builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
-                            .c(lessonActivity.getString(R.string.external_link_msg))
-                            .h(lessonActivity.getResources().getString(R.string.yes), new LessonLinkDialogListener(linkRef, absoluteRef, url, lessonActivity));
+                    builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                            .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                            .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new LessonLinkDialogListener(linkRef, absoluteRef, url, lessonActivity));
                     negativeText = lessonActivity.getResources().getString(R.string.no);
                     negativeListener = new DismissDialogListener2(0);
                 }
@@ -264,19 +267,19 @@ public final class LessonWebViewClient extends WebViewClient {
                 // This check reads AppState.selectedUrl, not the clicked url. The click is
                 // consumed silently when that URL is not http, contains githubusercontent, or
                 // matches export=download.
-                if (!mf.g_2.C(AppState.selectedUrl, "http") || mf.i_2.D(AppState.selectedUrl, "githubusercontent", false)
-                        || mf.g_2.x(mf.i_2.S(AppState.selectedUrl).toString(), "export=download")) {
+                if (!StringsKt.startsWith(AppState.selectedUrl, "http", false) || StringsKt.contains(AppState.selectedUrl, "githubusercontent", false)
+                        || StringsKt.endsWith(StringsKt.trim(AppState.selectedUrl).toString(), "export=download", false)) {
                     return true;
                 }
-                builder = new androidx.appcompat.app.d_2.a_2(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
-                        .c(lessonActivity.getString(R.string.external_link_msg))
-                        .h(lessonActivity.getResources().getString(R.string.yes), new ExternalUrlListener(url, 1, lessonActivity));
+                builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))
+                        .setMessage(lessonActivity.getString(R.string.external_link_msg))
+                        .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
                 negativeText = lessonActivity.getResources().getString(R.string.no);
                 negativeListener = new CancelDialogListener2(0);
             }
             // Every branch that reaches here has set a builder plus a "no" button, and the dialog
             // is shown once for all of them.
-            builder.f(negativeText, negativeListener).k();
+            builder.setNegativeButton(negativeText, negativeListener).show();
         }
         return true;
     }

@@ -5,6 +5,7 @@ import app.prefs.AppPreferences
 import app.prefs.AppState
 import info.belnolor.elm.view.activities.ListingActivity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,12 @@ suspend fun listingRefreshJob(result: Ref.ObjectRef<ArrayList<ContentItem>?>, ac
     // AppState and the adapter refresh are updated on the main thread, after the preferences are
     // saved.
     withContext(Dispatchers.Main) {
-        AppState.bookmarks = result.element!!
+        AppState.videoBookmarks = result.element!!
         activity.refreshItems()
     }
+}
+
+/** listingRefreshJob as the coroutine body that DialogChoiceListener2 launches from Java. */
+class ListingRefreshJob(private val result: Ref.ObjectRef<ArrayList<ContentItem>?>, private val activity: ListingActivity, private val item: ContentItem) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = listingRefreshJob(result, activity, item)
 }

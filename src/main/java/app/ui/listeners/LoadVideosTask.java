@@ -9,13 +9,13 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import app.prefs.AppState;
 import app.ui.binding.HomeActivityBindingBase;
-import async.AsyncLoader;
-import collections.CollectionUtils;
+import loaders.AsyncLoader;
+import kotlin.collections.CollectionsKt;
 import info.belnolor.elm.view.activities.VideosActivity;
 import model.ContentItem;
-import runtime.Intrinsics;
-import text.RegexSplitter;
-import util.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import app.utils.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LoadVideosTask extends AsyncLoader{
 	}
 	
 	@Override // async.AsyncLoader
-	public final Object load() {
+	public final Object doInBackground() {
 		ArrayList list_;
 		ArrayList arrayList = new ArrayList();
 		try {
@@ -62,7 +62,7 @@ public final class LoadVideosTask extends AsyncLoader{
 				// Otherwise currentKey is split on commas and the second part is the map key. For
 				// "a,b", key "b" is looked up. An item is kept only when its formatted time equals
 				// the whole currentKey.
-				Object[] array = new RegexSplitter(",").split(activity.currentKey).toArray(new String[0]);
+				Object[] array = new Regex(",").split(activity.currentKey, 0).toArray(new String[0]);
 				String[] strArr = (String[]) array;
 				// A key without a comma throws here. The catch then leaves the result empty.
 				String str = strArr[1];
@@ -71,7 +71,7 @@ public final class LoadVideosTask extends AsyncLoader{
 				ArrayList arrayList3 = new ArrayList();
 				for (Object obj2 : list2) {
 					if (Intrinsics.areEqual(
-						DialogUtils.formatTime(activity, ((ContentItem) obj2).timestamp),
+						DialogUtils.formatDate(activity, ((ContentItem) obj2).date),
 						activity.currentKey)
 					) {
 						arrayList3.add(obj2);
@@ -99,11 +99,11 @@ public final class LoadVideosTask extends AsyncLoader{
 			// Any failure is logged, and an empty list is still sorted and returned.
 			Log.e("BELNOLOR", String.valueOf(e2.getMessage()));
 		}
-		return CollectionUtils.sortedWith(arrayList, new RecentFirstComparator());
+		return CollectionsKt.sortedWith(arrayList, new RecentFirstComparator());
 	}
 	
 	@Override // async.AsyncLoader
-	public final void showError(Throwable th) {
+	public final void onFail(Throwable th) {
 		Intrinsics.checkNotNullParameter(th, "throwable");
 		Log.e("BELNOLOR", String.valueOf(th.getMessage()));
 		if (progress != null && progress.isOn()) {
@@ -116,7 +116,7 @@ public final class LoadVideosTask extends AsyncLoader{
 	}
 	
 	@Override // async.AsyncLoader
-	public final void showResult(Object obj) {
+	public final void onSuccess(Object obj) {
 		List<ContentItem> list = (List)obj;
 		Intrinsics.checkNotNullParameter(list, "result");
 		int i = VideosActivity.clinitMarker;

@@ -19,8 +19,8 @@ import info.belnolor.elm.view.activities.VideosActivity;
 import lifecycle.CoroutineScopes;
 import model.ContentItem;
 import models.DialogForm;
-import runtime.Intrinsics;
-import text.StringJvmUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -107,9 +107,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
               CharSequence n = checkedDate.getText();
               if (n != null && n.length() != 0) {
                   Editable editable = checkedDate.getText();
-                  if (editable != null && !StringJvmUtils.isBlank(editable)) {
+                  if (editable != null && !StringsKt.isBlank(editable)) {
                       LoadingDialog loadingDialog = new LoadingDialog();
-                      loadingDialog.setMessage("Loading Notes..");
+                      loadingDialog.setMessageContent("Loading Notes..");
                       // The save runs on the background dispatcher in the activity's lifecycle
                       // scope, so it is tied to that activity's lifecycle.
                       BuildersKt.launch(CoroutineScopes.lifecycleScope(userObject), Dispatchers.background,

@@ -1,10 +1,6 @@
 package app.ui.listeners;
 
-import drawer.config.ItemConfig;
-import drawer.holder.ColorResource;
-import drawer.items.ItemCallback;
-import drawer.items.ItemScope;
-import drawer.primary.PrimaryItemScope;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKt;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.Unit;
@@ -29,14 +25,10 @@ public final class PrimaryItemConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast throws ClassCastException unless the drawer passes a PrimaryItemScope.
-        ItemScope primaryItemScope = (PrimaryItemScope) obj;
-        primaryItemScope.build();
-        ColorResource colorResource = new ColorResource();
-        colorResource.resId = R.color.colorAccent;
-        ItemConfig itemConfig = primaryItemScope.config;
-        itemConfig.tint = colorResource;
-        itemConfig.setOnClick(new ItemCallback(new PageSelectedConfigurer(this.activity, this.position, this.title)));
+        // The cast throws ClassCastException unless the drawer passes a PrimaryDrawerItemKt.
+        PrimaryDrawerItemKt primaryItemScope = (PrimaryDrawerItemKt) obj;
+        primaryItemScope.setSelectedColorRes(R.color.colorAccent);
+        primaryItemScope.onClick(new PageSelectedConfigurer(this.activity, this.position, this.title));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import java.util.Comparator;
 
-import builders.BuildersKt;
+import kotlin.comparisons.ComparisonsKt;
 import model.ContentItem;
 
 /* Orders content items by time, newest first. */
@@ -11,6 +11,6 @@ public final class RecentFirstComparator<T> implements Comparator {
 	@Override // java.util.Comparator
 	public final int compare(Object obj, Object obj2) {
 		// The arguments are swapped (obj2 first), so larger timestamps sort earlier.
-		return BuildersKt.compareValues(((ContentItem) obj2).timestamp, ((ContentItem) obj).timestamp);
+		return ComparisonsKt.compareValues(((ContentItem) obj2).date, ((ContentItem) obj).date);
 	}
 }

@@ -24,7 +24,7 @@ public final class ScrollToPageRunnable implements Runnable {
         // An unset binding raises UninitializedPropertyAccessException naming "b", not a plain
         // NullPointerException.
         if (homeActivityBindingBase != null) {
-            homeActivityBindingBase.vp.setCurrentItem(this.position);
+            homeActivityBindingBase.viewPager.setCurrentItem(this.position);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;

@@ -19,12 +19,12 @@ public final class SetVideoPageRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        ef.i_2.f(videosActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
         if (homeActivityBindingBase != null) {
             homeActivityBindingBase.viewPager.setCurrentItem(this.position);
         } else {
-            ef.i_2.k("b");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
     }

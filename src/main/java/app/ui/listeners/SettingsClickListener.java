@@ -10,6 +10,12 @@ import info.belnolor.elm.view.activities.UpgradeActivity;
 import java.util.ArrayList;
 
 import app.prefs.AppState;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.kongzue.dialogx.DialogX;
+import dialogs.LoadingDialog;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.SettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -46,18 +52,18 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Only the VIDEOS_ONE category loads tutorials; all other categories get an info
                 // message with no premium or network check.
                 if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
-                    ka.k0_2 loadingDialog = new ka.k0_2();
-                    loadingDialog.U(false);
-                    loadingDialog.s = 2;
-                    loadingDialog.W(settingsActivity2.getString(R.string.preparing_tutorials));
+                    LoadingDialog loadingDialog = new LoadingDialog();
+                    loadingDialog.setCancelable(false);
+                    loadingDialog.setTheme(DialogX.THEME.DARK);
+                    loadingDialog.setMessageContent(settingsActivity2.getString(R.string.preparing_tutorials));
                     // The list is held in a Ref so the coroutine and this handler share one
                     // mutable holder rather than a fixed reference.
                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     objectRef.element = new ArrayList<>();
-                    loadingDialog.Y();
+                    loadingDialog.show();
                     // The dialog and the list holder both go to the coroutine, which gets the
                     // activity as well.
-                    g7.a_2.j(b3.a_2.m(settingsActivity2), nf.f0_2.a, new SettingsLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SettingsLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef));
                     return;
                 }
                 settingsActivity2.showMessage("SUCCESS", "BACK", settingsActivity2.getString(R.string.create_reading_list), settingsActivity2.getString(R.string.create_reading_lists_msg), settingsActivity2.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);

@@ -10,8 +10,8 @@ import billing.BillingManager;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.SettingsActivity;
 import info.belnolor.elm.view.activities.UpgradeActivity;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind 0 shows the theme dialog in SettingsActivity. Kind 1 starts the "full_edition" purchase in

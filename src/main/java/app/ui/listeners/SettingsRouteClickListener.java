@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import app.prefs.AppState;
 import app.ui.binding.SettingsBinding;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
                 }
                 binding.notesText.setTypeface(binding.notesText.getTypeface(), 2);
                 // Notes open with no premium or network check, unlike the other settings rows.
-                settingsActivity2.openActivity(ListingActivity.class, z8.d_2.c(new String[]{"NOTE"}));
+                settingsActivity2.openActivity(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{"NOTE"}));
                 return;
             }
             // Catches every classId other than 0.

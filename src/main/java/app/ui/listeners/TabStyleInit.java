@@ -1,15 +1,16 @@
 package app.ui.listeners;
 
-import com.mikepenz.iconics.typeface.library.fonrawesome.FontAwesome;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKt;
+import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
- * Styles a drawer primary item with colorAccent on drawerItem.g and primaryItem.o and white on n,
- * then attaches DelayedScrollAction as its click action.
+ * Styles a drawer primary item with colorAccent as its selected colour and selected text colour, white
+ * text and the home icon, then attaches DelayedScrollAction as its click action.
  */
-public final class TabStyleInit extends ef.j_2 implements df.l_2 {
+public final class TabStyleInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VideosActivity activity;
 
     public TabStyleInit(VideosActivity activity) {
@@ -18,29 +19,16 @@ public final class TabStyleInit extends ef.j_2 implements df.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        y2.b_2 itemScope = (x2.a_2) obj;
-        ef.i_2.f(itemScope, "$this$primaryItem");
-        itemScope.b();
-        ib.b_2 accentColor = new ib.b_2();
-        accentColor.b = R.color.colorAccent;
-        kb.b_2 drawerItem = itemScope.a;
-        drawerItem.g = accentColor;
-        // These casts require the scope's item to be a kb.d_2. Any other item type throws
-        // ClassCastException.
-        kb.d_2 primaryItem = (kb.d_2) drawerItem;
-        primaryItem.getClass();
-        ib.b_2 accentColor2 = new ib.b_2();
-        accentColor2.b = R.color.colorAccent;
-        primaryItem.o = accentColor2;
-        kb.d_2 primaryItem2 = (kb.d_2) drawerItem;
-        ib.b_2 whiteColor = new ib.b_2();
-        whiteColor.b = R.color.white;
-        primaryItem2.n = whiteColor;
-        FontAwesome.b_2 homeIcon = FontAwesome.b_2.faw_home;
-        primaryItem.l = new ib.d_2();
+    public final Object invoke(Object obj) {
+        PrimaryDrawerItemKt itemScope = (PrimaryDrawerItemKt) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$primaryItem");
+        itemScope.setSelectedColorRes(R.color.colorAccent);
+        itemScope.setSelectedTextColorRes(R.color.colorAccent);
+        itemScope.setTextColorRes(R.color.white);
+        FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;
+        itemScope.setIicon(homeIcon);
         DelayedScrollAction scrollAction = new DelayedScrollAction(this.activity);
-        drawerItem.B(new y2.a_2(scrollAction));
-        return se.k_2.a;
+        itemScope.onClick(scrollAction);
+        return kotlin.Unit.INSTANCE;
     }
 }

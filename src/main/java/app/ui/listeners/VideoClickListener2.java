@@ -22,9 +22,9 @@ public final class VideoClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideosActivity videosActivity = (VideosActivity) this.activity;
-        ef.i_2.f(videosActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
         ContentItem contentItem = this.video;
-        ef.i_2.f(contentItem, "$video");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItem, "$video");
         VideosActivity.playVideo(videosActivity, contentItem);
     }
 }

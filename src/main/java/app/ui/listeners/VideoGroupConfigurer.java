@@ -1,11 +1,6 @@
 package app.ui.listeners;
 
-import drawer.config.ExpandableItemConfig;
-import drawer.config.ItemConfig;
-import drawer.holder.ColorResource;
-import drawer.items.ItemCallback;
-import drawer.items.ItemScope;
-import drawer.primary.PrimaryItemScope;
+import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKt;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.Unit;
@@ -28,15 +23,11 @@ public final class VideoGroupConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast throws ClassCastException unless the drawer passes a PrimaryItemScope.
-        ItemScope itemScope = (PrimaryItemScope) obj;
-        ItemConfig itemConfig = itemScope.config;
-        ((ExpandableItemConfig) itemConfig).level = 2;
-        itemScope.build();
-        ColorResource colorResource = new ColorResource();
-        colorResource.resId = R.color.colorAccent;
-        itemConfig.tint = colorResource;
-        itemConfig.setOnClick(new ItemCallback(new VideoSelectionAction(this.activity, this.title)));
+        // The cast throws ClassCastException unless the drawer passes a PrimaryDrawerItemKt.
+        PrimaryDrawerItemKt itemScope = (PrimaryDrawerItemKt) obj;
+        itemScope.setLevel(2);
+        itemScope.setSelectedColorRes(R.color.colorAccent);
+        itemScope.onClick(new VideoSelectionAction(this.activity, this.title));
         return Unit.INSTANCE;
     }
 }

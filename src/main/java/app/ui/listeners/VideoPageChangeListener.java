@@ -11,15 +11,17 @@ import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import app.concurrent.BackgroundExecutor;
+import app.tasks.BackgroundTasks;
 import app.prefs.AppState;
 import app.ui.actions.ActivityActionListener;
 import app.ui.binding.HomeActivityBindingBase;
 import app.ui.pager.ViewCacheHolder;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -108,7 +110,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The button shows only for the "__latest"
             // query.
-            if (mf.i_2.D(AppState.searchQuery, "__latest", false)) {
+            if (StringsKt.contains(AppState.searchQuery, "__latest", false)) {
                 if (latestButton != null) {
                     latestButton.setVisibility(0);
                 }
@@ -125,7 +127,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         }
 
         // The first page of a "__latest" listing shows a message instead of loading videos
-        if (mf.i_2.D(AppState.searchQuery, "__latest", false) && position == 0) {
+        if (StringsKt.contains(AppState.searchQuery, "__latest", false) && position == 0) {
             if (messageView != null) {
                 messageView.setVisibility(0);
             }
@@ -154,7 +156,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             }
         } else {
             // Set before headerText is updated, because the header reads it.
-            activity.currentTitle = (String) te.m_2.F(activity.videoTitles, position);
+            activity.currentKey = (String) CollectionsKt.getOrNull(activity.titles, position);
             if (headerView != null) {
                 headerView.setVisibility(8);
             }
@@ -163,7 +165,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 Intrinsics.throwUninitializedPropertyAccessException("b");
                 binding2 = null;
             }
-            binding2.headerText.setText(activity.currentTitle);
+            binding2.headerText.setText(activity.currentKey);
             if (messageView != null) {
                 messageView.setVisibility(8);
             }
@@ -171,7 +173,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 latestButton.setVisibility(8);
             }
             // Loading runs off the UI thread with the views found above, any of which may be null.
-            BackgroundExecutor.execute(new LoadVideosTask(activity, discView, recyclerView, light));
+            BackgroundTasks.execute(new LoadVideosTask(activity, discView, recyclerView, light));
         }
     }
 }

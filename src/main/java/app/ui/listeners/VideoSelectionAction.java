@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Stores the index and title of the chosen tab, then switches the pager to it after 300 ms. It
  * always returns FALSE.
  */
-public final class VideoSelectionAction extends ef.j_2 implements df.l_2 {
+public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VideosActivity activity;
     public final String target;
 
@@ -22,10 +22,10 @@ public final class VideoSelectionAction extends ef.j_2 implements df.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         VideosActivity videosActivity = this.activity;
-        Iterator it = videosActivity.tabTitles.iterator();
+        Iterator it = videosActivity.titles.iterator();
         int index = 0;
         // Find the position of the target title, or -1 if absent
         while (true) {
@@ -38,9 +38,9 @@ public final class VideoSelectionAction extends ef.j_2 implements df.l_2 {
             // index starts at 0 and only grows, so this branch is reached only if the count
             // overflows past Integer.MAX_VALUE.
             if (index < 0) {
-                z8.d_2.v();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
-            } else if (ef.i_2.a((String) it.next(), this.target)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) it.next(), this.target)) {
                 break;
             } else {
                 index++;

@@ -36,7 +36,7 @@ public final class VideosFabClickListener implements View.OnClickListener {
         }
         // Refreshes only when fewer than two titles are loaded, for example with zero or one
         // video.
-        if (this$0.videoTitles.size() < 2) {
+        if (this$0.titles.size() < 2) {
             this$0.refreshVideos();
         }
     }

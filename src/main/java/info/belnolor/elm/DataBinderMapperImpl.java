@@ -3,28 +3,28 @@ package info.belnolor.elm;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.ActivityVideosBindingImpl;
-import binding.ActivityVideosBindingLandImpl;
-import binding.DialogListModelBindingImpl;
+import app.ui.binding.HomeActivityBinding;
+import app.ui.binding.HomeActivityAltBinding;
+import app.ui.binding.LetterItemBinding;
 import app.ui.binding.LetterModelBinding;
 import app.ui.binding.ListModelBindingImpl;
-import binding.ModelBindingImpl;
-import binding.VideoModelBindingImpl;
-import binding.VideoModelGridBindingImpl;
-import binding.VideoModelListBindingImpl;
+import app.ui.binding.HeaderBindingImpl;
+import app.ui.binding.CardItemBinding;
+import app.ui.binding.ThumbItemBinding;
+import app.ui.binding.NameItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.a_2;
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Resolves this module's layout ids to their binding classes. Library layouts go to the mappers
- * returned by a().
+ * returned by collectDependencies().
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps layout resource ids to the local binding index used below
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(8);
 
@@ -40,16 +40,16 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final List<a_2> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Mappers for the data binding base adapters and the video library module.
-        ArrayList<a_2> result = new ArrayList<a_2>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.potyvideo.library.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final d_2 b(b_2 component, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layout gives 0, skips the switch and returns null.
         int localId = LAYOUT_IDS.get(layoutId);
         if (localId > 0) {
@@ -64,17 +64,17 @@ public class DataBinderMapperImpl extends a_2 {
                     // activity_videos has a portrait and a landscape variant. The tag picks the
                     // class, and any other tag throws.
                     if ("layout/activity_videos_0".equals(tag)) {
-                        return new ActivityVideosBindingImpl(component, view);
+                        return new HomeActivityBinding(component, view);
                     }
                     if (!"layout-land/activity_videos_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for activity_videos is invalid. Received: " + tag);
                     }
-                    return new ActivityVideosBindingLandImpl(component, view);
+                    return new HomeActivityAltBinding(component, view);
                 case 2:
                     if (!"layout/dialog_list_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for dialog_list_model is invalid. Received: " + tag);
                     }
-                    return new DialogListModelBindingImpl(component, view);
+                    return new LetterItemBinding(component, view);
                 case 3:
                     if (!"layout/list_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for list_model is invalid. Received: " + tag);
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends a_2 {
                     if (!"layout/model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for model is invalid. Received: " + tag);
                     }
-                    return new ModelBindingImpl(component, view);
+                    return new HeaderBindingImpl(component, view);
                 case 5:
                     if (!"layout/upgrade_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for upgrade_model is invalid. Received: " + tag);
@@ -95,17 +95,17 @@ public class DataBinderMapperImpl extends a_2 {
                     if (!"layout/video_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for video_model is invalid. Received: " + tag);
                     }
-                    return new VideoModelBindingImpl(component, view);
+                    return new CardItemBinding(component, view);
                 case 7:
                     if (!"layout/video_model_grid_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for video_model_grid is invalid. Received: " + tag);
                     }
-                    return new VideoModelGridBindingImpl(component, view);
+                    return new ThumbItemBinding(component, view);
                 case 8:
                     if (!"layout/video_model_list_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for video_model_list is invalid. Received: " + tag);
                     }
-                    return new VideoModelListBindingImpl(component, view);
+                    return new NameItemBinding(component, view);
                 default:
                     break;
             }
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final d_2 c(b_2 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // For multi-root layouts, only the first view's tag is checked, and only for known
         // layouts. An empty array skips the check, and the method always returns null.
         if (views.length != 0 && LAYOUT_IDS.get(layoutId) > 0 && views[0].getTag() == null) {

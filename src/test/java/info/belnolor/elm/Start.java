@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     @Test
     public void start() throws Exception {
+        contentserver.ContentServer.start(new File("src/test/resources/content"));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Started " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

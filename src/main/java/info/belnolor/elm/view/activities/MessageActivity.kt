@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
 import app.base.tasks.BaseActivity
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
@@ -27,15 +28,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.listeners.DialogChoiceListener
-import locale.ContextLocaleHelper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import messaging.showMessage
 import app.prefs.ActivityClient
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import app.prefs.ToolbarListener
 import prefs.UpdateInfoListener
-import rating.RateDialogBuilder
-import utils.FileUtils
+import hotchemi.android.rate.AppRate
+import files.FileUtils
+import kotlin.jvm.internal.Ref
 
 class MessageActivity : BaseActivity() {
 
@@ -49,7 +51,7 @@ class MessageActivity : BaseActivity() {
         val layout = root as RelativeLayout
 
         // Looks up a required child view, failing with the resource name of the missing one
-        fun requireChild(id: Int): View = FileUtils.findChildViewById(root, id)
+        fun requireChild(id: Int): View = ViewBindings.findChildViewById(root, id)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
 
         val cancelTV = requireChild(R.id.cancelTV) as SuperShapeTextView
@@ -133,15 +135,15 @@ class MessageActivity : BaseActivity() {
      * this locale.
      */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(ContextLocaleHelper.wrap(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
-        // Users who are neither premium nor online leave the app entirely instead of returning to
-        // the previous screen.
+        // Users who are neither premium nor online only finish this screen, without a second
+        // transition (the same call RestartAppAction makes after a reload).
         if (!AppState.premium && !AppState.networkAvailable) {
-            FileUtils.closeApp(this)
+            FileUtils.finishActivity(this)
 
         } else {
             applyTransition(AppState.lastQuery)
@@ -162,13 +164,10 @@ class MessageActivity : BaseActivity() {
         // the title extra must equal one of these strings exactly.
         when {
             binding.headerTV.text == getString(R.string.rate_us) -> {
-                val rateDialog = RateDialogBuilder(this)
-                rateDialog.applyStyle()
-                rateDialog.options.titleTextId = R.string.rate_us
-                rateDialog.options.messageTextId = R.string.rate_us_message
-                rateDialog.build()
-                rateDialog.prepare()
-                rateDialog.show()
+                val rateDialog = AppRate.with(this)
+                rateDialog.setTitle(R.string.rate_us)
+                rateDialog.setMessage(R.string.rate_us_message)
+                rateDialog.showRateDialog(this)
             }
             binding.headerTV.text == getString(R.string.update) -> {
                 // The in-app update flow is used only on Lollipop and above. If it throws, the
@@ -259,7 +258,7 @@ class MessageActivity : BaseActivity() {
                             true
                         )
                         startActivity(intent)
-                        FileUtils.closeApp(this@MessageActivity)
+                        FileUtils.finishActivity(this@MessageActivity)
                     }
                 } else if (exit == "RESTART") {
                     restartApp(intent, frontActivity)
@@ -286,12 +285,10 @@ class MessageActivity : BaseActivity() {
         if (binding.cancelTV.text == getString(R.string.upgrade)) {
             openActivity(UpgradeActivity::class.java, ArrayList())
         } else if (binding.headerTV.text == getString(R.string.rate_us)) {
-            val rateDialog = RateDialogBuilder(this)
-            rateDialog.applyStyle()
-            rateDialog.options.titleTextId = R.string.rate_us
-            rateDialog.options.messageTextId = R.string.rate_us_message
-            rateDialog.build()
-            rateDialog.show()
+            val rateDialog = AppRate.with(this)
+            rateDialog.setTitle(R.string.rate_us)
+            rateDialog.setMessage(R.string.rate_us_message)
+            rateDialog.showRateDialog(this)
             // These branches return without finish(), so the activity stays open behind the dialog
             // or store page.
             return
@@ -346,4 +343,14 @@ class MessageActivity : BaseActivity() {
         finish()
     }
 
+    companion object {
+        const val INIT_FLAG = 0
+
+        /** Java views of the button lambdas (MessageClickListener, DemoToggleListener). */
+        @JvmStatic
+        fun handleOkClick(activity: MessageActivity, exit: Ref.ObjectRef<String?>) = activity.handleOkClick(exit.element)
+
+        @JvmStatic
+        fun handleSecondaryClick(activity: MessageActivity, exit: Ref.ObjectRef<String?>) = activity.handleSecondaryClick(exit.element)
+    }
 }

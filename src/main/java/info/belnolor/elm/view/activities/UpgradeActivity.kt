@@ -13,11 +13,11 @@ import billing.BillingCallback
 import billing.BillingManager
 import billing.BillingListener
 import billing.PurchaseInfo
-import callbacks.NoticeCallback
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import databinding.ItemUpgradeBinding
 import app.ui.binding.UpgradeBinding
-import dialogs.LoadingDialog
-import dialogs.NoticeFactory
+import com.kongzue.dialogx.dialogs.TipDialog
+import com.kongzue.dialogx.dialogs.WaitDialog
 import info.belnolor.elm.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -80,17 +80,17 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
                     binding.upgradeButton.visibility = View.GONE
                     binding.upgradeButton2.visibility = View.GONE
                     // Show success dialog
-                    NoticeFactory.create(getString(R.string.congrats_full_version), 2)
-                        .setCallback(object : NoticeCallback<LoadingDialog>() {
-                            override fun onComplete(dialog: LoadingDialog) {
+                    TipDialog.show(getString(R.string.congrats_full_version), WaitDialog.TYPE.SUCCESS)
+                        .setDialogLifecycleCallback(object : DialogLifecycleCallback<WaitDialog>() {
+                            override fun onDismiss(dialog: WaitDialog) {
                                 activity@ this@UpgradeActivity.showMessage(
                                     "SUCCESS",
                                     "RESTART",
                                     activity@ this@UpgradeActivity.getString(R.string.full_version_activated),
                                     activity@ this@UpgradeActivity.getString(R.string.thanks_after_activation),
                                     activity@ this@UpgradeActivity.getString(R.string.restart),
-                                    "", query = AppState.lastQuery,
-                                    mipmap =  R.drawable.thanks_128
+                                    "", actionAnimation = AppState.lastQuery,
+                                    image =  R.drawable.thanks_128
                                 )
                                 // The activity closes only after the notice dialog reports
                                 // completion.
@@ -118,17 +118,17 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
                     binding.subscribeHeaderText.text = headerText + "(PRO)"
                     binding.subscribeButton.text = "Unsubscribe"
                     // Show success dialog
-                    NoticeFactory.create(getString(R.string.congrats_full_version), 2)
-                        .setCallback(object : NoticeCallback<LoadingDialog>() {
-                            override fun onComplete(dialog: LoadingDialog) {
+                    TipDialog.show(getString(R.string.congrats_full_version), WaitDialog.TYPE.SUCCESS)
+                        .setDialogLifecycleCallback(object : DialogLifecycleCallback<WaitDialog>() {
+                            override fun onDismiss(dialog: WaitDialog) {
                                 this@UpgradeActivity.showMessage(
                                     "SUCCESS",
                                     "RESTART",
                                     this@UpgradeActivity.getString(R.string.full_version_activated),
                                     this@UpgradeActivity.getString(R.string.thanks_after_activation),
                                     this@UpgradeActivity.getString(R.string.restart),
-                                    "", query = AppState.lastQuery,
-                                    mipmap = R.drawable.thanks_128
+                                    "", actionAnimation = AppState.lastQuery,
+                                    image = R.drawable.thanks_128
                                 )
                                 this@UpgradeActivity.finish()
                             }
@@ -205,7 +205,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
             ShareClickListener(activity = this)
         )
         binding.upgradeButton.setOnClickListener(
-            SettingsClickListener2(activity = this)
+            SettingsClickListener2(1, this)
         )
 
         binding.upgradeButton2.setOnClickListener {
@@ -378,7 +378,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
      */
     public override fun onResume() {
         super.onResume()
-        val foreground = AppState.foreground
+        val foreground = AppState.encoding
         // Apply the background to the activity
         loadBackground(
             binding.bg,
@@ -404,7 +404,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
     )
 
     companion object {
-        const val NO_SELECTION = 0
+        const val clinitMarker = 0
         /**
          * Every call builds a new AppPreferences, so each setPurchase or setSubscription call
          * above works on its own instance.

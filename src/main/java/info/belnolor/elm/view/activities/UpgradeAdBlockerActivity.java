@@ -5,6 +5,10 @@ import android.os.Bundle;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.kongzue.dialogx.dialogs.TipDialog;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
+
 import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -22,6 +26,12 @@ import info.belnolor.elm.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
 /**
  * Upgrade screen listing four purchase options. This instance is passed to billingClient in
  * onCreate and again in onDestroy.
@@ -31,7 +41,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
     public int[] mColors;
     public UpgradeBinding b;
 
-    public static final int DEFAULT_POSITION = 0;
+    public static final int INIT_FLAG = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,10 +50,10 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         this.b = UpgradeBinding.inflate(getLayoutInflater());
         setContentView(this.b.root);
         int[] intArray = getResources().getIntArray(R.array.common_colors);
-        ef.i_2.e(intArray, "resources.getIntArray(R.array.common_colors)");
+        Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.common_colors)");
         this.mColors = intArray;
         ae.c_2 factory = b3.a_2.h();
-        ef.d_2 optionType = ef.v_2.a(UpgradeOption.class);
+        KClass optionType = Reflection.getOrCreateKotlinClass(UpgradeOption.class);
         ae.c_2.a_2 builder = factory.new a_2<>(optionType);
         builder.b = OptionIdMapper.INSTANCE;
         ae.b_2 adapter = builder.a(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).a();
@@ -51,35 +61,35 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         // the adType "ads".
         UpgradeOption[] upgradeOptionArr = new UpgradeOption[4];
         String string = getString(R.string.unlock_all_videos);
-        ef.i_2.e(string, "getString(R.string.unlock_all_videos)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.unlock_all_videos)");
         String string2 = getString(R.string.unlock_all_videos_msg);
-        ef.i_2.e(string2, "getString(R.string.unlock_all_videos_msg)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.unlock_all_videos_msg)");
         upgradeOptionArr[0] = new UpgradeOption(1, string, string2, R.drawable.unlock_keys_72, "videos");
         String string3 = getString(R.string.disable_ads);
-        ef.i_2.e(string3, "getString(R.string.disable_ads)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.disable_ads)");
         String string4 = getString(R.string.no_ads_message);
-        ef.i_2.e(string4, "getString(R.string.no_ads_message)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.no_ads_message)");
         upgradeOptionArr[1] = new UpgradeOption(2, string3, string4, R.drawable.disable_ads_128, "ads");
         String string5 = getString(R.string.fullscreens);
-        ef.i_2.e(string5, "getString(R.string.fullscreens)");
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.fullscreens)");
         String string6 = getString(R.string.fullscreen_msg);
-        ef.i_2.e(string6, "getString(R.string.fullscreen_msg)");
+        Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.fullscreen_msg)");
         upgradeOptionArr[2] = new UpgradeOption(3, string5, string6, R.drawable.fullscreen_128, "ads");
         String string7 = getString(R.string.no_ads_forever);
-        ef.i_2.e(string7, "getString(R.string.no_ads_forever)");
+        Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.no_ads_forever)");
         String string8 = getString(R.string.no_ads_forever_msg);
-        ef.i_2.e(string8, "getString(R.string.no_ads_forever_msg)");
+        Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.no_ads_forever_msg)");
         upgradeOptionArr[3] = new UpgradeOption(4, string7, string8, R.drawable.lifetime_128, "lifetime");
-        adapter.p(z8.d_2.c(upgradeOptionArr));
+        adapter.p(CollectionsKt.arrayListOf(upgradeOptionArr));
         UpgradeBinding upgradeBinding3 = this.b;
         if (upgradeBinding3 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         upgradeBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         UpgradeBinding upgradeBinding4 = this.b;
         if (upgradeBinding4 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         upgradeBinding4.recyclerView.setAdapter(adapter);
@@ -88,7 +98,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         this.billingClient.addCallback(this);
         UpgradeBinding upgradeBinding5 = this.b;
         if (upgradeBinding5 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         upgradeBinding5.upgradeButton.setOnClickListener(new ActionClickListener(this, 4));
@@ -100,11 +110,11 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         String encoding = AppState.encoding;
         UpgradeBinding upgradeBinding = this.b;
         if (upgradeBinding == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         LinearLayoutCompat bg = upgradeBinding.bg;
-        ef.i_2.e(bg, "b.bg");
+        Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
         loadBackground(bg, encoding);
         // The upgrade button is shown only when AppState.updateAvailable is false and the
         // adsBlocked preference is false. In every other case the button is hidden and the header
@@ -112,23 +122,23 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         if (!AppState.updateAvailable) {
             AppPreferences preferences = new AppPreferences(this);
             // Delegated preference: whether ads are already blocked
-            kf.f_2<Object> property = AppPreferences.delegatedProperties[74];
-            if (!(Boolean) preferences.adsBlocked.a(preferences, property)) {
+            KProperty<Object> property = AppPreferences.delegatedProperties[74];
+            if (!(Boolean) preferences.adsBlocked.getValue(preferences, property)) {
                 UpgradeBinding upgradeBinding3 = this.b;
                 if (upgradeBinding3 == null) {
-                    ef.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 upgradeBinding3.headerText.setText(getString(R.string.disable_ads_forever));
                 UpgradeBinding upgradeBinding4 = this.b;
                 if (upgradeBinding4 == null) {
-                    ef.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 upgradeBinding4.upgradeButton.setText(getString(R.string.disable_ads_now));
                 UpgradeBinding upgradeBinding5 = this.b;
                 if (upgradeBinding5 == null) {
-                    ef.i_2.k("b");
+                    Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 upgradeBinding5.upgradeButton.setVisibility(0);
@@ -137,13 +147,13 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         }
         UpgradeBinding upgradeBinding6 = this.b;
         if (upgradeBinding6 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         upgradeBinding6.upgradeButton.setVisibility(8);
         UpgradeBinding upgradeBinding7 = this.b;
         if (upgradeBinding7 == null) {
-            ef.i_2.k("b");
+            Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         upgradeBinding7.headerText.setText(getString(R.string.app_name));
@@ -161,35 +171,35 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
     public final void onProductPurchased(PurchaseInfo purchase) {
         // Only "ads_blocked" purchases are handled here. Setting AppState.updateAvailable makes
         // the next onResume hide the upgrade button.
-        if (ef.i_2.a(purchase.getSku(), "ads_blocked")) {
-            new AppPreferences(this).setValue(true);
+        if (Intrinsics.areEqual(purchase.getSku(), "ads_blocked")) {
+            new AppPreferences(this).setAdsDisabled(true);
             AppState.updateAvailable = true;
             UpgradeBinding upgradeBinding = this.b;
             if (upgradeBinding == null) {
-                ef.i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             upgradeBinding.headerText.setText(getString(R.string.ads_disabled_successfully));
             // The result screen opens from the dialog callback, and this activity finishes only
             // after it has been started.
-            ka.i0_2.Z(getString(R.string.ads_disabled_successfully), 2).V(new ma.f_2() {
+            TipDialog.show(getString(R.string.ads_disabled_successfully), WaitDialog.TYPE.SUCCESS).setDialogLifecycleCallback(new DialogLifecycleCallback<WaitDialog>() {
                 @Override
-                public final void c(ma.b_2 dialog) {
+                public final void onDismiss(WaitDialog dialog) {
                     UpgradeAdBlockerActivity activity = UpgradeAdBlockerActivity.this;
                     String title = activity.getString(R.string.ads_disabled_successfully);
-                    ef.i_2.e(title, "getString(R.string.ads_disabled_successfully)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.ads_disabled_successfully)");
                     String message = activity.getString(R.string.ads_disabled_msg);
-                    ef.i_2.e(message, "getString(R.string.ads_disabled_msg)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.ads_disabled_msg)");
                     String button = activity.getString(R.string.restart);
-                    ef.i_2.e(button, "getString(R.string.restart)");
-                    activity.showResultScreen("SUCCESS", "RESTART", title, message, button, "", AppState.lastQuery,
+                    Intrinsics.checkNotNullExpressionValue(button, "getString(R.string.restart)");
+                    activity.showMessage("SUCCESS", "RESTART", title, message, button, "", AppState.lastQuery,
                             R.drawable.thanks_128);
                     activity.finish();
                 }
             });
             UpgradeBinding upgradeBinding3 = this.b;
             if (upgradeBinding3 == null) {
-                ef.i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             upgradeBinding3.upgradeButton.setText(getString(R.string.go_back));
@@ -202,15 +212,15 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         // as it is, so it cannot undo a restored "ads_blocked". An "ads_blocked" purchase, or a
         // manual activation, stores true and sets
         // AppState.updateAvailable.
-        if (!ef.i_2.a(purchase.getSku(), "ads_blocked")) {
+        if (!Intrinsics.areEqual(purchase.getSku(), "ads_blocked")) {
             AppPreferences preferences = new AppPreferences(this);
             // Delegated preference: whether ads were activated manually
-            kf.f_2<Object> property = AppPreferences.delegatedProperties[67];
-            if (!(Boolean) preferences.activatedManuallyAds.a(preferences, property)) {
+            KProperty<Object> property = AppPreferences.delegatedProperties[67];
+            if (!(Boolean) preferences.activatedManuallyAds.getValue(preferences, property)) {
                 return;
             }
         }
-        new AppPreferences(this).setValue(true);
+        new AppPreferences(this).setAdsDisabled(true);
         AppState.updateAvailable = true;
     }
 
