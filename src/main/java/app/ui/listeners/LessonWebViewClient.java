@@ -11,13 +11,14 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AlertDialog;
 
 import app.base.tasks.BaseActivity;
-import app.feedback.MessageDialog;
 import model.LessonEntry;
 import app.prefs.AppState;
 import app.prefs.MarkdownStyles;
 import app.ui.binding.LessonBinding;
-import app.util.DialogUtils;
 import com.bitvale.lightprogress.LightProgress;
+
+import dialogs.MessageDialog;
+import messaging.Messaging;
 
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.LessonActivity;
@@ -173,8 +174,8 @@ public final class LessonWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullParameter(lessonActivity, "ba");
             lessonActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.startsWith(url, "https://vendor.example/app_loading_error", false)) {
-            DialogUtils.show(lessonActivity,
-                    new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentTitle, 8));
+            Messaging.showMessage(lessonActivity,
+                    new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentTitle));
         } else {
             BaseActivity.Channel menuEntry = AppState.selectedMenuItem;
             String baseUrl = null;

@@ -217,7 +217,7 @@ class MessageActivity : BaseActivity() {
             }
             binding.headerTV.text == getString(R.string.change_app_theme) -> {
                 if (AppState.premium || AppState.networkAvailable) {
-                    openActivity(CyaneaSettingsActivity::class.java, ArrayList())
+                    openActivity(CyaneaSettingsActivity::class.java, ArrayList<Any>())
                 } else {
                     // Calls the superclass back handling directly, so this class's onBackPressed
                     // override is skipped and the app is not closed or transitioned.
@@ -283,7 +283,7 @@ class MessageActivity : BaseActivity() {
         // The button label is checked before the header, so an "upgrade" label always wins over
         // header-based actions.
         if (binding.cancelTV.text == getString(R.string.upgrade)) {
-            openActivity(UpgradeActivity::class.java, ArrayList())
+            openActivity(UpgradeActivity::class.java, ArrayList<Any>())
         } else if (binding.headerTV.text == getString(R.string.rate_us)) {
             val rateDialog = AppRate.with(this)
             rateDialog.setTitle(R.string.rate_us)
@@ -320,7 +320,7 @@ class MessageActivity : BaseActivity() {
                     .setPositiveButton(resources.getString(R.string.restart), DialogChoiceListener(this, 2))
                     .show()
             } else {
-                openActivity(UpgradeActivity::class.java, ArrayList())
+                openActivity(UpgradeActivity::class.java, ArrayList<Any>())
             }
 
             return

@@ -22,7 +22,7 @@ class SettingsLoadCoroutine(
     private val list: ObjectRef<List<LessonEntry>?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        list.element = activity.preferences().readingList
+        list.element = activity.preferences().getReadingList()
         withContext(Dispatchers.Main) {
             dialog.doDismiss()
             if (list.element.isNullOrEmpty()) {

@@ -395,6 +395,11 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
         binding.subscribeButton.text = if (AppState.networkAvailable) "UNSUBSCRIBE" else "BUY";
     }
 
+    /** Starts the store's purchase flow for the monthly subscription. */
+    fun subscribe() {
+        billingClient?.let { BillingManager.purchase(it, this, "monthly") }
+    }
+
     data class ProductItem(
         val id: Int,
         val title: String,

@@ -1,0 +1,18 @@
+package info.belnolor.elm.view.activities;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** areItemsTheSame of the remove-ads list: two rows are the same option when their ids match. */
+public final class OptionIdMapper extends Lambda implements Function2<UpgradeAdBlockerActivity.UpgradeOption, UpgradeAdBlockerActivity.UpgradeOption, Boolean> {
+    public static final OptionIdMapper INSTANCE = new OptionIdMapper();
+
+    public OptionIdMapper() {
+        super(2);
+    }
+
+    @Override
+    public final Boolean invoke(UpgradeAdBlockerActivity.UpgradeOption oldItem, UpgradeAdBlockerActivity.UpgradeOption newItem) {
+        return oldItem.optionId == newItem.optionId;
+    }
+}
