@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 @DebugMetadata(c = "info.belnolor.elm.view.activities.AIActivity$persistList$1", f = "AIActivity.kt", l = {}, m = "invokeSuspend")
 /* compiled from: AIActivity.kt */
-public final class PersistListCoroutine extends SuspendLambda implements Function2 {
+public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIActivity activity;
 
     // Arity 2 matches Function2: the coroutine scope and the continuation.
-    public PersistListCoroutine(AIActivity activity, Continuation<? super PersistListCoroutine> continuation) {
+    public PersistListCoroutine(AIActivity activity, Continuation<Object> continuation) {
         super(2, continuation);
         this.activity = activity;
     }

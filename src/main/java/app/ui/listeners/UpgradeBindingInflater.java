@@ -8,17 +8,17 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.binding.ListItemBindingBase;
 import info.belnolor.elm.R;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared, stateless instance that inflates the upgrade_model layout. Its arguments are the
  * inflater, the parent and attachToParent.
  */
-public final class UpgradeBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ListItemBindingBase> {
+public final class UpgradeBindingInflater extends Lambda<ListItemBindingBase> implements Function3<LayoutInflater, ViewGroup, Boolean, ListItemBindingBase> {
     public static final UpgradeBindingInflater INSTANCE = new UpgradeBindingInflater();
 
     public UpgradeBindingInflater() {
-        super(3, ListItemBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/elm/databinding/UpgradeModelBinding;", 0);
+        super(3);
     }
 
     @Override

@@ -8,18 +8,16 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.binding.LetterModelBinding;
 import info.belnolor.elm.R;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function-reference form of UpgradeModelBinding.inflate, shared through the INSTANCE singleton.
  */
-public final class UpgradeModelInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, Object, Boolean, Object> {
+public final class UpgradeModelInflater extends Lambda<Object> implements Function3<LayoutInflater, Object, Boolean, Object> {
     public static final UpgradeModelInflater INSTANCE = new UpgradeModelInflater();
     
     public UpgradeModelInflater() {
-        // This descriptor string must match the inflate signature, meaning a LayoutInflater, a
-        // ViewGroup and a boolean, returning UpgradeModelBinding.
-        super(3, LetterModelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/elm/databinding/UpgradeModelBinding;", 0);
+        super(3);
     }
     
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap on a remove-ads option shows its message, as the upgrade screen shows a feature's description. */
-public final class OptionClickHandler extends Lambda implements Function1<UpgradeAdBlockerActivity.UpgradeOption, Unit> {
+public final class OptionClickHandler extends Lambda<Unit> implements Function1<UpgradeAdBlockerActivity.UpgradeOption, Unit> {
     public final UpgradeAdBlockerActivity activity;
 
     public OptionClickHandler(UpgradeAdBlockerActivity activity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Binds a remove-ads option to its upgrade_model row: the title and the option's icon. */
-public final class UpgradeBinder extends Lambda implements Function2<ListItemBindingBase, UpgradeAdBlockerActivity.UpgradeOption, Unit> {
+public final class UpgradeBinder extends Lambda<Unit> implements Function2<ListItemBindingBase, UpgradeAdBlockerActivity.UpgradeOption, Unit> {
     public final UpgradeAdBlockerActivity activity;
 
     public UpgradeBinder(UpgradeAdBlockerActivity activity) {

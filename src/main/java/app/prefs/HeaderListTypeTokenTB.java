@@ -1,0 +1,9 @@
+package app.prefs;
+
+import com.google.gson.reflect.TypeToken;
+
+import model.ContentItem;
+import java.util.ArrayList;
+
+public final class HeaderListTypeTokenTB extends TypeToken<ArrayList<ContentItem>> {
+}
