@@ -41,8 +41,8 @@ public final class ExpandableText {
         }
     }
 
+    /** Cuts at the end of line maxLines of the current layout (the full text, or the expanded text with its label). */
     private void collapse(TextView view, String text) {
-        view.setText(text);
         Layout layout = view.getLayout();
         if (layout == null || layout.getLineCount() <= builder.maxLines) {
             return;
