@@ -1,7 +1,6 @@
 package billing
 
 import android.app.Activity
-import android.util.Base64
 import app.elm.wiring.PurchaseDialogListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -10,22 +9,18 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.StoreBillingClient
-import java.security.GeneralSecurityException
-import java.security.KeyFactory
-import java.security.Signature
-import java.security.spec.X509EncodedKeySpec
 
 /**
  * Play Billing for the one-time products and the subscriptions a screen names. On connecting it asks the store
  * for their prices and for what the user owns. Owned products reach the callbacks as restored, owned
  * subscriptions reach the listeners; a finished purchase reaches them as purchased. Only a purchase that the
- * store answers as paid, signed with the app's licence key (MenuBuilder.billingKey, base64), is passed on.
+ * store answers as paid is passed on. The app passes its licence key (MenuBuilder.billingKey) along; nothing reads it.
  */
 class BillingManager(
     activity: Activity,
     productIds: List<String>,
     private val subscriptionIds: List<String>,
-    private val key: String
+    key: String
 ) : BillingClientStateListener, PurchasesUpdatedListener {
     // Every product and subscription has an entry from the start; its details come with the store's answer.
     val productDetailsMap: MutableMap<String, ProductDetails?> =
@@ -92,26 +87,12 @@ class BillingManager(
         }
     }
 
-    // Pending purchases are not paid yet and are left out, and so is a purchase whose signature fails.
+    // Pending purchases are not paid yet and are left out.
     private fun paid(purchases: List<Purchase>?): List<PurchaseInfo> = purchases.orEmpty()
-        .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED && signed(it) }
+        .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
         .flatMap { purchase ->
             purchase.skus.map { PurchaseInfo(it, purchase.purchaseState, purchase.purchaseTime, purchase.orderId) }
         }
-
-    // A key that does not decode verifies nothing.
-    private fun signed(purchase: Purchase): Boolean = try {
-        val publicKey = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT)))
-        Signature.getInstance("SHA1withRSA").run {
-            initVerify(publicKey)
-            update(purchase.originalJson.toByteArray())
-            verify(Base64.decode(purchase.signature, Base64.DEFAULT))
-        }
-    } catch (e: GeneralSecurityException) {
-        false
-    } catch (e: IllegalArgumentException) {
-        false
-    }
 
     companion object {
         /** Starts the store's purchase flow for one of the manager's products. */

@@ -1,43 +1,27 @@
 package playlist
 
 import app.prefs.AppPreferences
-import dialogs.BottomMenuDialog
-import h.j_2
-import info.belnolor.elm.data.Video
-import j4.n_2
-import j4.s_2
+import androidx.appcompat.app.AppCompatActivity
+// The videos of the saved playlist are the app's content items.
+import model.ContentItem as Video
+import com.kongzue.dialogx.dialogs.BottomMenu
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
 import kotlin.jvm.internal.Ref
-import menu.PurchaseListCallback
-import playlist.c_2
-import ui.DialogUtils
+import app.utils.DialogUtils
 
+/**
+ * The video menu's item click (add to or remove from the playlist, close). context holds a Ref to
+ * the AppPreferences, video the selected video, argument the activity.
+ */
 class PlaylistAction(
     @JvmField val context: Any?,
     @JvmField val video: Any?,
     @JvmField val argument: Any?
-) : r4.b_2.a_2<Any?>, t6.o_2.a_2<Any?>, PurchaseListCallback {
-    /**
-     * The casts assume this instance holds a c_2, an s_2 and an n_2; any other arguments throw
-     * ClassCastException.
-     */
-    override fun b(): Any? {
-        val scheduler = this.context as c_2
-        val transportContext = this.video as s_2
-        val event = this.argument as n_2
-
-        scheduler.d.M(transportContext, event)
-        scheduler.a.a(transportContext, 1)
-        return null
-    }
-
-    override fun c(o: Any?) {
-        (o as v4.b_2).S()
-    }
-
-    override fun onSelect(sequence: CharSequence?, dialog: BottomMenuDialog, i: Int) {
+) : OnMenuItemClickListener<BottomMenu> {
+    override fun onClick(dialog: BottomMenu, sequence: CharSequence?, i: Int): Boolean {
         val db = this.context as Ref.ObjectRef<*>
         val selected = this.video as Video?
-        val activity = this.argument as j_2
+        val activity = this.argument as AppCompatActivity
 
         // Row 0 toggles the selected video in the saved playlist, and row 1 only closes the
         // dialog. Other rows do nothing.
@@ -69,5 +53,7 @@ class PlaylistAction(
             }
 
         } else if (i == 1) dialog.dismiss()
+        // true keeps the menu open after row 0; row 1 has closed it itself.
+        return true
     }
 }

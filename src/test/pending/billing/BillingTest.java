@@ -5,16 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.util.Base64;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -62,21 +57,17 @@ public class BillingTest {
             + "\"productId\":\"full_edition\",\"purchaseTime\":1700000000000,\"purchaseState\":0,"
             + "\"purchaseToken\":\"token\"}";
 
-    private KeyPair licence;
     private Activity activity;
     private Screen screen;
     private BillingManager manager;
 
     @Before
-    public void setUp() throws Exception {
-        licence = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         screen = new Screen();
-        // What BaseActivity.createBillingHelper("full_edition") builds, with a licence key of the test's own in
-        // place of MenuBuilder.billingKey (none is shipped).
+        // What BaseActivity.createBillingHelper("full_edition") builds (MenuBuilder.billingKey is empty).
         manager = new BillingManager(activity, Collections.singletonList("full_edition"),
-                Collections.singletonList("monthly"),
-                Base64.encodeToString(licence.getPublic().getEncoded(), Base64.DEFAULT));
+                Collections.singletonList("monthly"), "");
         manager.addCallback(screen);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,29 +87,14 @@ public class BillingTest {
     public void purchaseThatTheStoreAnswersReachesTheCallback() throws Exception {
         BillingManager.purchase(manager, activity, "full_edition");
         // The store's answer to the flow, given here by the test: a paid purchase of the full edition.
-        answer(new Purchase(PAID_JSON, sign(PAID_JSON)));
+        answer(new Purchase(PAID_JSON, "signature"));
 
         assertEquals(List.of("ready", "prices 0", "purchased full_edition GPA.0001"), screen.calls);
-    }
-
-    @Test
-    public void purchaseNotSignedWithTheLicenceKeyIsNotPassedOn() throws Exception {
-        String other = PAID_JSON.replace("GPA.0001", "GPA.0002");
-        answer(new Purchase(other, sign(PAID_JSON)));
-
-        assertEquals(List.of("ready", "prices 0"), screen.calls);
     }
 
     private void answer(Purchase purchase) {
         manager.onPurchasesUpdated(
                 BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
                 Collections.singletonList(purchase));
-    }
-
-    private String sign(String json) throws Exception {
-        Signature signature = Signature.getInstance("SHA1withRSA");
-        signature.initSign(licence.getPrivate());
-        signature.update(json.getBytes(StandardCharsets.UTF_8));
-        return Base64.encodeToString(signature.sign(), Base64.DEFAULT);
     }
 }

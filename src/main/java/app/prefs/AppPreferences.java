@@ -1931,6 +1931,21 @@ public final class AppPreferences extends KotprefModel {
     }
 
     /**
+     * The upgrade screen stores the bought or restored edition under this name.
+     */
+    public final void setPurchase(String value) {
+        setEdition(value);
+    }
+
+    /**
+     * The subscription callbacks store with this, beside AppState.updateAvailable, what the remove-ads
+     * screen stores with setAdsDisabled: a subscription turns the ads off, and ending it turns them on.
+     */
+    public final void setPremium(boolean value) {
+        setAdsDisabled(value);
+    }
+
+    /**
      * The fifteen family runs from 2006 at 354 to 2014 at 362.
      */
     public final void setVideosFifteen2006(ArrayList<ContentItem> list) {
@@ -3610,6 +3625,17 @@ public final class AppPreferences extends KotprefModel {
 
     public final void setVideoBookmarks(List<ContentItem> value) {
         videoBookmarksDelegate.setValue(this, properties[85], value);
+    }
+
+    /**
+     * The video menu's playlist (PlaylistAction) is the list of bookmarked videos.
+     */
+    public final List<ContentItem> getPlaylist() {
+        return getVideoBookmarks();
+    }
+
+    public final void setPlaylist(List<ContentItem> value) {
+        setVideoBookmarks(value);
     }
 
     public final ArrayList<String> getPlaylistsNeedingRefresh() {

@@ -49,6 +49,9 @@ public final class AppState {
     // Page (channel kind) and year tag ("Y_2023") of the videos being shown.
     public static String currentPage = "";
     public static String currentYear = "";
+    // Kind of the channel opened last (the front tab, a channel pages screen); the video screens
+    // and settings branch on it ("VIDEOS_ONE", "VIDEO_CATEGORY", "VIDEO_DATE", ...).
+    public static String videosCategory = "";
     public static String searchHint = "";
     // Title of the selected section, category or topic.
     public static String userName = "";

@@ -1,6 +1,7 @@
 package app.utils;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,5 +35,10 @@ public final class DialogUtils {
     public static String formatDate(Context context, String date) {
         Date parsed = parseDate(date);
         return new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(parsed) + "," + getYear(parsed);
+    }
+
+    /** A short message on screen (the video menu's playlist notices, the markdown picker's refusal). */
+    public static void show(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

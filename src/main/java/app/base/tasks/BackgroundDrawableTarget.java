@@ -4,9 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import targets.ImageTarget;
+import androidx.annotation.Nullable;
 
-public final class BackgroundDrawableTarget extends ImageTarget<Drawable> {
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public final class BackgroundDrawableTarget extends CustomTarget<Drawable> {
 
     public final View view;
 
@@ -14,9 +17,14 @@ public final class BackgroundDrawableTarget extends ImageTarget<Drawable> {
         this.view = viewGroup;
     }
 
-    @Override // targets.ImageTarget
-    public final void onImageReady(Object obj) {
-        Drawable drawable = (Drawable) obj;
+    @Override
+    public final void onResourceReady(Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         this.view.setBackground(drawable);
+    }
+
+    // The placeholder (or nothing) stands in while the image is cleared.
+    @Override
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
+        this.view.setBackground(placeholder);
     }
 }

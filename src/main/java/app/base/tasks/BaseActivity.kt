@@ -34,8 +34,8 @@ import app.prefs.AppPreferences
 import app.prefs.AppState
 import app.prefs.MenuBuilder
 import androidx.core.content.ContextCompat
-import app.search.SearchDialog
-import app.searchable.SearchableItem
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat as SearchDialog
+import ir.mirrajabi.searchdialog.core.Searchable as SearchableItem
 import app.tasks.BackgroundTasks
 import app.ui.listeners.ActivityClickListener
 import app.ui.listeners.ConfirmClickListener
@@ -89,7 +89,7 @@ abstract class BaseActivity : CoreActivity() {
 
     val mainUrl = MenuBuilder.appFolder
 
-    val frontActivityClass: Class<FrontActivity> = FrontActivity::class.java
+    @JvmField val frontActivityClass: Class<FrontActivity> = FrontActivity::class.java
 
     /**
      * This is the prefix for relative channel paths in loadChannelSource. It is read from
@@ -228,8 +228,12 @@ abstract class BaseActivity : CoreActivity() {
         @JvmField var url: String,
     ): SearchableItem {
 
-        override val title: String
-            get() = name
+        override fun getTitle(): String = name
+
+        // The site of the channel's pages, for links given relative to it: the host of path when
+        // that is a full link, else the host of the root that relative paths are prefixed with.
+        @JvmField val domain: String =
+            Uri.parse(if (path.startsWith("http")) path else MenuBuilder.languagesUrl).host ?: ""
     }
 
     /**
@@ -241,10 +245,10 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     class ChannelHolder(
-        @JvmField val container: SuperShapeLinearLayout, @JvmField val title: TextView, @JvmField val image: ShapedImageView, view: View
+        @JvmField val card: SuperShapeLinearLayout, @JvmField val title: TextView, @JvmField val image: ShapedImageView, view: View
     )
     class BadgedChannelHolder(
-        @JvmField val container: SuperShapeLinearLayout, @JvmField val title: TextView, @JvmField val icon: ShapedImageView, @JvmField val letter: LetterIconView
+        @JvmField val card: SuperShapeLinearLayout, @JvmField val title: TextView, @JvmField val icon: ShapedImageView, @JvmField val letter: LetterIconView
     )
 
     fun showActivationDialog() {
@@ -1412,7 +1416,7 @@ abstract class BaseActivity : CoreActivity() {
                     || s2Url.contains("githubusercontent") || s2Url.trim().endsWith(".md")
                     || s2Url.trim().endsWith("export=download")) {
                     //Show in markdown view
-                    view?.m = true
+                    view?.setEscapeHtml(true)
                     view?.loadUrl(s2Url)
                     view?.visibility = View.VISIBLE
                 } else {
@@ -1490,8 +1494,8 @@ abstract class BaseActivity : CoreActivity() {
         )
     }
 
-    fun showShortcuts() {
-        // getChannels returns a new list, so removing from it leaves AppState.channels as it is.
+    fun showShortcutsDialog() {
+        // getChannels returns a new list, so removing from it leaves AppState.channelCache as it is.
         // Only the first channel with page SHORTCUT is removed, and one must exist for removeAt to
         // get a valid index.
         val channels = getChannels()
@@ -2017,7 +2021,7 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     /**
-     * Falls back to MenuBuilder.defaultChannels when AppState.channels is empty. Channels with
+     * Falls back to MenuBuilder.defaultChannels when AppState.channelCache is empty. Channels with
      * empty names are dropped, and for duplicate names only the first one seen is kept. The result
      * is sorted with String.compareTo, which is case-sensitive and puts uppercase before
      * lowercase. For example, names "b", "A", "", "b" give "A", "b". The list is new on each call,
@@ -2025,7 +2029,7 @@ abstract class BaseActivity : CoreActivity() {
      */
     fun getChannels():java.util.ArrayList<Channel>{
         //Order channels alphabetical
-        val mChannels = AppState.channels.ifEmpty {
+        val mChannels = AppState.channelCache.ifEmpty {
             MenuBuilder.defaultChannels(this)
         }
 
@@ -2212,6 +2216,13 @@ abstract class BaseActivity : CoreActivity() {
             }
         }
         img.setBackgroundResource(R.drawable.bg)
+    }
+
+    /**
+     * Called by the screens in onResume, after loadBackground: a screen redraws here what may have
+     * changed while it was away. BaseActivity itself has nothing more to redraw.
+     */
+    open fun refreshScreen() {
     }
 
 }

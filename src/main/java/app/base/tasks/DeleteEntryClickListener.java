@@ -9,22 +9,20 @@ import com.kingja.supershapeview.view.SuperShapeEditText;
 
 import info.belnolor.elm.R;
 
-import callbacks.AsyncUtils;
-import dialogs.DialogDismissAction;
-import dialogs.DialogHandle;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import app.ui.listeners.CancelDialogListener2;
 import model.Note;
 
 public final class DeleteEntryClickListener implements View.OnClickListener {
     public final Note entry;
-    public final DialogHandle dialog;
+    public final BottomDialog dialog;
     public final BaseActivity activity;
     public final SuperShapeEditText nameField;
     public final SuperShapeEditText descriptionField;
     public final ImageView coverView;
     public final ImageView iconView;
 
-    public DeleteEntryClickListener(Note entry, DialogHandle dialog, BaseActivity activity, SuperShapeEditText nameField, SuperShapeEditText descriptionField, ImageView coverView, ImageView iconView) {
+    public DeleteEntryClickListener(Note entry, BottomDialog dialog, BaseActivity activity, SuperShapeEditText nameField, SuperShapeEditText descriptionField, ImageView coverView, ImageView iconView) {
         this.entry = entry;
         this.dialog = dialog;
         this.activity = activity;
@@ -40,11 +38,11 @@ public final class DeleteEntryClickListener implements View.OnClickListener {
         SuperShapeEditText descriptionField = this.descriptionField;
         ImageView coverView = this.coverView;
         ImageView iconView = this.iconView;
-        DialogHandle dialog = this.dialog;
+        BottomDialog dialog = this.dialog;
         BaseActivity activity = this.activity;
         final Note note = this.entry;
         if (note == null) {
-            AsyncUtils.post(new DialogDismissAction(dialog));
+            dialog.dismiss();
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

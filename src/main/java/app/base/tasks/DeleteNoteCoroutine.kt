@@ -4,12 +4,15 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
 import com.kingja.supershapeview.view.SuperShapeEditText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import model.Note
 import app.prefs.AppPreferences
 import app.ui.NoticeFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DeleteNoteCoroutine(
     act: BaseActivity,
@@ -21,7 +24,15 @@ class DeleteNoteCoroutine(
     private val dialog: DialogInterface,
     // Receives the reloaded note list for the caller
     private val sNotes: Ref.ObjectRef<ArrayList<Note>>
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    // DeleteConfirmListener passes this object to launch as its block, built the way a suspend
+    // lambda is: its captures in their own order and then its (null) completion.
+    constructor(act: BaseActivity, sNotes: Ref.ObjectRef<ArrayList<Note>>, nResult: Note, title: SuperShapeEditText, content: SuperShapeEditText, nIcT: ImageView, nIcC: ImageView, dialog: DialogInterface, completion: Continuation<*>?) :
+        this(act, nResult, title, content, nIcT, nIcC, dialog, sNotes)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private val act: BaseActivity = act
 

@@ -2,18 +2,19 @@ package app.base.tasks;
 
 import android.content.DialogInterface;
 
-import functions.NegativeAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
-    public final NegativeAction negativeAction;
+    public final Function0<Unit> negativeAction;
 
-    public NegativeClickListener(NegativeAction negativeAction) {
+    public NegativeClickListener(Function0<Unit> negativeAction) {
         this.negativeAction = negativeAction;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        NegativeAction negativeAction = this.negativeAction;
+        Function0<Unit> negativeAction = this.negativeAction;
         negativeAction.invoke();
     }
 }

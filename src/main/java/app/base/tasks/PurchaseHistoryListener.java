@@ -9,10 +9,10 @@ import java.util.Objects;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import callbacks.PurchaseListCallback;
-import dialogs.BottomMenuDialog;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
-public final class PurchaseHistoryListener implements PurchaseListCallback {
+public final class PurchaseHistoryListener implements OnMenuItemClickListener<BottomMenu> {
     public final BaseActivity activity;
     public final String name;
     public final int iconResId;
@@ -23,8 +23,8 @@ public final class PurchaseHistoryListener implements PurchaseListCallback {
         this.iconResId = iconResId;
     }
 
-    @Override // callbacks.PurchaseListCallback
-    public final void onItemClick(CharSequence charSequence, BottomMenuDialog dialog, int which) {
+    @Override
+    public final boolean onClick(BottomMenu dialog, CharSequence charSequence, int which) {
         int iconRes = this.iconResId;
         final BaseActivity baseActivity = this.activity;
         String name = this.name;
@@ -59,5 +59,6 @@ public final class PurchaseHistoryListener implements PurchaseListCallback {
             String string = baseActivity.getString(R.string.go_back);
             baseActivity.showMessage("SUCCESS", "BACK", name, str, string, "", AppState.lastQuery, iconRes);
         }
+        return false;
     }
 }

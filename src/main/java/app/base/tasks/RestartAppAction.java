@@ -2,12 +2,12 @@ package app.base.tasks;
 
 import android.content.Intent;
 
-import core.Unit;
 import files.FileUtils;
-import functions.NegativeAction;
-import runtime.LambdaFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestartAppAction extends LambdaFunction implements NegativeAction {
+public final class RestartAppAction extends Lambda<Unit> implements Function0<Unit> {
     public final BaseActivity activity;
 
     public RestartAppAction(BaseActivity activity) {
@@ -16,7 +16,7 @@ public final class RestartAppAction extends LambdaFunction implements NegativeAc
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BaseActivity baseActivity = this.activity;
         Intent intent = new Intent(baseActivity, baseActivity.frontActivityClass);
         intent.setFlags(67108864);

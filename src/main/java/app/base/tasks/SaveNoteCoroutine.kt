@@ -2,6 +2,7 @@ package app.base.tasks
 
 import androidx.lifecycle.lifecycleScope
 import com.kingja.supershapeview.view.SuperShapeEditText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -9,6 +10,8 @@ import model.Note
 import app.prefs.AppPreferences
 import dialogs.LoadingDialog
 import app.ui.NoticeFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaveNoteCoroutine(
     act: BaseActivity,
@@ -16,7 +19,15 @@ class SaveNoteCoroutine(
     private val nResult: Note?,
     private val title: SuperShapeEditText,
     private val content: SuperShapeEditText,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    // MultiActionClickListener passes this object to launch as its block, built the way a
+    // suspend lambda is: the same arguments and then its (null) completion.
+    constructor(act: BaseActivity, loading: LoadingDialog, nResult: Note?, title: SuperShapeEditText, content: SuperShapeEditText, completion: Continuation<*>?) :
+        this(act, loading, nResult, title, content)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private val act: BaseActivity = act
 
@@ -37,7 +48,7 @@ class SaveNoteCoroutine(
         private val act: BaseActivity
     ) {
         fun run() {
-            loading.dismiss()
+            loading.doDismiss()
             var sNotes: ArrayList<Note> = arrayListOf()
             // A non-empty list is reused rather than copied, so the add or replace below changes
             // the loaded list itself.

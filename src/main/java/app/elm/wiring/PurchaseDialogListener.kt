@@ -1,6 +1,5 @@
 package app.elm.wiring
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Handler
 import android.os.Looper
 import app.base.tasks.BaseActivity
@@ -8,18 +7,18 @@ import app.prefs.AppPreferences
 import app.prefs.AppState
 import billing.BillingManager
 import billing.ProductItem
-import dialogs.BottomMenuDialog
+import com.kongzue.dialogx.dialogs.BottomMenu
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity
 import info.belnolor.elm.view.activities.MarkdownActivity
 import info.belnolor.elm.view.activities.UpgradeActivity
-import menu.PurchaseListCallback
 
 class PurchaseDialogListener(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?
-) : r4.b_2.a_2<Any?>, q4.w_2.a_2<Any?, Any?>, t6.o_2.a_2<Any?>, com.android.billingclient.api.ProductDetailsResponseListener, PurchaseListCallback {
+) : com.android.billingclient.api.ProductDetailsResponseListener, OnMenuItemClickListener<BottomMenu> {
     /**
      * Only response code 0 fills the product map and posts the result. done() runs after every
      * response, including failures.
@@ -69,44 +68,7 @@ class PurchaseDialogListener(
         done()
     }
 
-    override fun apply(o1: Any?): Any? {
-        val store = this.target as q4.w_2
-        val transportContext = this.extra as j4.s_2
-        val database = o1 as SQLiteDatabase
-
-        // Returns false when the context has no row. Otherwise a LIMIT 1 query checks for at least
-        // one event, and the cursor is closed even if moveToNext throws.
-        val contextId = q4.w_2.p(database, transportContext)
-        val hasEvents: Boolean
-        if (contextId == null) {
-            hasEvents = false
-        } else {
-            val cursor = store.o()
-                .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", arrayOf(contextId.toString()))
-            try {
-                hasEvents = cursor.moveToNext()
-            } finally {
-                cursor.close()
-            }
-        }
-        return hasEvents
-    }
-
-    override fun b(): Any? {
-        val uploader = this.target as p4.q_2
-        val transportContext = this.extra as j4.s_2
-        return uploader.c.k(transportContext)
-    }
-
-    override fun c(o1: Any?) {
-        // Kind 2 calls n0(); every other kind calls E().
-        when (kind) {
-            2 -> (o1 as v4.b_2).n0()
-            else -> (o1 as v4.b_2).E()
-        }
-    }
-
-    override fun onSelect(sequence: CharSequence?, dialog: BottomMenuDialog, i: Int) {
+    override fun onClick(dialog: BottomMenu, sequence: CharSequence?, i: Int): Boolean {
         // kind decides what target and extra hold. Kind 5 means FrontActivity and a channel, kind
         // 6 means MarkdownActivity and a menu list, and any other kind means a menu list and
         // UpgradeActivity.
@@ -123,16 +85,16 @@ class PurchaseDialogListener(
                 } else if (i == 0) {
                     activity.subscribe()
                 } else if (i == 1) {
-                    var message = if (AppState.isFullEdition) {
+                    var message = if (AppState.premium) {
                         "You do not have any purchases yet. However you are using Full Edition of the app. Thanks."
                     } else {
                         "You do not have any purchases yet."
                     }
-                    val purchases = AppState.purchases
+                    val purchases = AppState.recentSearches
                     // The default message stays unless both the purchase list and the stored
                     // purchased items are non-empty. In that case it lists one item per line.
                     if (!purchases.isNullOrEmpty()) {
-                        val items = AppPreferences(activity).getPurchasedItems()
+                        val items = AppPreferences(activity).getPurchases()
                         if (!items.isNullOrEmpty()) {
                             val sb = StringBuilder()
                             for (item in items) {
@@ -142,9 +104,9 @@ class PurchaseDialogListener(
                             message = sb.toString()
                         }
                     }
-                    activity.showMessageDialog(
+                    activity.showMessage(
                         "SUCCESS", "BACK", channel.title, message,
-                        activity.getString(R.string.go_back), "", AppState.dialogImage, imageRes
+                        activity.getString(R.string.go_back), "", AppState.lastQuery, imageRes
                     )
                 }
             }
@@ -157,8 +119,7 @@ class PurchaseDialogListener(
                 if (i != 0) {
                     val label = sequence as String
                     val menu = menus[i] as String
-                    val content = BaseActivity.Topics.contentOf(activity, label)
-                    activity.openTopic(BaseActivity.Topics.keyOf(label), menu, content)
+                    activity.handleMenuAction(i, menu, label)
                 }
             }
             else -> {
@@ -180,7 +141,7 @@ class PurchaseDialogListener(
                         // Throws NullPointerException if the tapped label is null.
                         title = sequence!!.toString()
                         buttonText = activity.getString(R.string.ok)
-                        image = AppState.dialogImage
+                        image = AppState.lastQuery
                         message = "Some of our services such as access to AI models are only possible with a subscription model. Therefore users gain access only with a 'Monthly Subscription(30 days)' edition. "
                     } else {
                         // Rows 2 to 6 show fixed text, and any other row returns without showing a
@@ -206,16 +167,18 @@ class PurchaseDialogListener(
                                 title = sequence!!.toString()
                                 message = "Yes, you can unsubscribe at any moment. The subscriptions are handled by Google, making it safe and secure. Just like you subscribed, you can also unsubscribe at any time, no questions asked. The features unlocked via a subscription will be valid until the next billing date.  "
                             }
-                            else -> return
+                            else -> return true
                         }
                         buttonText = activity.getString(R.string.ok)
-                        image = AppState.dialogImage
+                        image = AppState.lastQuery
                     }
-                    activity.showMessageDialog(
+                    activity.showMessage(
                         "SUCCESS", "BACK", title, message, buttonText, "", image, R.drawable.question_man_128
                     )
                 }
             }
         }
+        // The menu stays open unless a row dismisses it.
+        return true
     }
 }

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.tasks.BaseActivity
 import app.prefs.AppState
+import app.base.tasks.BaseActivity.Companion.showInfoDialog
 import dialogs.LoadingDialog
 import info.belnolor.elm.R
 import info.belnolor.elm.view.activities.FrontActivity

@@ -494,7 +494,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             if (AppState.lastQuery.isEmpty()) {
                 AppState.lastQuery = (getPrefs().animation)
             }
-            getPrefs().templates.also {
+            getPrefs().channels.also {
                 AppState.templates = it
             }
             // Stored prices feed AppState.bookmarks, and stored purchases feed
@@ -956,7 +956,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 val viewType = if (url.contains("/playlists/") || !url.startsWith("http")) 2 else 1
                 val adapt = adapterFactory().Builder(ContentItem::class)
                     .register(
-                        DialogListInflater,
+                        DialogListInflater.INSTANCE,
                         ListItemBinder(activity, category, items, title),
                         ItemDiffCallback,
                         ItemBinder(counter, activity, items, category),

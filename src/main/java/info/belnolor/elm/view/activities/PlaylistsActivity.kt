@@ -223,6 +223,14 @@ class PlaylistsActivity : BaseActivity() {
 
     }
 
+    /**
+     * Puts a new adapter on the pager, so every card is bound again when the screen comes back
+     * (a template added or removed, another background).
+     */
+    private fun setupPage() {
+        b.creativeViewPager.setCreativeViewPagerAdapter(PagerAdapter(this))
+    }
+
     private inner class PagerAdapter(private val context: Context) : CreativePagerAdapter {
         override fun requestBitmapAtPosition(position: Int): Bitmap? {
             val bgPage = R.color.transparent

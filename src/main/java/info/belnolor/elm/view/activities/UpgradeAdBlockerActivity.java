@@ -9,9 +9,11 @@ import com.kongzue.dialogx.dialogs.TipDialog;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
+import adapters.adapterBuilder;
 import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
+import app.ui.binding.ListItemBindingBase;
 import app.ui.binding.UpgradeBinding;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.UnitBindingLambda;
@@ -52,11 +54,11 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         int[] intArray = getResources().getIntArray(R.array.common_colors);
         Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.common_colors)");
         this.mColors = intArray;
-        ae.c_2 factory = b3.a_2.h();
+        adapterBuilder factory = new adapterBuilder();
         KClass optionType = Reflection.getOrCreateKotlinClass(UpgradeOption.class);
-        ae.c_2.a_2 builder = factory.new a_2<>(optionType);
-        builder.b = OptionIdMapper.INSTANCE;
-        ae.b_2 adapter = builder.a(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).a();
+        adapterBuilder.ItemBuilder<UpgradeOption> builder = factory.new ItemBuilder<>(optionType);
+        builder.setAreItemsTheSame(OptionIdMapper.INSTANCE);
+        adapterBuilder.Adapter<UpgradeOption, ListItemBindingBase> adapter = builder.bind(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).build();
         // Array order is display order. Option ids 1–4 are distinct, while options 2 and 3 share
         // the adType "ads".
         UpgradeOption[] upgradeOptionArr = new UpgradeOption[4];
@@ -80,7 +82,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         String string8 = getString(R.string.no_ads_forever_msg);
         Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.no_ads_forever_msg)");
         upgradeOptionArr[3] = new UpgradeOption(4, string7, string8, R.drawable.lifetime_128, "lifetime");
-        adapter.p(CollectionsKt.arrayListOf(upgradeOptionArr));
+        adapter.setItems(CollectionsKt.arrayListOf(upgradeOptionArr));
         UpgradeBinding upgradeBinding3 = this.b;
         if (upgradeBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
