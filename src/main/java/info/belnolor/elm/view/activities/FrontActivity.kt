@@ -772,7 +772,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             holder.card.visibility = View.VISIBLE
             val k = c.title
             holder.title.text = (k)
-            holder.icon.setImageResource(c.level)
+            holder.image.setImageResource(c.level)
             holder.title.setTypeface(null, Typeface.NORMAL)
             holder.card.superManager.also {
                 it.setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two))
