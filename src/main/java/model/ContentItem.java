@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** One listed item (video, document, page entry); intents carry it under "_KEY". */
-public class ContentItem implements Serializable {
+public class ContentItem implements Serializable, ir.mirrajabi.searchdialog.core.Searchable {
     public String id;
     public String name;
     public String url;

@@ -7,7 +7,7 @@ import model.ContentItem as Video
 import com.kongzue.dialogx.dialogs.BottomMenu
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
 import kotlin.jvm.internal.Ref
-import app.utils.DialogUtils
+import utils.DialogUtils
 
 /**
  * The video menu's item click (add to or remove from the playlist, close). context holds a Ref to

@@ -19,6 +19,8 @@ import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.dialogs.BottomMenu
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.kongzue.dialogx.style.MaterialStyle
@@ -301,6 +303,8 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     companion object {
+        // The link of an options row that has no page to open.
+        const val NO_LINK = "NO_LINK"
         @JvmField
         val mInvalidId = 0
 
@@ -2223,6 +2227,46 @@ abstract class BaseActivity : CoreActivity() {
      * changed while it was away. BaseActivity itself has nothing more to redraw.
      */
     open fun refreshScreen() {
+    }
+
+    /** Called by MessageActivity once its button's action has run. BaseActivity has nothing more to do. */
+    open fun onMessageAction() {
+    }
+
+    // Ids of the info dialogs a screen opens: each one takes the next (++mTaskId).
+    @JvmField var mTaskId = 0
+
+    /**
+     * An info dialog: the title with its icon, the message on the given colour and the button that closes it; a
+     * second label adds a second button. onClose runs once it has closed.
+     */
+    fun showInfo(activity: BaseActivity, title: String, message: String, icon: Int, header: String,
+                 button: String, button2: String, id: Int, color: Int, cancelable: Boolean, onClose: () -> Unit) {
+        MessageDialog.build()
+            .setTitle(title).setMessage(message).setTitleIcon(icon)
+            .setOkButton(button)
+            .apply { if (button2.isNotEmpty()) setCancelButton(button2) }
+            .setBackgroundColor(color)
+            .setCancelable(cancelable)
+            .setDialogLifecycleCallback(object : DialogLifecycleCallback<MessageDialog>() {
+                override fun onDismiss(dialog: MessageDialog) = onClose()
+            })
+            .show(activity)
+    }
+
+    /**
+     * A menu of links under a title and message: a row opens its link in the browser, a NO_LINK row only
+     * closes; the buttons follow as rows. onClose runs once it has closed.
+     */
+    fun advancedOptionsDialog(activity: BaseActivity, title: String, message: String, buttons: List<String>,
+                              urls: Map<String, String>, shareInfo: Boolean, onClose: () -> Unit) {
+        BottomMenu.show(title, message, urls.keys.toList() + buttons).setOnMenuItemClickListener { _, text, _ ->
+            val url = urls[text.toString()]
+            if (url != null && url != NO_LINK) activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            false
+        }.setDialogLifecycleCallback(object : DialogLifecycleCallback<BottomDialog>() {
+            override fun onDismiss(dialog: BottomDialog) = onClose()
+        })
     }
 
 }

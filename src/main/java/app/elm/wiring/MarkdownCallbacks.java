@@ -79,7 +79,7 @@ public final class MarkdownCallbacks implements guard.SyncGuard.Section, events.
                         return;
                     }
                 }
-                common.DialogUtils.show(activity, "Invalid file type. We need markdown files only.");
+                utils.DialogUtils.show(activity, "Invalid file type. We need markdown files only.");
             } else {
                 Log.d("PhotoPicker", "No media selected");
             }

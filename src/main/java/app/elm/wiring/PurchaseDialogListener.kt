@@ -76,7 +76,7 @@ class PurchaseDialogListener(
             5 -> {
                 val activity = this.target as FrontActivity
                 val channel = this.extra as BaseActivity.Channel
-                val imageRes = channel.imageRes
+                val imageRes = channel.level
 
                 // The close label is checked before the index, so it takes priority over rows 0
                 // and 1.

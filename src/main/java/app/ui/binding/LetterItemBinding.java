@@ -11,13 +11,12 @@ import androidx.cardview.widget.CardView;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Letter item binding; slot 0 is the CardView, and slots 1 to 5 come from sViewsWithIds.
  */
-public final class LetterItemBinding extends LetterItemBindingBase {
+public final class LetterItemBinding extends DialogListModelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.letterOne, 1);
@@ -29,12 +28,12 @@ public final class LetterItemBinding extends LetterItemBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public LetterItemBinding(b_2 bindingComponent, View root) {
+  public LetterItemBinding(DataBindingComponent bindingComponent, View root) {
     // 6 slots: slot 0 plus five mapped IDs.
-    this(bindingComponent, root, d_2.h(root, 6, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private LetterItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private LetterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes follow sViewsWithIds: letterOne 1, imgOne 2, titleTV 4, optionsImg 5; slot 3 is only
     // type-checked below.
     super(bindingComponent, root, (ImageView) bindings[2], (LetterIconView) bindings[1], (CardView) bindings[0],
@@ -45,22 +44,22 @@ public final class LetterItemBinding extends LetterItemBindingBase {
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // Leaves e() true until d() clears the flags.
+          // Leaves hasPendingBindings() true until executeBindings() clears the flags.
           mDirtyFlags = 0x1L;
       }
-      i();
+      requestRebind();
   }
 
   // Nothing is bound in this layout, so only the dirty flags are cleared.
   @Override
-  public final void d() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -4,12 +4,12 @@ import info.belnolor.elm.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArrowIconProvider extends android.support.v4.media.a_2 {
+public final class ArrowIconProvider extends com.kongzue.dialogx.interfaces.OnIconChangeCallBack<com.kongzue.dialogx.dialogs.BottomMenu> {
     /**
      * Returns the right-arrow drawable for every menu text, including 2024.
      */
     @Override
-    public final int i(ka.l_2 menu, String str) {
+    public final int getIcon(com.kongzue.dialogx.dialogs.BottomMenu menu, int index, String str) {
         Intrinsics.checkNotNullParameter(str, "menuText");
         if (Intrinsics.areEqual(str, "2024")) {
             return R.drawable.ic_action_arrow_right;

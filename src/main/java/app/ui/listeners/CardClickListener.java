@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import app.base.tasks.BaseActivity;
 import app.prefs.AppState;
-import app.searchable.SearchableItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 import com.kingja.supershapeview.core.SuperManager;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontChannelActivity;
@@ -28,11 +28,11 @@ import java.util.ArrayList;
 public final class CardClickListener implements View.OnClickListener {
     
     public final Object target;
-    public final SearchableItem item;
+    public final Searchable item;
     public final BaseActivity activity;
     public final int kind;
     
-    public CardClickListener(Object target, BaseActivity activity, SearchableItem item, int kind) {
+    public CardClickListener(Object target, BaseActivity activity, Searchable item, int kind) {
         this.kind = kind;
         this.target = target;
         this.activity = activity;

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import model.ContentItem;
 import app.prefs.AppState;
-import app.utils.DialogUtils;
+import utils.DialogUtils;
 import co.zsmb.materialdrawerkt.draweritems.badgeable.PrimaryDrawerItemKtKt;
 import co.zsmb.materialdrawerkt.draweritems.expandable.ExpandableDrawerItemKt;
 import info.belnolor.elm.R;

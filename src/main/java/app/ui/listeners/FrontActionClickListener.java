@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Closes the sheet when there is one, then rebinds the front cards.
  */
 public final class FrontActionClickListener implements View.OnClickListener {
-    public final ka.a_2 sheet;
+    public final com.kongzue.dialogx.dialogs.BottomDialog sheet;
     public final FrontActivity activity;
 
-    public FrontActionClickListener(ka.a_2 sheet, FrontActivity frontActivity) {
+    public FrontActionClickListener(com.kongzue.dialogx.dialogs.BottomDialog sheet, FrontActivity frontActivity) {
         this.sheet = sheet;
         this.activity = frontActivity;
     }
@@ -22,10 +22,10 @@ public final class FrontActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FrontActivity frontActivity = this.activity;
         Intrinsics.checkNotNullParameter(frontActivity, "this$0");
-        ka.a_2 sheet = this.sheet;
+        com.kongzue.dialogx.dialogs.BottomDialog sheet = this.sheet;
         // The sheet may be null; cards are rebound in both cases.
         if (sheet != null) {
-            sheet.M();
+            sheet.dismiss();
         }
         int i = FrontActivity.DEFAULT_CODE;
         frontActivity.bindCards();

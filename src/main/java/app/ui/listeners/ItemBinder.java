@@ -6,7 +6,7 @@ import android.widget.TextView;
 import info.belnolor.elm.view.activities.FrontActivity;
 
 import model.ContentItem;
-import app.ui.binding.LetterItemBindingBase;
+import app.ui.binding.DialogListModelBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,15 +19,15 @@ import java.util.ArrayList;
  * children and collect the links of the items named as the item's parent.
  */
 public final class ItemBinder extends Lambda implements Function2 {
-    public final ef.t_2 holder;
+    public final kotlin.jvm.internal.Ref.IntRef holder;
     public final FrontActivity activity;
     public final ArrayList<ContentItem> items;
     public final String filterKey;
 
     /**
-     * Binding writes holder.j and can replace the links of the items passed in.
+     * Binding writes holder.element and can replace the links of the items passed in.
      */
-    public ItemBinder(ef.t_2 holder, FrontActivity activity, ArrayList<ContentItem> items, String filterKey) {
+    public ItemBinder(kotlin.jvm.internal.Ref.IntRef holder, FrontActivity activity, ArrayList<ContentItem> items, String filterKey) {
         super(2);
         this.holder = holder;
         this.activity = activity;
@@ -37,15 +37,15 @@ public final class ItemBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object bindingArg, Object itemArg) {
-        this.binding((LetterItemBindingBase)bindingArg, (ContentItem)itemArg);
+        this.binding((DialogListModelBinding)bindingArg, (ContentItem)itemArg);
         return Unit.INSTANCE;
     }
 
-    public final void binding(LetterItemBindingBase $this$binding, ContentItem item) {
+    public final void binding(DialogListModelBinding $this$binding, ContentItem item) {
         ef.i_2.f($this$binding, "$this$binding");
         ef.i_2.f(item, "item");
         // Stores the one-based position; for example, index 0 is shown as 1 on the letter icon.
-        this.holder.j = item.index + 1;
+        this.holder.element = item.index + 1;
         int[] colors = this.activity.mColors;
         // A null mColors ends the bind with an exception before anything is displayed.
         if(colors == null) {
@@ -131,8 +131,8 @@ public final class ItemBinder extends Lambda implements Function2 {
 
             $this$binding.letterIcon.setVisibility(0);
             $this$binding.imageOne.setVisibility(8);
-            // The letter shows the one-based position stored in holder.j.
-            $this$binding.letterIcon.setLetter(String.valueOf(this.holder.j));
+            // The letter shows the one-based position stored in holder.element.
+            $this$binding.letterIcon.setLetter(String.valueOf(this.holder.element));
             $this$binding.letterIcon.setShapeColor(letterColor);
         } else if(item.imageRes != 0) {
             $this$binding.letterIcon.setVisibility(8);

@@ -15,7 +15,7 @@ import info.belnolor.elm.view.activities.VideosActivity;
 import model.ContentItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import app.utils.DialogUtils;
+import utils.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,11 @@
 package app.ui.listeners;
 
 import app.base.tasks.BaseActivity;
-import app.callbacks.SearchSubmitCallback;
-import app.dialogs.SearchDialog;
+import android.view.View;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import model.ContentItem;
-import app.sheets.ReaderSheet;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontActivity;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +21,7 @@ import java.util.NoSuchElementException;
  * On submit, opens a search dialog with one entry per distinct group. Picks in that dialog go to
  * CategoryItemClickListener.
  */
-public final class SearchDialogCallback implements SearchSubmitCallback {
+public final class SearchDialogCallback implements OnBottomMenuButtonClickListener<BottomMenu> {
     public final ArrayList<String> lines;
     public final List<ContentItem> videos;
     public final FrontActivity activity;
@@ -34,7 +35,7 @@ public final class SearchDialogCallback implements SearchSubmitCallback {
     }
 
     @Override
-    public final boolean onSubmit(ReaderSheet readerSheet) {
+    public final boolean onClick(BottomMenu readerSheet, View view) {
         ArrayList<String> arrayList = this.lines;
         List<ContentItem> list = this.videos;
         FrontActivity frontActivity = this.activity;
@@ -100,7 +101,7 @@ public final class SearchDialogCallback implements SearchSubmitCallback {
         // The listener gets the full list, so a pick can match every item with the chosen title,
         // not only the row shown.
         CategoryItemClickListener categoryItemClickListener = new CategoryItemClickListener(frontActivity, list, channel);
-        new SearchDialog<>(frontActivity, string, string2, arrayList7, categoryItemClickListener).show();
+        new SimpleSearchDialogCompat<>(frontActivity, string, string2, arrayList7, categoryItemClickListener).show();
         return true;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
 import app.base.tasks.BaseActivity;
-import app.callbacks.PurchaseListCallback;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 import model.ContentItem;
 import app.prefs.AppState;
-import dialogs.BottomMenuDialog;
 import info.belnolor.elm.view.activities.FrontActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Filters items against a submitted query and passes the matches to the front activity as
  * highlights.
  */
-public final class SearchFilterListener implements PurchaseListCallback {
+public final class SearchFilterListener implements OnMenuItemClickListener<BottomMenu> {
     public final ArrayList<ContentItem> items;
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
@@ -26,7 +26,7 @@ public final class SearchFilterListener implements PurchaseListCallback {
     }
 
     @Override
-    public final void onQueryFiltered(CharSequence charSequence, BottomMenuDialog bottomMenuDialog, int i10) {
+    public final boolean onClick(BottomMenu bottomMenuDialog, CharSequence charSequence, int i10) {
         ArrayList<ContentItem> arrayList = this.items;
         FrontActivity frontActivity = this.activity;
         BaseActivity.Channel channel = this.channel;
@@ -62,8 +62,9 @@ public final class SearchFilterListener implements PurchaseListCallback {
             frontActivity.handleYearClick(channel, charSequence, false);
             // The index moves on only after handleYearClick has run with the new highlights.
             AppState.selectedIndex++;
-            return;
+            return false;
         }
         BaseActivity.showInfoDialog(frontActivity, "Empty", "Empty data. Restart and try again!");
+        return false;
     }
 }

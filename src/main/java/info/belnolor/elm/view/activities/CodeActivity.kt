@@ -197,7 +197,7 @@ class CodeActivity : BaseActivity() {
         val s = AppState.encoding
         loadBackground(binding.bg, s)
 
-        refreshView()
+        refreshScreen()
         //app logs
         App.logEvent("CodeActivity_page_view", "CodeActivity", "PAGE_VIEW")
 

@@ -283,6 +283,11 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
      * Detaches from billing before finishing. finishAffinity closes every activity in this task,
      * not just this one.
      */
+    // The EDITION menu's first row: the monthly subscription, as on the upgrade screen.
+    fun subscribe() {
+        billingClient?.let { BillingManager.purchase(it, this, "monthly") }
+    }
+
     private fun onExitConfirmed(dialog: DialogInterface) {
         billingClient?.let {
             it.removeCallback(this)

@@ -549,7 +549,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // user returns.
         String currentTheme = AppState.encoding;
         loadBackground(b.bg, currentTheme);
-        refreshContent();
+        refreshScreen();
         // Logged on every resume, not only on creation, so returning to this screen counts as
         // another page view.
         App.logEvent("FrontChannelActivity_page_view", buildTitle(), "PAGE_VIEW");

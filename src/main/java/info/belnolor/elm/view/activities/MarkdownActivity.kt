@@ -156,7 +156,7 @@ class MarkdownActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         loadBackground(binding.contentLayout, AppState.encoding)
-        reloadContent()
+        refreshScreen()
         App.logEvent("MarkdownActivity_page_view", "MarkdownActivity", "PAGE_VIEW")
     }
     

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.base.tasks.BaseActivity;
 import model.LessonEntry;
-import app.searchable.SearchableItem;
+import ir.mirrajabi.searchdialog.core.Searchable;
 import app.prefs.AppState;
 import app.ui.binding.PlaylistBinding;
 import app.ui.binding.PlaylistGridBinding;
@@ -130,7 +130,7 @@ public final class TopicActivity extends BaseActivity {
      * One topic: a title plus the entries that share its channel or section, in their original
      * order.
      */
-    public static final class TopicGroup implements SearchableItem {
+    public static final class TopicGroup implements Searchable {
         public final String title;
         public final List<LessonEntry> subItems;
 
@@ -400,7 +400,7 @@ public final class TopicActivity extends BaseActivity {
         LinearLayoutCompat bg = playlistBinding3.bg;
         Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
         loadBackground(bg, encoding);
-        resetLayouts();
+        refreshScreen();
         App.logEvent("TopicActivity_page_view", playlistTitle, "PAGE_VIEW");
     }
 

@@ -27,7 +27,7 @@ import app.ui.listeners.VideoClickListener
 import app.ui.listeners.VideoPageChangeListener
 import app.ui.listeners.VideosFabClickListener
 import app.ui.pager.ViewCacheHolder
-import app.utils.DialogUtils
+import utils.DialogUtils
 import co.zsmb.materialdrawerkt.builders.AccountHeaderBuilderKt
 import co.zsmb.materialdrawerkt.builders.accountHeader
 import co.zsmb.materialdrawerkt.builders.drawer

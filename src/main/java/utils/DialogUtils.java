@@ -1,6 +1,7 @@
-package app.utils;
+package utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.widget.Toast;
 
 import java.text.ParseException;
@@ -8,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import model.ContentItem;
 
 /**
  * Dates of the video lists ("2023-3-5", the last column of a list line): the year groups of the videos drawer
@@ -37,8 +40,21 @@ public final class DialogUtils {
         return new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(parsed) + "," + getYear(parsed);
     }
 
-    /** A short message on screen (the video menu's playlist notices, the markdown picker's refusal). */
+    /** A short message on screen (playlist notices, export and copy notices, the markdown picker's refusal). */
     public static void show(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, String message) {
+        show(context, message);
+    }
+
+    public static void showMessage(Context context, String message) {
+        show(context, message);
+    }
+
+    /** The video a list handed to a player under "_KEY", or null when the intent has none. */
+    public static ContentItem getItemFromIntent(Context context, Intent intent) {
+        return intent == null ? null : (ContentItem) intent.getSerializableExtra("_KEY");
     }
 }

@@ -9,12 +9,11 @@ import androidx.cardview.widget.CardView;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
-import w0.d_2;
 
 /**
  * Five views of a letter item, set once from the subclass constructor.
  */
-public abstract class LetterItemBindingBase extends d_2 {
+public abstract class DialogListModelBinding extends androidx.databinding.ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final ImageView imageOne;
@@ -27,14 +26,13 @@ public abstract class LetterItemBindingBase extends d_2 {
     LOCAL_FIELD_COUNT = 0;
   }
 
-  public LetterItemBindingBase(Object bindingComponent, View root,
+  public DialogListModelBinding(Object bindingComponent, View root,
       ImageView imageOne,
       LetterIconView letterIcon,
       CardView cardView,
       AppCompatImageView optionsImage,
       SuperShapeTextView nameText) {
-    // Root goes to the parent first, then the component, the reverse of this constructor's order.
-    super(root, bindingComponent);
+    super(bindingComponent, root, LOCAL_FIELD_COUNT);
     this.imageOne = imageOne;
     this.letterIcon = letterIcon;
     this.cardView = cardView;
