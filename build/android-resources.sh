@@ -34,20 +34,26 @@ for aar in "$target"/aars/*.aar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
-mkdir -p "$base/src/main/assets"
+# The app's assets, with the AARs' assets (an icon font's file) under them.
+rm -rf "$target/assets"
+mkdir -p "$target/assets"
+for dir in "$target"/aar/*/assets; do
+  [ -d "$dir" ] && cp -r "$dir"/. "$target/assets/"
+done
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets"/. "$target/assets/"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res_args[@]}" \
   --extra-packages "$extra" \
   -I "$framework" \
   -J "$target/generated-sources/r" \
-  -A "$base/src/main/assets" \
+  -A "$target/assets" \
   -F "$target/resources.ap_"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$target/assets
 android_custom_package=info.belnolor.elm
 PROPS
 

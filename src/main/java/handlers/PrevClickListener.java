@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.tasks.BaseActivity;
 import app.ui.binding.ConstraintCardsBinding;
 import app.ui.callbacks.ItemSelectedCallback;
-import app.ui.dialogs.SearchDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontChannelActivity;
 import info.belnolor.elm.view.activities.PlaylistsActivity;
@@ -53,7 +53,7 @@ public final class PrevClickListener implements View.OnClickListener {
             }
             default: {
                 PlaylistsActivity playlistsActivity = (PlaylistsActivity) this.owner;
-                new SearchDialog<>(playlistsActivity, playlistsActivity.getString(R.string.search_by_title), playlistsActivity.getString(R.string.search), playlistsActivity.getItems(), new ItemSelectedCallback(5, playlistsActivity)).show();
+                new SimpleSearchDialogCompat<>(playlistsActivity, playlistsActivity.getString(R.string.search_by_title), playlistsActivity.getString(R.string.search), playlistsActivity.getItems(), new ItemSelectedCallback(5, playlistsActivity)).show();
             }
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** One lesson line of a listing; kept in the reading list and in Paper. */
-public class LessonEntry implements Serializable {
+public class LessonEntry implements Serializable, ir.mirrajabi.searchdialog.core.Searchable {
     public String title;
     public String url;
     public String type;

@@ -1,7 +1,7 @@
 package app.models;
 
 /** One line of the lesson's quick-actions dialog. */
-public class ActionOption {
+public class ActionOption implements ir.mirrajabi.searchdialog.core.Searchable {
     public final String title;
 
     public ActionOption(String title) {

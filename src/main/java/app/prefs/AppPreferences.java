@@ -6,6 +6,7 @@ import com.chibatching.kotpref.KotprefModel;
 import com.chibatching.kotpref.PreferencesProviderKt;
 import com.chibatching.kotpref.gsonpref.GsonPref;
 import com.chibatching.kotpref.pref.AbstractPref;
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KProperty;
@@ -14,6 +15,8 @@ import model.ContentItem;
 import model.LessonEntry;
 import model.Note;
 import model.RefreshSchedule;
+import model.Tag;
+import util.FileUtils;
 
 /**
  * Being final, this class cannot be extended, so every preference it exposes is declared here. A
@@ -21,7 +24,7 @@ import model.RefreshSchedule;
  * change through that object.
  */
 /**
- * Holds one typed handle per stored setting. Each handle is built by a kotpref factory from this
+ * Holds one typed handle per stored setting. Each handle is built by a FileUtils factory from this
  * instance and a string key. The class is final, so a subclass cannot add handles. A new setting
  * goes here as a field, plus a key in the constructor and, for gson handles, a type token.
  */
@@ -32,6 +35,9 @@ import model.RefreshSchedule;
  * entry of {@code properties}, the table of delegated property descriptors.
  */
 @SuppressWarnings("unchecked")
+// Many accessors stand under two names, written side by side: the one of the piece they came from
+// (setEleven2015, setItems200, setThree2016 ...) and the one the screens call (setVideosEleven2015 ...).
+// Both read or write the same delegate with the same properties slot.
 public final class AppPreferences extends KotprefModel {
 
     // Descriptors of the delegated preference properties, in declaration order
@@ -555,10 +561,15 @@ public final class AppPreferences extends KotprefModel {
      */
     public final AbstractPref<String> lastSelectedTab;
     public final AbstractPref<Boolean> gridColorsDelegate;
+    // Each private field here and among the list fields below holds the same delegate as the
+    // public field above it, under the name the constructor assigns. They stay private so that
+    // a Kotlin caller's prefs.notes, prefs.subscription ... still means getNotes() ...
+    private final AbstractPref<Boolean> gridColorsEnabled;
     public final AbstractPref<Boolean> introEnabled;
     public final AbstractPref<Integer> readerType;
     public final AbstractPref<Integer> adapter;
     public final AbstractPref<String> animationPref;
+    private final AbstractPref<String> animation;
     public final AbstractPref<Boolean> copyEnabled;
     public final AbstractPref<String> syntaxHighlighter;
     public final AbstractPref<String> colorPrimary;
@@ -575,6 +586,7 @@ public final class AppPreferences extends KotprefModel {
     public final AbstractPref<String> edition;
 
     public final AbstractPref<String> subscriptionDelegate;
+    private final AbstractPref<String> subscription;
 
     public final AbstractPref<Boolean> adsBlocked;
 
@@ -882,10 +894,14 @@ public final class AppPreferences extends KotprefModel {
     public final GsonPref docsThirteen;
     public final GsonPref docsFourteen;
     public final GsonPref purchasesDelegate;
+    private final GsonPref purchases;
     public final GsonPref purchasesDetailsDelegate;
+    private final GsonPref purchasesDetails;
     public final GsonPref pricesDelegate;
+    private final GsonPref prices;
     public final GsonPref readingList;
     public final GsonPref notesDelegate;
+    private final GsonPref notes;
     public final GsonPref chatsOne;
     public final GsonPref chatsTwo;
     public final GsonPref chatsThree;
@@ -893,10 +909,13 @@ public final class AppPreferences extends KotprefModel {
     public final GsonPref chatsFive;
     public final GsonPref chatsSix;
     public final GsonPref videoBookmarksDelegate;
+    private final GsonPref videoBookmarks;
     public final GsonPref sections;
     public final GsonPref refreshSchedules;
     public final GsonPref playlistsNeedingRefreshDelegate;
+    private final GsonPref playlistsNeedingRefresh;
     public final GsonPref channelsDelegate;
+    private final GsonPref channels;
     public final GsonPref channelStrings;
     public final GsonPref languageStrings;
     /**
@@ -993,25 +1012,27 @@ public final class AppPreferences extends KotprefModel {
     public final GsonPref five2021;
     public final GsonPref five2022;
 
-    public final GsonPref bookmarks;
-    public final GsonPref twenty2006;
-    public final GsonPref twenty2007;
-    public final GsonPref twenty2008;
-    public final GsonPref twenty2009;
-    public final GsonPref twenty2010;
-    public final GsonPref twenty2011;
-    public final GsonPref twenty2012;
-    public final GsonPref twenty2013;
-    public final GsonPref twenty2014;
-    public final GsonPref twenty2015;
-    public final GsonPref twenty2016;
-    public final GsonPref twenty2017;
-    public final GsonPref twenty2018;
-    public final GsonPref twenty2019;
-    public final GsonPref twenty2020;
-    public final GsonPref twenty2021;
-    public final GsonPref twenty2022;
-    public final GsonPref twenty2023;
+    // These fields get their delegates here. The constructor's calls on "bookmarks" and the
+    // twenty_* keys build delegates of their own for the same keys and keep none of them.
+    public final GsonPref bookmarks = FileUtils.gsonPref(this, "bookmarks", new BookmarksTypeToken().getType());
+    public final GsonPref twenty2006 = FileUtils.gsonPref(this, "twenty_2006", new Twenty2006TypeToken().getType());
+    public final GsonPref twenty2007 = FileUtils.gsonPref(this, "twenty_2007", new Twenty2007TypeToken().getType());
+    public final GsonPref twenty2008 = FileUtils.gsonPref(this, "twenty_2008", new Twenty2008TypeToken().getType());
+    public final GsonPref twenty2009 = FileUtils.gsonPref(this, "twenty_2009", new Twenty2009TypeToken().getType());
+    public final GsonPref twenty2010 = FileUtils.gsonPref(this, "twenty_2010", new Twenty2010TypeToken().getType());
+    public final GsonPref twenty2011 = FileUtils.gsonPref(this, "twenty_2011", new Twenty2011TypeToken().getType());
+    public final GsonPref twenty2012 = FileUtils.gsonPref(this, "twenty_2012", new Twenty2012TypeToken().getType());
+    public final GsonPref twenty2013 = FileUtils.gsonPref(this, "twenty_2013", new Twenty2013TypeToken().getType());
+    public final GsonPref twenty2014 = FileUtils.gsonPref(this, "twenty_2014", new Twenty2014TypeToken().getType());
+    public final GsonPref twenty2015 = FileUtils.gsonPref(this, "twenty_2015", new Twenty2015TypeToken().getType());
+    public final GsonPref twenty2016 = FileUtils.gsonPref(this, "twenty_2016", new Twenty2016TypeToken().getType());
+    public final GsonPref twenty2017 = FileUtils.gsonPref(this, "twenty_2017", new Twenty2017TypeToken().getType());
+    public final GsonPref twenty2018 = FileUtils.gsonPref(this, "twenty_2018", new Twenty2018TypeToken().getType());
+    public final GsonPref twenty2019 = FileUtils.gsonPref(this, "twenty_2019", new Twenty2019TypeToken().getType());
+    public final GsonPref twenty2020 = FileUtils.gsonPref(this, "twenty_2020", new Twenty2020TypeToken().getType());
+    public final GsonPref twenty2021 = FileUtils.gsonPref(this, "twenty_2021", new Twenty2021TypeToken().getType());
+    public final GsonPref twenty2022 = FileUtils.gsonPref(this, "twenty_2022", new Twenty2022TypeToken().getType());
+    public final GsonPref twenty2023 = FileUtils.gsonPref(this, "twenty_2023", new Twenty2023TypeToken().getType());
 
     /**
      * Runs in a fixed order: super(context), then the three field initializers, then the calls
@@ -1024,533 +1045,545 @@ public final class AppPreferences extends KotprefModel {
         // Has to stay the first statement, as Java requires. The initializers for loadedTwo,
         // loadedThree and loadedLibsOne run between this line and the next.
         super(context, PreferencesProviderKt.defaultPreferenceProvider());
-        intPref(0, "loadedLibsTwo", false);
-        intPref(0, "loadedLibsThree", false);
-        intPref(0, "loadedLibsFour", false);
-        intPref(0, "loadedLibsFive", false);
-        intPref(0, "last_selected_one", false);
+        FileUtils.nullablePref(this, "loadedLibsTwo");
+        FileUtils.nullablePref(this, "loadedLibsThree");
+        FileUtils.nullablePref(this, "loadedLibsFour");
+        FileUtils.nullablePref(this, "loadedLibsFive");
+        FileUtils.nullablePref(this, "last_selected_one");
         // Passes the empty string as the third argument, as do the last_fetched_* keys below.
-        lastSelectedTab = stringPref("", "last_selected_tab", false);
-        stringPref("", "last_fetched_one", false);
-        stringPref("", "last_fetched_two", false);
-        stringPref("", "last_fetched_three", false);
-        stringPref("", "last_fetched_four", false);
-        stringPref("", "last_fetched_five", false);
-        stringPref("", "last_fetched_six", false);
-        stringPref("", "last_fetched_seven", false);
-        stringPref("", "last_fetched_eight", false);
-        stringPref("", "last_fetched_nine", false);
-        stringPref("", "last_fetched_ten", false);
+        lastSelectedTab = FileUtils.stringPref(this, "last_selected_tab", "");
+        FileUtils.stringPref(this, "last_fetched_one", "");
+        FileUtils.stringPref(this, "last_fetched_two", "");
+        FileUtils.stringPref(this, "last_fetched_three", "");
+        FileUtils.stringPref(this, "last_fetched_four", "");
+        FileUtils.stringPref(this, "last_fetched_five", "");
+        FileUtils.stringPref(this, "last_fetched_six", "");
+        FileUtils.stringPref(this, "last_fetched_seven", "");
+        FileUtils.stringPref(this, "last_fetched_eight", "");
+        FileUtils.stringPref(this, "last_fetched_nine", "");
+        FileUtils.stringPref(this, "last_fetched_ten", "");
         // Of the boolean keys, music_bg_enabled is the only one passed true. The rest here and
         // below are passed false.
-        booleanPref(false, "dark_mode", false);
-        introEnabled = booleanPref(false, "intro_enabled", false);
-        booleanPref(true, "music_bg_enabled", false);
-        gridColorsDelegate = booleanPref(false, "gridColorsEnabled", false);
-        readerType = intPref(0, "reader_type", false);
-        adapter = intPref(0, "adapter", false);
-        intPref(0, "page_views", false);
-        animationPref = stringPref("", "animation", false);
-        copyEnabled = booleanPref(false, "copy_enabled", false);
-        stringPref("default.css", "theme", false);
-        syntaxHighlighter = stringPref("default.min.css", "syntax_highlighter", false);
+        FileUtils.booleanPref(this, "dark_mode", false);
+        introEnabled = FileUtils.booleanPref(this, "intro_enabled", false);
+        FileUtils.booleanPref(this, "music_bg_enabled", true);
+        gridColorsEnabled = FileUtils.booleanPref(this, "gridColorsEnabled", false);
+        gridColorsDelegate = gridColorsEnabled;
+        readerType = FileUtils.nullablePref(this, "reader_type");
+        adapter = FileUtils.nullablePref(this, "adapter");
+        FileUtils.nullablePref(this, "page_views");
+        animation = FileUtils.stringPref(this, "animation", "");
+        animationPref = animation;
+        copyEnabled = FileUtils.booleanPref(this, "copy_enabled", false);
+        FileUtils.stringPref(this, "theme", "default.css");
+        syntaxHighlighter = FileUtils.stringPref(this, "syntax_highlighter", "default.min.css");
         // The three colour arguments and the font style come from AppState static fields, read
         // once when this constructor runs. The first access to AppState triggers its class
         // initialization if that has not run yet. Changing those AppState fields later does not
-        // change the value already passed for this instance. stringPref refuses a null default.
-        colorPrimary = stringPref(AppState.backgroundColor, "color_primary", false);
-        colorAccent = stringPref(AppState.accentColor, "color_accent", false);
-        colorBackground = stringPref(AppState.lightBackgroundColor, "color_background", false);
-        codeFontStyle = stringPref(AppState.fontStyle, "code_font_style", false);
+        // change the value already passed for this instance. If one of them is still null at this
+        // point, null is what gets passed.
+        // The StringPref that FileUtils.stringPref makes refuses a null default.
+        colorPrimary = FileUtils.stringPref(this, "color_primary", AppState.backgroundColor);
+        colorAccent = FileUtils.stringPref(this, "color_accent", AppState.accentColor);
+        colorBackground = FileUtils.stringPref(this, "color_background", AppState.lightBackgroundColor);
+        codeFontStyle = FileUtils.stringPref(this, "code_font_style", AppState.fontStyle);
 
         // From here on, each gsonPref call takes its type from a new ...TypeToken instance, and
         // only getType() is used from it. When such a class extends Gson's TypeToken with a type
         // argument, getType() gives the full parameterized type, element types included. A raw
-        // Class such as List.class in its place would not carry the element type. One token class
-        // serves every key whose list holds the same element type.
-        new GsonPref(new HeaderListTypeTokenU2().getType(), null, "last_selected", false);
-        libsOne = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "libs_one", false);
-        docsOne = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_one", false);
-        docsTwo = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_two", false);
-        docsThree = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_three", false);
-        docsFour = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_four", false);
-        docsFive = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_five", false);
-        docsSix = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_six", false);
-        docsSeven = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_seven", false);
-        docsEight = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_eight", false);
-        docsNine = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_nine", false);
-        docsTen = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_ten", false);
-        docsEleven = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_eleven", false);
-        docsTwelve = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_twelve", false);
-        docsThirteen = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_thirteen", false);
-        docsFourteen = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_fourteen", false);
-        new GsonPref(new HeaderListTypeTokenUB().getType(), null, "docs_fifteen", false);
+        // Class such as List.class in its place would not carry the element type. The token class
+        // and the key belong together: One2015TypeToken goes with "one_2015", and so on.
+        FileUtils.gsonPref(this, "last_selected", new LastSelectedTypeToken().getType());
+        libsOne = FileUtils.gsonPref(this, "libs_one", new LibsOneTypeToken().getType());
+        docsOne = FileUtils.gsonPref(this, "docs_one", new DocsOneTypeToken().getType());
+        docsTwo = FileUtils.gsonPref(this, "docs_two", new DocsTwoTypeToken().getType());
+        docsThree = FileUtils.gsonPref(this, "docs_three", new DocsThreeTypeToken().getType());
+        docsFour = FileUtils.gsonPref(this, "docs_four", new DocsFourTypeToken().getType());
+        docsFive = FileUtils.gsonPref(this, "docs_five", new DocsFiveTypeToken().getType());
+        docsSix = FileUtils.gsonPref(this, "docs_six", new DocsSixTypeToken().getType());
+        docsSeven = FileUtils.gsonPref(this, "docs_seven", new DocsSevenTypeToken().getType());
+        docsEight = FileUtils.gsonPref(this, "docs_eight", new DocsEightTypeToken().getType());
+        docsNine = FileUtils.gsonPref(this, "docs_nine", new DocsNineTypeToken().getType());
+        docsTen = FileUtils.gsonPref(this, "docs_ten", new DocsTenTypeToken().getType());
+        docsEleven = FileUtils.gsonPref(this, "docs_eleven", new DocsElevenTypeToken().getType());
+        docsTwelve = FileUtils.gsonPref(this, "docs_twelve", new DocsTwelveTypeToken().getType());
+        docsThirteen = FileUtils.gsonPref(this, "docs_thirteen", new DocsThirteenTypeToken().getType());
+        docsFourteen = FileUtils.gsonPref(this, "docs_fourteen", new DocsFourteenTypeToken().getType());
+        FileUtils.gsonPref(this, "docs_fifteen", new DocsFifteenTypeToken().getType());
 
         // "activated_manually" and "activated_manually_ads" are separate keys.
         // activatedManuallyAds is bound only to the second one.
-        booleanPref(false, "activated_manually", false);
-        activatedManuallyAds = booleanPref(false, "activated_manually_ads", false);
+        FileUtils.booleanPref(this, "activated_manually", false);
+        activatedManuallyAds = FileUtils.booleanPref(this, "activated_manually_ads", false);
         // edition and subscription are passed non-empty third arguments, "free_edition" and
         // "none", unlike the empty strings above. If the third argument is what an unset key reads
         // back as, a check for "" will not detect an unset value for these two.
-        edition = stringPref("free_edition", "edition", false);
-        subscriptionDelegate = stringPref("none", "subscription", false);
-        purchasesDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "purchases", false);
-        purchasesDetailsDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "purchases_details", false);
-        pricesDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "prices", false);
-        new GsonPref(new HeaderListTypeTokenU2().getType(), null, "added_products", false);
-        adsBlocked = booleanPref(false, "ads_blocked", false);
-        bookmarks = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "bookmarks", false);
-        readingList = new GsonPref(new HeaderListTypeTokenUB().getType(), null, "reading_list", false);
-        notesDelegate = new GsonPref(new NotesTypeToken().getType(), null, "notes", false);
-        chatsOne = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_one", false);
-        chatsTwo = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_two", false);
-        chatsThree = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_three", false);
-        chatsFour = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_four", false);
-        chatsFive = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_five", false);
-        chatsSix = new GsonPref(new HeaderListTypeTokenU5().getType(), null, "chats_six", false);
-        stringPref("", "uuid", false);
-        videoBookmarksDelegate = new GsonPref(new HeaderListTypeToken7().getType(), null, "video_bookmarks", false);
+        edition = FileUtils.stringPref(this, "edition", "free_edition");
+        subscription = FileUtils.stringPref(this, "subscription", "none");
+        subscriptionDelegate = subscription;
+        purchases = FileUtils.gsonPref(this, "purchases", new PurchasesTypeToken().getType());
+        purchasesDelegate = purchases;
+        purchasesDetails = FileUtils.gsonPref(this, "purchases_details", new PurchasesDetailsTypeToken().getType());
+        purchasesDetailsDelegate = purchasesDetails;
+        prices = FileUtils.gsonPref(this, "prices", new PricesTypeToken().getType());
+        pricesDelegate = prices;
+        FileUtils.gsonPref(this, "added_products", new AddedProductsTypeToken().getType());
+        adsBlocked = FileUtils.booleanPref(this, "ads_blocked", false);
+        FileUtils.gsonPref(this, "bookmarks", new BookmarksTypeToken().getType());
+        readingList = FileUtils.gsonPref(this, "reading_list", new ReadingListTypeToken().getType());
+        notes = FileUtils.gsonPref(this, "notes", new NotesTypeToken().getType());
+        notesDelegate = notes;
+        chatsOne = FileUtils.gsonPref(this, "chats_one", new ChatsOneTypeToken().getType());
+        chatsTwo = FileUtils.gsonPref(this, "chats_two", new ChatsTwoTypeToken().getType());
+        chatsThree = FileUtils.gsonPref(this, "chats_three", new ChatsThreeTypeToken().getType());
+        chatsFour = FileUtils.gsonPref(this, "chats_four", new ChatsFourTypeToken().getType());
+        chatsFive = FileUtils.gsonPref(this, "chats_five", new ChatsFiveTypeToken().getType());
+        chatsSix = FileUtils.gsonPref(this, "chats_six", new ChatsSixTypeToken().getType());
+        FileUtils.stringPref(this, "uuid", "");
+        videoBookmarks = FileUtils.gsonPref(this, "video_bookmarks", new VideoBookmarksTypeToken().getType());
+        videoBookmarksDelegate = videoBookmarks;
         // These three keys start with a capital letter, unlike the snake_case keys around them.
         // "Sections" and "sections" are different strings, so a key must be spelled exactly as
         // written here, capitals included.
-        sections = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "Sections", false);
-        refreshSchedules = new GsonPref(new RefreshSchedulesTypeToken().getType(), null, "RefreshSchedules", false);
-        playlistsNeedingRefreshDelegate = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "PlaylistsNeedingRefresh", false);
-        channelsDelegate = new GsonPref(new ChannelsTypeToken().getType(), null, "channels", false);
-        channelStrings = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "channel_strings", false);
-        languageStrings = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "language_strings", false);
+        sections = FileUtils.gsonPref(this, "Sections", new SectionsTypeToken().getType());
+        refreshSchedules = FileUtils.gsonPref(this, "RefreshSchedules", new RefreshSchedulesTypeToken().getType());
+        playlistsNeedingRefresh = FileUtils.gsonPref(this, "PlaylistsNeedingRefresh", new PlaylistsNeedingRefreshTypeToken().getType());
+        playlistsNeedingRefreshDelegate = playlistsNeedingRefresh;
+        channels = FileUtils.gsonPref(this, "channels", new ChannelsTypeToken().getType());
+        channelsDelegate = channels;
+        channelStrings = FileUtils.gsonPref(this, "channel_strings", new ChannelStringsTypeToken().getType());
+        languageStrings = FileUtils.gsonPref(this, "language_strings", new LanguageStringsTypeToken().getType());
 
         // Groups one through ten each open with a call on a plural key ("ones", "twos", … "tens")
         // before their year keys. Groups eleven through twenty have no such call. Every year key
         // has the form <word>_<year>, and its token class has the matching name.
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "ones", false);
+        FileUtils.gsonPref(this, "ones", new OnesTypeToken().getType());
         // Each group covers the years 2006 to 2023 inclusive, so it is 18 calls. Twenty groups,
         // one through twenty, give 20 × 18 = 360 year-keyed calls in this constructor. Adding a
         // year means one more key and token in every group, plus a field wherever the group keeps
         // one.
-        one2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2006", false);
-        one2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2007", false);
-        one2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2008", false);
-        one2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2009", false);
-        one2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2010", false);
-        one2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2011", false);
-        one2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2012", false);
-        one2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2013", false);
-        one2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2014", false);
-        one2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2015", false);
-        one2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2016", false);
-        one2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2017", false);
-        one2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2018", false);
-        one2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2019", false);
-        one2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2020", false);
-        one2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2021", false);
-        one2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2022", false);
-        one2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "one_2023", false);
+        one2006 = FileUtils.gsonPref(this, "one_2006", new One2006TypeToken().getType());
+        one2007 = FileUtils.gsonPref(this, "one_2007", new One2007TypeToken().getType());
+        one2008 = FileUtils.gsonPref(this, "one_2008", new One2008TypeToken().getType());
+        one2009 = FileUtils.gsonPref(this, "one_2009", new One2009TypeToken().getType());
+        one2010 = FileUtils.gsonPref(this, "one_2010", new One2010TypeToken().getType());
+        one2011 = FileUtils.gsonPref(this, "one_2011", new One2011TypeToken().getType());
+        one2012 = FileUtils.gsonPref(this, "one_2012", new One2012TypeToken().getType());
+        one2013 = FileUtils.gsonPref(this, "one_2013", new One2013TypeToken().getType());
+        one2014 = FileUtils.gsonPref(this, "one_2014", new One2014TypeToken().getType());
+        one2015 = FileUtils.gsonPref(this, "one_2015", new One2015TypeToken().getType());
+        one2016 = FileUtils.gsonPref(this, "one_2016", new One2016TypeToken().getType());
+        one2017 = FileUtils.gsonPref(this, "one_2017", new One2017TypeToken().getType());
+        one2018 = FileUtils.gsonPref(this, "one_2018", new One2018TypeToken().getType());
+        one2019 = FileUtils.gsonPref(this, "one_2019", new One2019TypeToken().getType());
+        one2020 = FileUtils.gsonPref(this, "one_2020", new One2020TypeToken().getType());
+        one2021 = FileUtils.gsonPref(this, "one_2021", new One2021TypeToken().getType());
+        one2022 = FileUtils.gsonPref(this, "one_2022", new One2022TypeToken().getType());
+        one2023 = FileUtils.gsonPref(this, "one_2023", new One2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "twos", false);
-        two2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2006", false);
-        two2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2007", false);
-        two2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2008", false);
-        two2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2009", false);
-        two2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2010", false);
-        two2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2011", false);
-        two2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2012", false);
-        two2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2013", false);
-        two2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2014", false);
-        two2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2015", false);
-        two2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2016", false);
-        two2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2017", false);
-        two2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2018", false);
-        two2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2019", false);
-        two2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2020", false);
-        two2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2021", false);
-        two2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2022", false);
-        two2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "two_2023", false);
+        FileUtils.gsonPref(this, "twos", new TwosTypeToken().getType());
+        two2006 = FileUtils.gsonPref(this, "two_2006", new Two2006TypeToken().getType());
+        two2007 = FileUtils.gsonPref(this, "two_2007", new Two2007TypeToken().getType());
+        two2008 = FileUtils.gsonPref(this, "two_2008", new Two2008TypeToken().getType());
+        two2009 = FileUtils.gsonPref(this, "two_2009", new Two2009TypeToken().getType());
+        two2010 = FileUtils.gsonPref(this, "two_2010", new Two2010TypeToken().getType());
+        two2011 = FileUtils.gsonPref(this, "two_2011", new Two2011TypeToken().getType());
+        two2012 = FileUtils.gsonPref(this, "two_2012", new Two2012TypeToken().getType());
+        two2013 = FileUtils.gsonPref(this, "two_2013", new Two2013TypeToken().getType());
+        two2014 = FileUtils.gsonPref(this, "two_2014", new Two2014TypeToken().getType());
+        two2015 = FileUtils.gsonPref(this, "two_2015", new Two2015TypeToken().getType());
+        two2016 = FileUtils.gsonPref(this, "two_2016", new Two2016TypeToken().getType());
+        two2017 = FileUtils.gsonPref(this, "two_2017", new Two2017TypeToken().getType());
+        two2018 = FileUtils.gsonPref(this, "two_2018", new Two2018TypeToken().getType());
+        two2019 = FileUtils.gsonPref(this, "two_2019", new Two2019TypeToken().getType());
+        two2020 = FileUtils.gsonPref(this, "two_2020", new Two2020TypeToken().getType());
+        two2021 = FileUtils.gsonPref(this, "two_2021", new Two2021TypeToken().getType());
+        two2022 = FileUtils.gsonPref(this, "two_2022", new Two2022TypeToken().getType());
+        two2023 = FileUtils.gsonPref(this, "two_2023", new Two2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "threes", false);
-        three2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2006", false);
-        three2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2007", false);
-        three2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2008", false);
-        three2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2009", false);
-        three2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2010", false);
-        three2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2011", false);
-        three2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2012", false);
-        three2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2013", false);
-        three2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2014", false);
-        three2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2015", false);
-        three2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2016", false);
-        three2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2017", false);
-        three2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2018", false);
-        three2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2019", false);
-        three2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2020", false);
-        three2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2021", false);
-        three2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2022", false);
-        three2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "three_2023", false);
+        FileUtils.gsonPref(this, "threes", new ThreesTypeToken().getType());
+        three2006 = FileUtils.gsonPref(this, "three_2006", new Three2006TypeToken().getType());
+        three2007 = FileUtils.gsonPref(this, "three_2007", new Three2007TypeToken().getType());
+        three2008 = FileUtils.gsonPref(this, "three_2008", new Three2008TypeToken().getType());
+        three2009 = FileUtils.gsonPref(this, "three_2009", new Three2009TypeToken().getType());
+        three2010 = FileUtils.gsonPref(this, "three_2010", new Three2010TypeToken().getType());
+        three2011 = FileUtils.gsonPref(this, "three_2011", new Three2011TypeToken().getType());
+        three2012 = FileUtils.gsonPref(this, "three_2012", new Three2012TypeToken().getType());
+        three2013 = FileUtils.gsonPref(this, "three_2013", new Three2013TypeToken().getType());
+        three2014 = FileUtils.gsonPref(this, "three_2014", new Three2014TypeToken().getType());
+        three2015 = FileUtils.gsonPref(this, "three_2015", new Three2015TypeToken().getType());
+        three2016 = FileUtils.gsonPref(this, "three_2016", new Three2016TypeToken().getType());
+        three2017 = FileUtils.gsonPref(this, "three_2017", new Three2017TypeToken().getType());
+        three2018 = FileUtils.gsonPref(this, "three_2018", new Three2018TypeToken().getType());
+        three2019 = FileUtils.gsonPref(this, "three_2019", new Three2019TypeToken().getType());
+        three2020 = FileUtils.gsonPref(this, "three_2020", new Three2020TypeToken().getType());
+        three2021 = FileUtils.gsonPref(this, "three_2021", new Three2021TypeToken().getType());
+        three2022 = FileUtils.gsonPref(this, "three_2022", new Three2022TypeToken().getType());
+        three2023 = FileUtils.gsonPref(this, "three_2023", new Three2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "fours", false);
-        four2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2006", false);
-        four2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2007", false);
-        four2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2008", false);
-        four2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2009", false);
-        four2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2010", false);
-        four2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2011", false);
-        four2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2012", false);
-        four2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2013", false);
-        four2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2014", false);
-        four2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2015", false);
-        four2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2016", false);
-        four2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2017", false);
-        four2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2018", false);
-        four2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2019", false);
-        four2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2020", false);
-        four2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2021", false);
-        four2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2022", false);
-        four2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "four_2023", false);
+        FileUtils.gsonPref(this, "fours", new FoursTypeToken().getType());
+        four2006 = FileUtils.gsonPref(this, "four_2006", new Four2006TypeToken().getType());
+        four2007 = FileUtils.gsonPref(this, "four_2007", new Four2007TypeToken().getType());
+        four2008 = FileUtils.gsonPref(this, "four_2008", new Four2008TypeToken().getType());
+        four2009 = FileUtils.gsonPref(this, "four_2009", new Four2009TypeToken().getType());
+        four2010 = FileUtils.gsonPref(this, "four_2010", new Four2010TypeToken().getType());
+        four2011 = FileUtils.gsonPref(this, "four_2011", new Four2011TypeToken().getType());
+        four2012 = FileUtils.gsonPref(this, "four_2012", new Four2012TypeToken().getType());
+        four2013 = FileUtils.gsonPref(this, "four_2013", new Four2013TypeToken().getType());
+        four2014 = FileUtils.gsonPref(this, "four_2014", new Four2014TypeToken().getType());
+        four2015 = FileUtils.gsonPref(this, "four_2015", new Four2015TypeToken().getType());
+        four2016 = FileUtils.gsonPref(this, "four_2016", new Four2016TypeToken().getType());
+        four2017 = FileUtils.gsonPref(this, "four_2017", new Four2017TypeToken().getType());
+        four2018 = FileUtils.gsonPref(this, "four_2018", new Four2018TypeToken().getType());
+        four2019 = FileUtils.gsonPref(this, "four_2019", new Four2019TypeToken().getType());
+        four2020 = FileUtils.gsonPref(this, "four_2020", new Four2020TypeToken().getType());
+        four2021 = FileUtils.gsonPref(this, "four_2021", new Four2021TypeToken().getType());
+        four2022 = FileUtils.gsonPref(this, "four_2022", new Four2022TypeToken().getType());
+        four2023 = FileUtils.gsonPref(this, "four_2023", new Four2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "fives", false);
-        five2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2006", false);
-        five2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2007", false);
-        five2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2008", false);
-        five2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2009", false);
-        five2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2010", false);
-        five2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2011", false);
-        five2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2012", false);
-        five2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2013", false);
-        five2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2014", false);
-        five2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2015", false);
-        five2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2016", false);
-        five2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2017", false);
-        five2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2018", false);
-        five2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2019", false);
-        five2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2020", false);
-        five2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2021", false);
-        five2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2022", false);
-        five2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "five_2023", false);
+        FileUtils.gsonPref(this, "fives", new FivesTypeToken().getType());
+        five2006 = FileUtils.gsonPref(this, "five_2006", new Five2006TypeToken().getType());
+        five2007 = FileUtils.gsonPref(this, "five_2007", new Five2007TypeToken().getType());
+        five2008 = FileUtils.gsonPref(this, "five_2008", new Five2008TypeToken().getType());
+        five2009 = FileUtils.gsonPref(this, "five_2009", new Five2009TypeToken().getType());
+        five2010 = FileUtils.gsonPref(this, "five_2010", new Five2010TypeToken().getType());
+        five2011 = FileUtils.gsonPref(this, "five_2011", new Five2011TypeToken().getType());
+        five2012 = FileUtils.gsonPref(this, "five_2012", new Five2012TypeToken().getType());
+        five2013 = FileUtils.gsonPref(this, "five_2013", new Five2013TypeToken().getType());
+        five2014 = FileUtils.gsonPref(this, "five_2014", new Five2014TypeToken().getType());
+        five2015 = FileUtils.gsonPref(this, "five_2015", new Five2015TypeToken().getType());
+        five2016 = FileUtils.gsonPref(this, "five_2016", new Five2016TypeToken().getType());
+        five2017 = FileUtils.gsonPref(this, "five_2017", new Five2017TypeToken().getType());
+        five2018 = FileUtils.gsonPref(this, "five_2018", new Five2018TypeToken().getType());
+        five2019 = FileUtils.gsonPref(this, "five_2019", new Five2019TypeToken().getType());
+        five2020 = FileUtils.gsonPref(this, "five_2020", new Five2020TypeToken().getType());
+        five2021 = FileUtils.gsonPref(this, "five_2021", new Five2021TypeToken().getType());
+        five2022 = FileUtils.gsonPref(this, "five_2022", new Five2022TypeToken().getType());
+        five2023 = FileUtils.gsonPref(this, "five_2023", new Five2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "sixs", false);
-        six2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2006", false);
-        six2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2007", false);
-        six2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2008", false);
-        six2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2009", false);
-        six2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2010", false);
-        six2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2011", false);
-        six2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2012", false);
-        six2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2013", false);
-        six2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2014", false);
-        six2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2015", false);
-        six2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2016", false);
-        six2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2017", false);
-        six2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2018", false);
-        six2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2019", false);
-        six2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2020", false);
-        six2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2021", false);
-        six2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2022", false);
-        six2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "six_2023", false);
+        FileUtils.gsonPref(this, "sixs", new SixsTypeToken().getType());
+        six2006 = FileUtils.gsonPref(this, "six_2006", new Six2006TypeToken().getType());
+        six2007 = FileUtils.gsonPref(this, "six_2007", new Six2007TypeToken().getType());
+        six2008 = FileUtils.gsonPref(this, "six_2008", new Six2008TypeToken().getType());
+        six2009 = FileUtils.gsonPref(this, "six_2009", new Six2009TypeToken().getType());
+        six2010 = FileUtils.gsonPref(this, "six_2010", new Six2010TypeToken().getType());
+        six2011 = FileUtils.gsonPref(this, "six_2011", new Six2011TypeToken().getType());
+        six2012 = FileUtils.gsonPref(this, "six_2012", new Six2012TypeToken().getType());
+        six2013 = FileUtils.gsonPref(this, "six_2013", new Six2013TypeToken().getType());
+        six2014 = FileUtils.gsonPref(this, "six_2014", new Six2014TypeToken().getType());
+        six2015 = FileUtils.gsonPref(this, "six_2015", new Six2015TypeToken().getType());
+        six2016 = FileUtils.gsonPref(this, "six_2016", new Six2016TypeToken().getType());
+        six2017 = FileUtils.gsonPref(this, "six_2017", new Six2017TypeToken().getType());
+        six2018 = FileUtils.gsonPref(this, "six_2018", new Six2018TypeToken().getType());
+        six2019 = FileUtils.gsonPref(this, "six_2019", new Six2019TypeToken().getType());
+        six2020 = FileUtils.gsonPref(this, "six_2020", new Six2020TypeToken().getType());
+        six2021 = FileUtils.gsonPref(this, "six_2021", new Six2021TypeToken().getType());
+        six2022 = FileUtils.gsonPref(this, "six_2022", new Six2022TypeToken().getType());
+        six2023 = FileUtils.gsonPref(this, "six_2023", new Six2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "sevens", false);
-        seven2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2006", false);
-        seven2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2007", false);
-        seven2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2008", false);
-        seven2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2009", false);
-        seven2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2010", false);
-        seven2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2011", false);
-        seven2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2012", false);
-        seven2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2013", false);
-        seven2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2014", false);
-        seven2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2015", false);
-        seven2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2016", false);
-        seven2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2017", false);
-        seven2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2018", false);
-        seven2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2019", false);
-        seven2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2020", false);
-        seven2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2021", false);
-        seven2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2022", false);
-        seven2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seven_2023", false);
+        FileUtils.gsonPref(this, "sevens", new SevensTypeToken().getType());
+        seven2006 = FileUtils.gsonPref(this, "seven_2006", new Seven2006TypeToken().getType());
+        seven2007 = FileUtils.gsonPref(this, "seven_2007", new Seven2007TypeToken().getType());
+        seven2008 = FileUtils.gsonPref(this, "seven_2008", new Seven2008TypeToken().getType());
+        seven2009 = FileUtils.gsonPref(this, "seven_2009", new Seven2009TypeToken().getType());
+        seven2010 = FileUtils.gsonPref(this, "seven_2010", new Seven2010TypeToken().getType());
+        seven2011 = FileUtils.gsonPref(this, "seven_2011", new Seven2011TypeToken().getType());
+        seven2012 = FileUtils.gsonPref(this, "seven_2012", new Seven2012TypeToken().getType());
+        seven2013 = FileUtils.gsonPref(this, "seven_2013", new Seven2013TypeToken().getType());
+        seven2014 = FileUtils.gsonPref(this, "seven_2014", new Seven2014TypeToken().getType());
+        seven2015 = FileUtils.gsonPref(this, "seven_2015", new Seven2015TypeToken().getType());
+        seven2016 = FileUtils.gsonPref(this, "seven_2016", new Seven2016TypeToken().getType());
+        seven2017 = FileUtils.gsonPref(this, "seven_2017", new Seven2017TypeToken().getType());
+        seven2018 = FileUtils.gsonPref(this, "seven_2018", new Seven2018TypeToken().getType());
+        seven2019 = FileUtils.gsonPref(this, "seven_2019", new Seven2019TypeToken().getType());
+        seven2020 = FileUtils.gsonPref(this, "seven_2020", new Seven2020TypeToken().getType());
+        seven2021 = FileUtils.gsonPref(this, "seven_2021", new Seven2021TypeToken().getType());
+        seven2022 = FileUtils.gsonPref(this, "seven_2022", new Seven2022TypeToken().getType());
+        seven2023 = FileUtils.gsonPref(this, "seven_2023", new Seven2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "eights", false);
-        eight2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2006", false);
-        eight2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2007", false);
-        eight2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2008", false);
-        eight2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2009", false);
-        eight2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2010", false);
-        eight2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2011", false);
-        eight2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2012", false);
-        eight2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2013", false);
-        eight2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2014", false);
-        eight2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2015", false);
-        eight2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2016", false);
-        eight2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2017", false);
-        eight2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2018", false);
-        eight2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2019", false);
-        eight2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2020", false);
-        eight2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2021", false);
-        eight2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2022", false);
-        eight2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eight_2023", false);
+        FileUtils.gsonPref(this, "eights", new EightsTypeToken().getType());
+        eight2006 = FileUtils.gsonPref(this, "eight_2006", new Eight2006TypeToken().getType());
+        eight2007 = FileUtils.gsonPref(this, "eight_2007", new Eight2007TypeToken().getType());
+        eight2008 = FileUtils.gsonPref(this, "eight_2008", new Eight2008TypeToken().getType());
+        eight2009 = FileUtils.gsonPref(this, "eight_2009", new Eight2009TypeToken().getType());
+        eight2010 = FileUtils.gsonPref(this, "eight_2010", new Eight2010TypeToken().getType());
+        eight2011 = FileUtils.gsonPref(this, "eight_2011", new Eight2011TypeToken().getType());
+        eight2012 = FileUtils.gsonPref(this, "eight_2012", new Eight2012TypeToken().getType());
+        eight2013 = FileUtils.gsonPref(this, "eight_2013", new Eight2013TypeToken().getType());
+        eight2014 = FileUtils.gsonPref(this, "eight_2014", new Eight2014TypeToken().getType());
+        eight2015 = FileUtils.gsonPref(this, "eight_2015", new Eight2015TypeToken().getType());
+        eight2016 = FileUtils.gsonPref(this, "eight_2016", new Eight2016TypeToken().getType());
+        eight2017 = FileUtils.gsonPref(this, "eight_2017", new Eight2017TypeToken().getType());
+        eight2018 = FileUtils.gsonPref(this, "eight_2018", new Eight2018TypeToken().getType());
+        eight2019 = FileUtils.gsonPref(this, "eight_2019", new Eight2019TypeToken().getType());
+        eight2020 = FileUtils.gsonPref(this, "eight_2020", new Eight2020TypeToken().getType());
+        eight2021 = FileUtils.gsonPref(this, "eight_2021", new Eight2021TypeToken().getType());
+        eight2022 = FileUtils.gsonPref(this, "eight_2022", new Eight2022TypeToken().getType());
+        eight2023 = FileUtils.gsonPref(this, "eight_2023", new Eight2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "nines", false);
-        nine2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2006", false);
-        nine2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2007", false);
-        nine2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2008", false);
-        nine2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2009", false);
-        nine2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2010", false);
-        nine2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2011", false);
-        nine2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2012", false);
-        nine2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2013", false);
-        nine2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2014", false);
-        nine2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2015", false);
-        nine2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2016", false);
-        nine2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2017", false);
-        nine2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2018", false);
-        nine2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2019", false);
-        nine2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2020", false);
-        nine2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2021", false);
-        nine2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2022", false);
-        nine2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nine_2023", false);
+        FileUtils.gsonPref(this, "nines", new NinesTypeToken().getType());
+        nine2006 = FileUtils.gsonPref(this, "nine_2006", new Nine2006TypeToken().getType());
+        nine2007 = FileUtils.gsonPref(this, "nine_2007", new Nine2007TypeToken().getType());
+        nine2008 = FileUtils.gsonPref(this, "nine_2008", new Nine2008TypeToken().getType());
+        nine2009 = FileUtils.gsonPref(this, "nine_2009", new Nine2009TypeToken().getType());
+        nine2010 = FileUtils.gsonPref(this, "nine_2010", new Nine2010TypeToken().getType());
+        nine2011 = FileUtils.gsonPref(this, "nine_2011", new Nine2011TypeToken().getType());
+        nine2012 = FileUtils.gsonPref(this, "nine_2012", new Nine2012TypeToken().getType());
+        nine2013 = FileUtils.gsonPref(this, "nine_2013", new Nine2013TypeToken().getType());
+        nine2014 = FileUtils.gsonPref(this, "nine_2014", new Nine2014TypeToken().getType());
+        nine2015 = FileUtils.gsonPref(this, "nine_2015", new Nine2015TypeToken().getType());
+        nine2016 = FileUtils.gsonPref(this, "nine_2016", new Nine2016TypeToken().getType());
+        nine2017 = FileUtils.gsonPref(this, "nine_2017", new Nine2017TypeToken().getType());
+        nine2018 = FileUtils.gsonPref(this, "nine_2018", new Nine2018TypeToken().getType());
+        nine2019 = FileUtils.gsonPref(this, "nine_2019", new Nine2019TypeToken().getType());
+        nine2020 = FileUtils.gsonPref(this, "nine_2020", new Nine2020TypeToken().getType());
+        nine2021 = FileUtils.gsonPref(this, "nine_2021", new Nine2021TypeToken().getType());
+        nine2022 = FileUtils.gsonPref(this, "nine_2022", new Nine2022TypeToken().getType());
+        nine2023 = FileUtils.gsonPref(this, "nine_2023", new Nine2023TypeToken().getType());
 
-        new GsonPref(new HeaderListTypeToken7().getType(), null, "tens", false);
-        ten2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2006", false);
-        ten2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2007", false);
-        ten2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2008", false);
-        ten2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2009", false);
-        ten2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2010", false);
-        ten2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2011", false);
-        ten2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2012", false);
-        ten2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2013", false);
-        ten2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2014", false);
-        ten2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2015", false);
-        ten2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2016", false);
-        ten2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2017", false);
-        ten2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2018", false);
-        ten2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2019", false);
-        ten2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2020", false);
-        ten2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2021", false);
-        ten2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2022", false);
-        ten2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "ten_2023", false);
+        FileUtils.gsonPref(this, "tens", new TensTypeToken().getType());
+        ten2006 = FileUtils.gsonPref(this, "ten_2006", new Ten2006TypeToken().getType());
+        ten2007 = FileUtils.gsonPref(this, "ten_2007", new Ten2007TypeToken().getType());
+        ten2008 = FileUtils.gsonPref(this, "ten_2008", new Ten2008TypeToken().getType());
+        ten2009 = FileUtils.gsonPref(this, "ten_2009", new Ten2009TypeToken().getType());
+        ten2010 = FileUtils.gsonPref(this, "ten_2010", new Ten2010TypeToken().getType());
+        ten2011 = FileUtils.gsonPref(this, "ten_2011", new Ten2011TypeToken().getType());
+        ten2012 = FileUtils.gsonPref(this, "ten_2012", new Ten2012TypeToken().getType());
+        ten2013 = FileUtils.gsonPref(this, "ten_2013", new Ten2013TypeToken().getType());
+        ten2014 = FileUtils.gsonPref(this, "ten_2014", new Ten2014TypeToken().getType());
+        ten2015 = FileUtils.gsonPref(this, "ten_2015", new Ten2015TypeToken().getType());
+        ten2016 = FileUtils.gsonPref(this, "ten_2016", new Ten2016TypeToken().getType());
+        ten2017 = FileUtils.gsonPref(this, "ten_2017", new Ten2017TypeToken().getType());
+        ten2018 = FileUtils.gsonPref(this, "ten_2018", new Ten2018TypeToken().getType());
+        ten2019 = FileUtils.gsonPref(this, "ten_2019", new Ten2019TypeToken().getType());
+        ten2020 = FileUtils.gsonPref(this, "ten_2020", new Ten2020TypeToken().getType());
+        ten2021 = FileUtils.gsonPref(this, "ten_2021", new Ten2021TypeToken().getType());
+        ten2022 = FileUtils.gsonPref(this, "ten_2022", new Ten2022TypeToken().getType());
+        ten2023 = FileUtils.gsonPref(this, "ten_2023", new Ten2023TypeToken().getType());
 
         // Same 18-year layout as the groups above, eleven_2006 through eleven_2023, without a
         // leading plural-key call.
-        eleven2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2006", false);
-        eleven2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2007", false);
-        eleven2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2008", false);
-        eleven2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2009", false);
-        eleven2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2010", false);
-        eleven2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2011", false);
-        eleven2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2012", false);
-        eleven2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2013", false);
-        eleven2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2014", false);
-        eleven2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2015", false);
-        eleven2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2016", false);
-        eleven2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2017", false);
-        eleven2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2018", false);
-        eleven2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2019", false);
-        eleven2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2020", false);
-        eleven2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2021", false);
-        eleven2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2022", false);
-        eleven2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eleven_2023", false);
+        eleven2006 = FileUtils.gsonPref(this, "eleven_2006", new Eleven2006TypeToken().getType());
+        eleven2007 = FileUtils.gsonPref(this, "eleven_2007", new Eleven2007TypeToken().getType());
+        eleven2008 = FileUtils.gsonPref(this, "eleven_2008", new Eleven2008TypeToken().getType());
+        eleven2009 = FileUtils.gsonPref(this, "eleven_2009", new Eleven2009TypeToken().getType());
+        eleven2010 = FileUtils.gsonPref(this, "eleven_2010", new Eleven2010TypeToken().getType());
+        eleven2011 = FileUtils.gsonPref(this, "eleven_2011", new Eleven2011TypeToken().getType());
+        eleven2012 = FileUtils.gsonPref(this, "eleven_2012", new Eleven2012TypeToken().getType());
+        eleven2013 = FileUtils.gsonPref(this, "eleven_2013", new Eleven2013TypeToken().getType());
+        eleven2014 = FileUtils.gsonPref(this, "eleven_2014", new Eleven2014TypeToken().getType());
+        eleven2015 = FileUtils.gsonPref(this, "eleven_2015", new Eleven2015TypeToken().getType());
+        eleven2016 = FileUtils.gsonPref(this, "eleven_2016", new Eleven2016TypeToken().getType());
+        eleven2017 = FileUtils.gsonPref(this, "eleven_2017", new Eleven2017TypeToken().getType());
+        eleven2018 = FileUtils.gsonPref(this, "eleven_2018", new Eleven2018TypeToken().getType());
+        eleven2019 = FileUtils.gsonPref(this, "eleven_2019", new Eleven2019TypeToken().getType());
+        eleven2020 = FileUtils.gsonPref(this, "eleven_2020", new Eleven2020TypeToken().getType());
+        eleven2021 = FileUtils.gsonPref(this, "eleven_2021", new Eleven2021TypeToken().getType());
+        eleven2022 = FileUtils.gsonPref(this, "eleven_2022", new Eleven2022TypeToken().getType());
+        eleven2023 = FileUtils.gsonPref(this, "eleven_2023", new Eleven2023TypeToken().getType());
 
         // Same 18-year layout, twelve_2006 through twelve_2023.
-        twelve2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2006", false);
-        twelve2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2007", false);
-        twelve2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2008", false);
-        twelve2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2009", false);
-        twelve2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2010", false);
-        twelve2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2011", false);
-        twelve2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2012", false);
-        twelve2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2013", false);
-        twelve2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2014", false);
-        twelve2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2015", false);
-        twelve2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2016", false);
-        twelve2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2017", false);
-        twelve2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2018", false);
-        twelve2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2019", false);
-        twelve2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2020", false);
-        twelve2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2021", false);
-        twelve2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2022", false);
-        twelve2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twelve_2023", false);
+        twelve2006 = FileUtils.gsonPref(this, "twelve_2006", new Twelve2006TypeToken().getType());
+        twelve2007 = FileUtils.gsonPref(this, "twelve_2007", new Twelve2007TypeToken().getType());
+        twelve2008 = FileUtils.gsonPref(this, "twelve_2008", new Twelve2008TypeToken().getType());
+        twelve2009 = FileUtils.gsonPref(this, "twelve_2009", new Twelve2009TypeToken().getType());
+        twelve2010 = FileUtils.gsonPref(this, "twelve_2010", new Twelve2010TypeToken().getType());
+        twelve2011 = FileUtils.gsonPref(this, "twelve_2011", new Twelve2011TypeToken().getType());
+        twelve2012 = FileUtils.gsonPref(this, "twelve_2012", new Twelve2012TypeToken().getType());
+        twelve2013 = FileUtils.gsonPref(this, "twelve_2013", new Twelve2013TypeToken().getType());
+        twelve2014 = FileUtils.gsonPref(this, "twelve_2014", new Twelve2014TypeToken().getType());
+        twelve2015 = FileUtils.gsonPref(this, "twelve_2015", new Twelve2015TypeToken().getType());
+        twelve2016 = FileUtils.gsonPref(this, "twelve_2016", new Twelve2016TypeToken().getType());
+        twelve2017 = FileUtils.gsonPref(this, "twelve_2017", new Twelve2017TypeToken().getType());
+        twelve2018 = FileUtils.gsonPref(this, "twelve_2018", new Twelve2018TypeToken().getType());
+        twelve2019 = FileUtils.gsonPref(this, "twelve_2019", new Twelve2019TypeToken().getType());
+        twelve2020 = FileUtils.gsonPref(this, "twelve_2020", new Twelve2020TypeToken().getType());
+        twelve2021 = FileUtils.gsonPref(this, "twelve_2021", new Twelve2021TypeToken().getType());
+        twelve2022 = FileUtils.gsonPref(this, "twelve_2022", new Twelve2022TypeToken().getType());
+        twelve2023 = FileUtils.gsonPref(this, "twelve_2023", new Twelve2023TypeToken().getType());
 
         // Same 18-year layout, thirteen_2006 through thirteen_2023.
-        thirteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2006", false);
-        thirteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2007", false);
-        thirteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2008", false);
-        thirteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2009", false);
-        thirteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2010", false);
-        thirteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2011", false);
-        thirteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2012", false);
-        thirteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2013", false);
-        thirteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2014", false);
-        thirteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2015", false);
-        thirteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2016", false);
-        thirteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2017", false);
-        thirteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2018", false);
-        thirteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2019", false);
-        thirteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2020", false);
-        thirteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2021", false);
-        thirteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2022", false);
-        thirteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "thirteen_2023", false);
+        thirteen2006 = FileUtils.gsonPref(this, "thirteen_2006", new Thirteen2006TypeToken().getType());
+        thirteen2007 = FileUtils.gsonPref(this, "thirteen_2007", new Thirteen2007TypeToken().getType());
+        thirteen2008 = FileUtils.gsonPref(this, "thirteen_2008", new Thirteen2008TypeToken().getType());
+        thirteen2009 = FileUtils.gsonPref(this, "thirteen_2009", new Thirteen2009TypeToken().getType());
+        thirteen2010 = FileUtils.gsonPref(this, "thirteen_2010", new Thirteen2010TypeToken().getType());
+        thirteen2011 = FileUtils.gsonPref(this, "thirteen_2011", new Thirteen2011TypeToken().getType());
+        thirteen2012 = FileUtils.gsonPref(this, "thirteen_2012", new Thirteen2012TypeToken().getType());
+        thirteen2013 = FileUtils.gsonPref(this, "thirteen_2013", new Thirteen2013TypeToken().getType());
+        thirteen2014 = FileUtils.gsonPref(this, "thirteen_2014", new Thirteen2014TypeToken().getType());
+        thirteen2015 = FileUtils.gsonPref(this, "thirteen_2015", new Thirteen2015TypeToken().getType());
+        thirteen2016 = FileUtils.gsonPref(this, "thirteen_2016", new Thirteen2016TypeToken().getType());
+        thirteen2017 = FileUtils.gsonPref(this, "thirteen_2017", new Thirteen2017TypeToken().getType());
+        thirteen2018 = FileUtils.gsonPref(this, "thirteen_2018", new Thirteen2018TypeToken().getType());
+        thirteen2019 = FileUtils.gsonPref(this, "thirteen_2019", new Thirteen2019TypeToken().getType());
+        thirteen2020 = FileUtils.gsonPref(this, "thirteen_2020", new Thirteen2020TypeToken().getType());
+        thirteen2021 = FileUtils.gsonPref(this, "thirteen_2021", new Thirteen2021TypeToken().getType());
+        thirteen2022 = FileUtils.gsonPref(this, "thirteen_2022", new Thirteen2022TypeToken().getType());
+        thirteen2023 = FileUtils.gsonPref(this, "thirteen_2023", new Thirteen2023TypeToken().getType());
 
         // Same 18-year layout, fourteen_2006 through fourteen_2023.
-        fourteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2006", false);
-        fourteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2007", false);
-        fourteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2008", false);
-        fourteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2009", false);
-        fourteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2010", false);
-        fourteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2011", false);
-        fourteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2012", false);
-        fourteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2013", false);
-        fourteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2014", false);
-        fourteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2015", false);
-        fourteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2016", false);
-        fourteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2017", false);
-        fourteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2018", false);
-        fourteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2019", false);
-        fourteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2020", false);
-        fourteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2021", false);
-        fourteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2022", false);
-        fourteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fourteen_2023", false);
+        fourteen2006 = FileUtils.gsonPref(this, "fourteen_2006", new Fourteen2006TypeToken().getType());
+        fourteen2007 = FileUtils.gsonPref(this, "fourteen_2007", new Fourteen2007TypeToken().getType());
+        fourteen2008 = FileUtils.gsonPref(this, "fourteen_2008", new Fourteen2008TypeToken().getType());
+        fourteen2009 = FileUtils.gsonPref(this, "fourteen_2009", new Fourteen2009TypeToken().getType());
+        fourteen2010 = FileUtils.gsonPref(this, "fourteen_2010", new Fourteen2010TypeToken().getType());
+        fourteen2011 = FileUtils.gsonPref(this, "fourteen_2011", new Fourteen2011TypeToken().getType());
+        fourteen2012 = FileUtils.gsonPref(this, "fourteen_2012", new Fourteen2012TypeToken().getType());
+        fourteen2013 = FileUtils.gsonPref(this, "fourteen_2013", new Fourteen2013TypeToken().getType());
+        fourteen2014 = FileUtils.gsonPref(this, "fourteen_2014", new Fourteen2014TypeToken().getType());
+        fourteen2015 = FileUtils.gsonPref(this, "fourteen_2015", new Fourteen2015TypeToken().getType());
+        fourteen2016 = FileUtils.gsonPref(this, "fourteen_2016", new Fourteen2016TypeToken().getType());
+        fourteen2017 = FileUtils.gsonPref(this, "fourteen_2017", new Fourteen2017TypeToken().getType());
+        fourteen2018 = FileUtils.gsonPref(this, "fourteen_2018", new Fourteen2018TypeToken().getType());
+        fourteen2019 = FileUtils.gsonPref(this, "fourteen_2019", new Fourteen2019TypeToken().getType());
+        fourteen2020 = FileUtils.gsonPref(this, "fourteen_2020", new Fourteen2020TypeToken().getType());
+        fourteen2021 = FileUtils.gsonPref(this, "fourteen_2021", new Fourteen2021TypeToken().getType());
+        fourteen2022 = FileUtils.gsonPref(this, "fourteen_2022", new Fourteen2022TypeToken().getType());
+        fourteen2023 = FileUtils.gsonPref(this, "fourteen_2023", new Fourteen2023TypeToken().getType());
 
         // Same 18-year layout, fifteen_2006 through fifteen_2023.
-        fifteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2006", false);
-        fifteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2007", false);
-        fifteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2008", false);
-        fifteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2009", false);
-        fifteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2010", false);
-        fifteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2011", false);
-        fifteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2012", false);
-        fifteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2013", false);
-        fifteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2014", false);
-        fifteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2015", false);
-        fifteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2016", false);
-        fifteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2017", false);
-        fifteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2018", false);
-        fifteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2019", false);
-        fifteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2020", false);
-        fifteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2021", false);
-        fifteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2022", false);
-        fifteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "fifteen_2023", false);
+        fifteen2006 = FileUtils.gsonPref(this, "fifteen_2006", new Fifteen2006TypeToken().getType());
+        fifteen2007 = FileUtils.gsonPref(this, "fifteen_2007", new Fifteen2007TypeToken().getType());
+        fifteen2008 = FileUtils.gsonPref(this, "fifteen_2008", new Fifteen2008TypeToken().getType());
+        fifteen2009 = FileUtils.gsonPref(this, "fifteen_2009", new Fifteen2009TypeToken().getType());
+        fifteen2010 = FileUtils.gsonPref(this, "fifteen_2010", new Fifteen2010TypeToken().getType());
+        fifteen2011 = FileUtils.gsonPref(this, "fifteen_2011", new Fifteen2011TypeToken().getType());
+        fifteen2012 = FileUtils.gsonPref(this, "fifteen_2012", new Fifteen2012TypeToken().getType());
+        fifteen2013 = FileUtils.gsonPref(this, "fifteen_2013", new Fifteen2013TypeToken().getType());
+        fifteen2014 = FileUtils.gsonPref(this, "fifteen_2014", new Fifteen2014TypeToken().getType());
+        fifteen2015 = FileUtils.gsonPref(this, "fifteen_2015", new Fifteen2015TypeToken().getType());
+        fifteen2016 = FileUtils.gsonPref(this, "fifteen_2016", new Fifteen2016TypeToken().getType());
+        fifteen2017 = FileUtils.gsonPref(this, "fifteen_2017", new Fifteen2017TypeToken().getType());
+        fifteen2018 = FileUtils.gsonPref(this, "fifteen_2018", new Fifteen2018TypeToken().getType());
+        fifteen2019 = FileUtils.gsonPref(this, "fifteen_2019", new Fifteen2019TypeToken().getType());
+        fifteen2020 = FileUtils.gsonPref(this, "fifteen_2020", new Fifteen2020TypeToken().getType());
+        fifteen2021 = FileUtils.gsonPref(this, "fifteen_2021", new Fifteen2021TypeToken().getType());
+        fifteen2022 = FileUtils.gsonPref(this, "fifteen_2022", new Fifteen2022TypeToken().getType());
+        fifteen2023 = FileUtils.gsonPref(this, "fifteen_2023", new Fifteen2023TypeToken().getType());
 
         // Same 18-year layout, sixteen_2006 through sixteen_2023.
-        sixteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2006", false);
-        sixteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2007", false);
-        sixteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2008", false);
-        sixteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2009", false);
-        sixteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2010", false);
-        sixteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2011", false);
-        sixteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2012", false);
-        sixteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2013", false);
-        sixteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2014", false);
-        sixteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2015", false);
-        sixteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2016", false);
-        sixteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2017", false);
-        sixteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2018", false);
-        sixteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2019", false);
-        sixteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2020", false);
-        sixteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2021", false);
-        sixteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2022", false);
-        sixteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "sixteen_2023", false);
+        sixteen2006 = FileUtils.gsonPref(this, "sixteen_2006", new Sixteen2006TypeToken().getType());
+        sixteen2007 = FileUtils.gsonPref(this, "sixteen_2007", new Sixteen2007TypeToken().getType());
+        sixteen2008 = FileUtils.gsonPref(this, "sixteen_2008", new Sixteen2008TypeToken().getType());
+        sixteen2009 = FileUtils.gsonPref(this, "sixteen_2009", new Sixteen2009TypeToken().getType());
+        sixteen2010 = FileUtils.gsonPref(this, "sixteen_2010", new Sixteen2010TypeToken().getType());
+        sixteen2011 = FileUtils.gsonPref(this, "sixteen_2011", new Sixteen2011TypeToken().getType());
+        sixteen2012 = FileUtils.gsonPref(this, "sixteen_2012", new Sixteen2012TypeToken().getType());
+        sixteen2013 = FileUtils.gsonPref(this, "sixteen_2013", new Sixteen2013TypeToken().getType());
+        sixteen2014 = FileUtils.gsonPref(this, "sixteen_2014", new Sixteen2014TypeToken().getType());
+        sixteen2015 = FileUtils.gsonPref(this, "sixteen_2015", new Sixteen2015TypeToken().getType());
+        sixteen2016 = FileUtils.gsonPref(this, "sixteen_2016", new Sixteen2016TypeToken().getType());
+        sixteen2017 = FileUtils.gsonPref(this, "sixteen_2017", new Sixteen2017TypeToken().getType());
+        sixteen2018 = FileUtils.gsonPref(this, "sixteen_2018", new Sixteen2018TypeToken().getType());
+        sixteen2019 = FileUtils.gsonPref(this, "sixteen_2019", new Sixteen2019TypeToken().getType());
+        sixteen2020 = FileUtils.gsonPref(this, "sixteen_2020", new Sixteen2020TypeToken().getType());
+        sixteen2021 = FileUtils.gsonPref(this, "sixteen_2021", new Sixteen2021TypeToken().getType());
+        sixteen2022 = FileUtils.gsonPref(this, "sixteen_2022", new Sixteen2022TypeToken().getType());
+        sixteen2023 = FileUtils.gsonPref(this, "sixteen_2023", new Sixteen2023TypeToken().getType());
 
         // Same 18-year layout, seventeen_2006 through seventeen_2023.
-        seventeen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2006", false);
-        seventeen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2007", false);
-        seventeen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2008", false);
-        seventeen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2009", false);
-        seventeen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2010", false);
-        seventeen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2011", false);
-        seventeen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2012", false);
-        seventeen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2013", false);
-        seventeen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2014", false);
-        seventeen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2015", false);
-        seventeen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2016", false);
-        seventeen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2017", false);
-        seventeen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2018", false);
-        seventeen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2019", false);
-        seventeen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2020", false);
-        seventeen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2021", false);
-        seventeen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2022", false);
-        seventeen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "seventeen_2023", false);
+        seventeen2006 = FileUtils.gsonPref(this, "seventeen_2006", new Seventeen2006TypeToken().getType());
+        seventeen2007 = FileUtils.gsonPref(this, "seventeen_2007", new Seventeen2007TypeToken().getType());
+        seventeen2008 = FileUtils.gsonPref(this, "seventeen_2008", new Seventeen2008TypeToken().getType());
+        seventeen2009 = FileUtils.gsonPref(this, "seventeen_2009", new Seventeen2009TypeToken().getType());
+        seventeen2010 = FileUtils.gsonPref(this, "seventeen_2010", new Seventeen2010TypeToken().getType());
+        seventeen2011 = FileUtils.gsonPref(this, "seventeen_2011", new Seventeen2011TypeToken().getType());
+        seventeen2012 = FileUtils.gsonPref(this, "seventeen_2012", new Seventeen2012TypeToken().getType());
+        seventeen2013 = FileUtils.gsonPref(this, "seventeen_2013", new Seventeen2013TypeToken().getType());
+        seventeen2014 = FileUtils.gsonPref(this, "seventeen_2014", new Seventeen2014TypeToken().getType());
+        seventeen2015 = FileUtils.gsonPref(this, "seventeen_2015", new Seventeen2015TypeToken().getType());
+        seventeen2016 = FileUtils.gsonPref(this, "seventeen_2016", new Seventeen2016TypeToken().getType());
+        seventeen2017 = FileUtils.gsonPref(this, "seventeen_2017", new Seventeen2017TypeToken().getType());
+        seventeen2018 = FileUtils.gsonPref(this, "seventeen_2018", new Seventeen2018TypeToken().getType());
+        seventeen2019 = FileUtils.gsonPref(this, "seventeen_2019", new Seventeen2019TypeToken().getType());
+        seventeen2020 = FileUtils.gsonPref(this, "seventeen_2020", new Seventeen2020TypeToken().getType());
+        seventeen2021 = FileUtils.gsonPref(this, "seventeen_2021", new Seventeen2021TypeToken().getType());
+        seventeen2022 = FileUtils.gsonPref(this, "seventeen_2022", new Seventeen2022TypeToken().getType());
+        seventeen2023 = FileUtils.gsonPref(this, "seventeen_2023", new Seventeen2023TypeToken().getType());
 
         // Same 18-year layout, eighteen_2006 through eighteen_2023.
-        eighteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2006", false);
-        eighteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2007", false);
-        eighteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2008", false);
-        eighteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2009", false);
-        eighteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2010", false);
-        eighteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2011", false);
-        eighteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2012", false);
-        eighteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2013", false);
-        eighteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2014", false);
-        eighteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2015", false);
-        eighteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2016", false);
-        eighteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2017", false);
-        eighteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2018", false);
-        eighteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2019", false);
-        eighteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2020", false);
-        eighteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2021", false);
-        eighteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2022", false);
-        eighteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "eighteen_2023", false);
+        eighteen2006 = FileUtils.gsonPref(this, "eighteen_2006", new Eighteen2006TypeToken().getType());
+        eighteen2007 = FileUtils.gsonPref(this, "eighteen_2007", new Eighteen2007TypeToken().getType());
+        eighteen2008 = FileUtils.gsonPref(this, "eighteen_2008", new Eighteen2008TypeToken().getType());
+        eighteen2009 = FileUtils.gsonPref(this, "eighteen_2009", new Eighteen2009TypeToken().getType());
+        eighteen2010 = FileUtils.gsonPref(this, "eighteen_2010", new Eighteen2010TypeToken().getType());
+        eighteen2011 = FileUtils.gsonPref(this, "eighteen_2011", new Eighteen2011TypeToken().getType());
+        eighteen2012 = FileUtils.gsonPref(this, "eighteen_2012", new Eighteen2012TypeToken().getType());
+        eighteen2013 = FileUtils.gsonPref(this, "eighteen_2013", new Eighteen2013TypeToken().getType());
+        eighteen2014 = FileUtils.gsonPref(this, "eighteen_2014", new Eighteen2014TypeToken().getType());
+        eighteen2015 = FileUtils.gsonPref(this, "eighteen_2015", new Eighteen2015TypeToken().getType());
+        eighteen2016 = FileUtils.gsonPref(this, "eighteen_2016", new Eighteen2016TypeToken().getType());
+        eighteen2017 = FileUtils.gsonPref(this, "eighteen_2017", new Eighteen2017TypeToken().getType());
+        eighteen2018 = FileUtils.gsonPref(this, "eighteen_2018", new Eighteen2018TypeToken().getType());
+        eighteen2019 = FileUtils.gsonPref(this, "eighteen_2019", new Eighteen2019TypeToken().getType());
+        eighteen2020 = FileUtils.gsonPref(this, "eighteen_2020", new Eighteen2020TypeToken().getType());
+        eighteen2021 = FileUtils.gsonPref(this, "eighteen_2021", new Eighteen2021TypeToken().getType());
+        eighteen2022 = FileUtils.gsonPref(this, "eighteen_2022", new Eighteen2022TypeToken().getType());
+        eighteen2023 = FileUtils.gsonPref(this, "eighteen_2023", new Eighteen2023TypeToken().getType());
 
         // Same 18-year layout, nineteen_2006 through nineteen_2023.
-        nineteen2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2006", false);
-        nineteen2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2007", false);
-        nineteen2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2008", false);
-        nineteen2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2009", false);
-        nineteen2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2010", false);
-        nineteen2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2011", false);
-        nineteen2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2012", false);
-        nineteen2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2013", false);
-        nineteen2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2014", false);
-        nineteen2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2015", false);
-        nineteen2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2016", false);
-        nineteen2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2017", false);
-        nineteen2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2018", false);
-        nineteen2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2019", false);
-        nineteen2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2020", false);
-        nineteen2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2021", false);
-        nineteen2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2022", false);
-        nineteen2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "nineteen_2023", false);
+        nineteen2006 = FileUtils.gsonPref(this, "nineteen_2006", new Nineteen2006TypeToken().getType());
+        nineteen2007 = FileUtils.gsonPref(this, "nineteen_2007", new Nineteen2007TypeToken().getType());
+        nineteen2008 = FileUtils.gsonPref(this, "nineteen_2008", new Nineteen2008TypeToken().getType());
+        nineteen2009 = FileUtils.gsonPref(this, "nineteen_2009", new Nineteen2009TypeToken().getType());
+        nineteen2010 = FileUtils.gsonPref(this, "nineteen_2010", new Nineteen2010TypeToken().getType());
+        nineteen2011 = FileUtils.gsonPref(this, "nineteen_2011", new Nineteen2011TypeToken().getType());
+        nineteen2012 = FileUtils.gsonPref(this, "nineteen_2012", new Nineteen2012TypeToken().getType());
+        nineteen2013 = FileUtils.gsonPref(this, "nineteen_2013", new Nineteen2013TypeToken().getType());
+        nineteen2014 = FileUtils.gsonPref(this, "nineteen_2014", new Nineteen2014TypeToken().getType());
+        nineteen2015 = FileUtils.gsonPref(this, "nineteen_2015", new Nineteen2015TypeToken().getType());
+        nineteen2016 = FileUtils.gsonPref(this, "nineteen_2016", new Nineteen2016TypeToken().getType());
+        nineteen2017 = FileUtils.gsonPref(this, "nineteen_2017", new Nineteen2017TypeToken().getType());
+        nineteen2018 = FileUtils.gsonPref(this, "nineteen_2018", new Nineteen2018TypeToken().getType());
+        nineteen2019 = FileUtils.gsonPref(this, "nineteen_2019", new Nineteen2019TypeToken().getType());
+        nineteen2020 = FileUtils.gsonPref(this, "nineteen_2020", new Nineteen2020TypeToken().getType());
+        nineteen2021 = FileUtils.gsonPref(this, "nineteen_2021", new Nineteen2021TypeToken().getType());
+        nineteen2022 = FileUtils.gsonPref(this, "nineteen_2022", new Nineteen2022TypeToken().getType());
+        nineteen2023 = FileUtils.gsonPref(this, "nineteen_2023", new Nineteen2023TypeToken().getType());
 
         // Same 18-year layout, twenty_2006 through twenty_2023. These calls assign no field.
-        twenty2006 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2006", false);
-        twenty2007 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2007", false);
-        twenty2008 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2008", false);
-        twenty2009 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2009", false);
-        twenty2010 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2010", false);
-        twenty2011 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2011", false);
-        twenty2012 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2012", false);
-        twenty2013 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2013", false);
-        twenty2014 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2014", false);
-        twenty2015 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2015", false);
-        twenty2016 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2016", false);
-        twenty2017 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2017", false);
-        twenty2018 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2018", false);
-        twenty2019 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2019", false);
-        twenty2020 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2020", false);
-        twenty2021 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2021", false);
-        twenty2022 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2022", false);
-        twenty2023 = new GsonPref(new HeaderListTypeToken7().getType(), null, "twenty_2023", false);
+        FileUtils.gsonPref(this, "twenty_2006", new Twenty2006TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2007", new Twenty2007TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2008", new Twenty2008TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2009", new Twenty2009TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2010", new Twenty2010TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2011", new Twenty2011TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2012", new Twenty2012TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2013", new Twenty2013TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2014", new Twenty2014TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2015", new Twenty2015TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2016", new Twenty2016TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2017", new Twenty2017TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2018", new Twenty2018TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2019", new Twenty2019TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2020", new Twenty2020TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2021", new Twenty2021TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2022", new Twenty2022TypeToken().getType());
+        FileUtils.gsonPref(this, "twenty_2023", new Twenty2023TypeToken().getType());
 
         // Like "Sections", these keys start with a capital letter, so "OnesCategory" and
         // "onesCategory" are different keys. There are ten category keys, one named after each of
         // the ten plural keys "ones" through "tens" above. These are the last handles created, so
         // all the year-keyed groups already exist when these calls run.
-        sectionMappings = new GsonPref(new HeaderListTypeTokenU2().getType(), null, "SectionMappings", false);
-        onesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "OnesCategory", false);
-        twosCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "TwosCategory", false);
-        threesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "ThreesCategory", false);
-        foursCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "FoursCategory", false);
-        fivesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "FivesCategory", false);
-        sixsCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "SixsCategory", false);
-        sevensCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "SevensCategory", false);
-        eightsCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "EightsCategory", false);
-        ninesCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "NinesCategory", false);
-        tensCategory = new GsonPref(new HeaderListTypeToken7().getType(), null, "TensCategory", false);
+        sectionMappings = FileUtils.gsonPref(this, "SectionMappings", new SectionMappingsTypeToken().getType());
+        onesCategory = FileUtils.gsonPref(this, "OnesCategory", new OnesCategoryTypeToken().getType());
+        twosCategory = FileUtils.gsonPref(this, "TwosCategory", new TwosCategoryTypeToken().getType());
+        threesCategory = FileUtils.gsonPref(this, "ThreesCategory", new ThreesCategoryTypeToken().getType());
+        foursCategory = FileUtils.gsonPref(this, "FoursCategory", new FoursCategoryTypeToken().getType());
+        fivesCategory = FileUtils.gsonPref(this, "FivesCategory", new FivesCategoryTypeToken().getType());
+        sixsCategory = FileUtils.gsonPref(this, "SixsCategory", new SixsCategoryTypeToken().getType());
+        sevensCategory = FileUtils.gsonPref(this, "SevensCategory", new SevensCategoryTypeToken().getType());
+        eightsCategory = FileUtils.gsonPref(this, "EightsCategory", new EightsCategoryTypeToken().getType());
+        ninesCategory = FileUtils.gsonPref(this, "NinesCategory", new NinesCategoryTypeToken().getType());
+        tensCategory = FileUtils.gsonPref(this, "TensCategory", new TensCategoryTypeToken().getType());
     }
     /**
      * Bound to the key "bg" with an empty default, and paired with properties[0] in setBackground,
      * so it is the only preference here whose key is visible in this class.
      */
     /**
-     * Declared as an IntPreference, so setBackgroundIndex has to box its int before it can reach the
+     * Declared as an IntPreference, so setAdapter has to box its int before it can reach the
      * delegate.
      */
     /**
@@ -1569,7 +1602,7 @@ public final class AppPreferences extends KotprefModel {
      * Reads slot 148, which follows no run visible in this class, so check it against properties
      * directly before changing it.
      */
-    public final ArrayList<ContentItem> getVideosThree2023() {
+    public final ArrayList<ContentItem> getThree2023() {
         KProperty<Object> property = properties[148];
         // The raw cast is unchecked for elements: a list holding something other than ListItem
         // gets through here and fails only where an element is used. If the delegate returns a
@@ -1578,10 +1611,20 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) this.three2023.getValue(this, property);
     }
 
+    public final ArrayList<ContentItem> getVideosThree2023() {
+        KProperty<Object> property = properties[148];
+        return (ArrayList) this.three2023.getValue(this, property);
+    }
+
     /**
      * The eleven family uses slots 291 through 298 for 2015 through 2022, matching the eight
      * eleven fields declared above.
      */
+    public final void setEleven2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[291];
+        this.eleven2015.setValue(this, property, list);
+    }
+
     public final void setVideosEleven2015(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[291];
         this.eleven2015.setValue(this, property, list);
@@ -1590,6 +1633,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The four family here runs from 2016 at 160 to 2022 at 166, one slot per year.
      */
+    public final void setFour2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[160];
+        this.four2016.setValue(this, property, list);
+    }
+
     public final void setVideosFour2016(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[160];
         this.four2016.setValue(this, property, list);
@@ -1599,6 +1647,11 @@ public final class AppPreferences extends KotprefModel {
      * The nineteen family runs from 2016 at 436 to 2023 at 443, the highest slot used in this
      * class.
      */
+    public final void setNineteen2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[436];
+        this.nineteen2016.setValue(this, property, list);
+    }
+
     public final void setVideosNineteen2016(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[436];
         this.nineteen2016.setValue(this, property, list);
@@ -1607,6 +1660,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The seventeen family runs from 2016 at 400 to 2022 at 406.
      */
+    public final void setSeventeen2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[400];
+        this.seventeen2016.setValue(this, property, list);
+    }
+
     public final void setVideosSeventeen2016(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[400];
         this.seventeen2016.setValue(this, property, list);
@@ -1615,15 +1673,25 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The ten family runs from 2016 at 274 to 2022 at 280.
      */
+    public final void setTen2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[274];
+        this.ten2016.setValue(this, property, list);
+    }
+
     public final void setVideosTen2016(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[274];
         this.ten2016.setValue(this, property, list);
     }
 
     /**
-     * The twelve family runs from 2017 at 311 to 2022 at 316. getVideosTwelve2023 reads 317, and
+     * The twelve family runs from 2017 at 311 to 2022 at 316. getTwelve2023 reads 317, and
      * thirteen2006 follows at 318, so these two families are adjacent with no gap.
      */
+    public final void setTwelve2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[311];
+        this.twelve2017.setValue(this, property, list);
+    }
+
     public final void setVideosTwelve2017(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[311];
         this.twelve2017.setValue(this, property, list);
@@ -1633,11 +1701,21 @@ public final class AppPreferences extends KotprefModel {
      * This getter reads the same slot, 317, that a twelve2023 setter would have to use, keeping
      * reads and writes on one property.
      */
-    public final ArrayList<ContentItem> getVideosTwelve2023() {
+    public final ArrayList<ContentItem> getTwelve2023() {
         KProperty<Object> property = properties[317];
-        // The same unchecked raw cast as getVideosThree2023: the element type is not verified, and null
+        // The same unchecked raw cast as getThree2023: the element type is not verified, and null
         // passes through.
         return (ArrayList) this.twelve2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosTwelve2023() {
+        KProperty<Object> property = properties[317];
+        return (ArrayList) this.twelve2023.getValue(this, property);
+    }
+
+    public final void setEleven2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[292];
+        this.eleven2016.setValue(this, property, list);
     }
 
     public final void setVideosEleven2016(ArrayList<ContentItem> list) {
@@ -1645,9 +1723,19 @@ public final class AppPreferences extends KotprefModel {
         this.eleven2016.setValue(this, property, list);
     }
 
+    public final void setFour2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[161];
+        this.four2017.setValue(this, property, list);
+    }
+
     public final void setVideosFour2017(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[161];
         this.four2017.setValue(this, property, list);
+    }
+
+    public final void setNineteen2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[437];
+        this.nineteen2017.setValue(this, property, list);
     }
 
     public final void setVideosNineteen2017(ArrayList<ContentItem> list) {
@@ -1655,14 +1743,29 @@ public final class AppPreferences extends KotprefModel {
         this.nineteen2017.setValue(this, property, list);
     }
 
+    public final void setSeventeen2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[401];
+        this.seventeen2017.setValue(this, property, list);
+    }
+
     public final void setVideosSeventeen2017(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[401];
         this.seventeen2017.setValue(this, property, list);
     }
 
+    public final void setTen2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[275];
+        this.ten2017.setValue(this, property, list);
+    }
+
     public final void setVideosTen2017(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[275];
         this.ten2017.setValue(this, property, list);
+    }
+
+    public final void setTwelve2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[312];
+        this.twelve2018.setValue(this, property, list);
     }
 
     public final void setVideosTwelve2018(ArrayList<ContentItem> list) {
@@ -1671,13 +1774,23 @@ public final class AppPreferences extends KotprefModel {
     }
 
     /**
-     * Slot 129 = 112 + (2023 − 2006), which fits the two run that setVideosTwo2006 starts at 112.
+     * Slot 129 = 112 + (2023 − 2006), which fits the two run that setTwo2006 starts at 112.
      */
-    public final ArrayList<ContentItem> getVideosTwo2023() {
+    public final ArrayList<ContentItem> getTwo2023() {
         KProperty<Object> property = properties[129];
-        // The same unchecked raw cast as getVideosThree2023: the element type is not verified, and null
+        // The same unchecked raw cast as getThree2023: the element type is not verified, and null
         // passes through.
         return (ArrayList) this.two2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getVideosTwo2023() {
+        KProperty<Object> property = properties[129];
+        return (ArrayList) this.two2023.getValue(this, property);
+    }
+
+    public final void setEleven2017(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[293];
+        this.eleven2017.setValue(this, property, list);
     }
 
     public final void setVideosEleven2017(ArrayList<ContentItem> list) {
@@ -1685,9 +1798,19 @@ public final class AppPreferences extends KotprefModel {
         this.eleven2017.setValue(this, property, list);
     }
 
+    public final void setFour2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[162];
+        this.four2018.setValue(this, property, list);
+    }
+
     public final void setVideosFour2018(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[162];
         this.four2018.setValue(this, property, list);
+    }
+
+    public final void setNineteen2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[438];
+        this.nineteen2018.setValue(this, property, list);
     }
 
     public final void setVideosNineteen2018(ArrayList<ContentItem> list) {
@@ -1695,14 +1818,29 @@ public final class AppPreferences extends KotprefModel {
         this.nineteen2018.setValue(this, property, list);
     }
 
+    public final void setSeventeen2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[402];
+        this.seventeen2018.setValue(this, property, list);
+    }
+
     public final void setVideosSeventeen2018(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[402];
         this.seventeen2018.setValue(this, property, list);
     }
 
+    public final void setTen2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[276];
+        this.ten2018.setValue(this, property, list);
+    }
+
     public final void setVideosTen2018(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[276];
         this.ten2018.setValue(this, property, list);
+    }
+
+    public final void setTwelve2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[313];
+        this.twelve2019.setValue(this, property, list);
     }
 
     public final void setVideosTwelve2019(ArrayList<ContentItem> list) {
@@ -1716,7 +1854,12 @@ public final class AppPreferences extends KotprefModel {
      */
     public final List<ContentItem> getVideoBookmarks() {
         KProperty<Object> property = properties[85];
-        return (List) this.videoBookmarksDelegate.getValue(this, property);
+        return (List) this.videoBookmarks.getValue(this, property);
+    }
+
+    public final void setEleven2018(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[294];
+        this.eleven2018.setValue(this, property, list);
     }
 
     public final void setVideosEleven2018(ArrayList<ContentItem> list) {
@@ -1724,9 +1867,19 @@ public final class AppPreferences extends KotprefModel {
         this.eleven2018.setValue(this, property, list);
     }
 
+    public final void setFour2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[163];
+        this.four2019.setValue(this, property, list);
+    }
+
     public final void setVideosFour2019(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[163];
         this.four2019.setValue(this, property, list);
+    }
+
+    public final void setNineteen2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[439];
+        this.nineteen2019.setValue(this, property, list);
     }
 
     public final void setVideosNineteen2019(ArrayList<ContentItem> list) {
@@ -1734,14 +1887,29 @@ public final class AppPreferences extends KotprefModel {
         this.nineteen2019.setValue(this, property, list);
     }
 
+    public final void setSeventeen2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[403];
+        this.seventeen2019.setValue(this, property, list);
+    }
+
     public final void setVideosSeventeen2019(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[403];
         this.seventeen2019.setValue(this, property, list);
     }
 
+    public final void setTen2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[277];
+        this.ten2019.setValue(this, property, list);
+    }
+
     public final void setVideosTen2019(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[277];
         this.ten2019.setValue(this, property, list);
+    }
+
+    public final void setTwelve2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[314];
+        this.twelve2020.setValue(this, property, list);
     }
 
     public final void setVideosTwelve2020(ArrayList<ContentItem> list) {
@@ -1752,7 +1920,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Writes the IntPreference at slot 39.
      */
-    public final void setBackgroundIndex(int value) {
+    public final void setAdapter(int value) {
         KProperty<Object> property = properties[39];
         // Boxing happens explicitly here because the delegate's setValue is called with an object
         // value rather than a primitive.
@@ -1760,9 +1928,25 @@ public final class AppPreferences extends KotprefModel {
         this.adapter.setValue(this, property, boxed);
     }
 
+    public final void setBackgroundIndex(int value) {
+        KProperty<Object> property = properties[39];
+        Integer boxed = value;
+        this.adapter.setValue(this, property, boxed);
+    }
+
+    public final void setEleven2019(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[295];
+        this.eleven2019.setValue(this, property, list);
+    }
+
     public final void setVideosEleven2019(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[295];
         this.eleven2019.setValue(this, property, list);
+    }
+
+    public final void setFour2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[164];
+        this.four2020.setValue(this, property, list);
     }
 
     public final void setVideosFour2020(ArrayList<ContentItem> list) {
@@ -1770,9 +1954,19 @@ public final class AppPreferences extends KotprefModel {
         this.four2020.setValue(this, property, list);
     }
 
+    public final void setNineteen2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[440];
+        this.nineteen2020.setValue(this, property, list);
+    }
+
     public final void setVideosNineteen2020(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[440];
         this.nineteen2020.setValue(this, property, list);
+    }
+
+    public final void setSeventeen2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[404];
+        this.seventeen2020.setValue(this, property, list);
     }
 
     public final void setVideosSeventeen2020(ArrayList<ContentItem> list) {
@@ -1780,9 +1974,19 @@ public final class AppPreferences extends KotprefModel {
         this.seventeen2020.setValue(this, property, list);
     }
 
+    public final void setTen2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[278];
+        this.ten2020.setValue(this, property, list);
+    }
+
     public final void setVideosTen2020(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[278];
         this.ten2020.setValue(this, property, list);
+    }
+
+    public final void setTwelve2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[315];
+        this.twelve2021.setValue(this, property, list);
     }
 
     public final void setVideosTwelve2021(ArrayList<ContentItem> list) {
@@ -1793,11 +1997,22 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Writes the BooleanPreference at slot 74.
      */
-    public final void setAdsDisabled(boolean value) {
+    public final void setAdsBlocked(boolean value) {
         KProperty<Object> property = properties[74];
-        // The boolean is boxed for the same reason as in setBackgroundIndex.
+        // The boolean is boxed for the same reason as in setAdapter.
         Boolean boxed = value;
         this.adsBlocked.setValue(this, property, boxed);
+    }
+
+    public final void setAdsDisabled(boolean value) {
+        KProperty<Object> property = properties[74];
+        Boolean boxed = value;
+        this.adsBlocked.setValue(this, property, boxed);
+    }
+
+    public final void setEleven2020(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[296];
+        this.eleven2020.setValue(this, property, list);
     }
 
     public final void setVideosEleven2020(ArrayList<ContentItem> list) {
@@ -1805,9 +2020,19 @@ public final class AppPreferences extends KotprefModel {
         this.eleven2020.setValue(this, property, list);
     }
 
+    public final void setFour2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[165];
+        this.four2021.setValue(this, property, list);
+    }
+
     public final void setVideosFour2021(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[165];
         this.four2021.setValue(this, property, list);
+    }
+
+    public final void setNineteen2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[441];
+        this.nineteen2021.setValue(this, property, list);
     }
 
     public final void setVideosNineteen2021(ArrayList<ContentItem> list) {
@@ -1815,14 +2040,29 @@ public final class AppPreferences extends KotprefModel {
         this.nineteen2021.setValue(this, property, list);
     }
 
+    public final void setSeventeen2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[405];
+        this.seventeen2021.setValue(this, property, list);
+    }
+
     public final void setVideosSeventeen2021(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[405];
         this.seventeen2021.setValue(this, property, list);
     }
 
+    public final void setTen2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[279];
+        this.ten2021.setValue(this, property, list);
+    }
+
     public final void setVideosTen2021(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[279];
         this.ten2021.setValue(this, property, list);
+    }
+
+    public final void setTwelve2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[316];
+        this.twelve2022.setValue(this, property, list);
     }
 
     public final void setVideosTwelve2022(ArrayList<ContentItem> list) {
@@ -1838,9 +2078,19 @@ public final class AppPreferences extends KotprefModel {
         this.background.setValue(this, property, value);
     }
 
+    public final void setEleven2021(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[297];
+        this.eleven2021.setValue(this, property, list);
+    }
+
     public final void setVideosEleven2021(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[297];
         this.eleven2021.setValue(this, property, list);
+    }
+
+    public final void setFour2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[166];
+        this.four2022.setValue(this, property, list);
     }
 
     public final void setVideosFour2022(ArrayList<ContentItem> list) {
@@ -1848,14 +2098,29 @@ public final class AppPreferences extends KotprefModel {
         this.four2022.setValue(this, property, list);
     }
 
+    public final void setNineteen2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[442];
+        this.nineteen2022.setValue(this, property, list);
+    }
+
     public final void setVideosNineteen2022(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[442];
         this.nineteen2022.setValue(this, property, list);
     }
 
+    public final void setSeventeen2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[406];
+        this.seventeen2022.setValue(this, property, list);
+    }
+
     public final void setVideosSeventeen2022(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[406];
         this.seventeen2022.setValue(this, property, list);
+    }
+
+    public final void setTen2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[280];
+        this.ten2022.setValue(this, property, list);
     }
 
     public final void setVideosTen2022(ArrayList<ContentItem> list) {
@@ -1867,6 +2132,11 @@ public final class AppPreferences extends KotprefModel {
      * The two family starts here at 112 for 2006 and climbs one slot per year, for example 2010 at
      * 116 and 2016 at 122.
      */
+    public final void setTwo2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[112];
+        this.two2006.setValue(this, property, list);
+    }
+
     public final void setVideosTwo2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[112];
         this.two2006.setValue(this, property, list);
@@ -1882,6 +2152,11 @@ public final class AppPreferences extends KotprefModel {
         this.channelStrings.setValue(this, property, list);
     }
 
+    public final void setEleven2022(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[298];
+        this.eleven2022.setValue(this, property, list);
+    }
+
     public final void setVideosEleven2022(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[298];
         this.eleven2022.setValue(this, property, list);
@@ -1890,9 +2165,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The fourteen family runs from 2006 at 336 to 2015 at 345.
      */
+    public final void setFourteen2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[336];
+        this.fourteen2006.setValue(this, property, list);
+    }
+
     public final void setVideosFourteen2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[336];
         this.fourteen2006.setValue(this, property, list);
+    }
+
+    public final void setNineteen2023(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[443];
+        this.nineteen2023.setValue(this, property, list);
     }
 
     public final void setVideosNineteen2023(ArrayList<ContentItem> list) {
@@ -1903,6 +2188,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The six family runs from 2006 at 188 to 2015 at 197.
      */
+    public final void setSix2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[188];
+        this.six2006.setValue(this, property, list);
+    }
+
     public final void setVideosSix2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[188];
         this.six2006.setValue(this, property, list);
@@ -1912,9 +2202,19 @@ public final class AppPreferences extends KotprefModel {
      * The thirteen family starts at 318, directly after twelve2023 at 317, and reaches 327 for
      * 2015.
      */
+    public final void setThirteen2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[318];
+        this.thirteen2006.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[318];
         this.thirteen2006.setValue(this, property, list);
+    }
+
+    public final void setTwo2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[113];
+        this.two2007.setValue(this, property, list);
     }
 
     public final void setVideosTwo2007(ArrayList<ContentItem> list) {
@@ -1948,9 +2248,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The fifteen family runs from 2006 at 354 to 2014 at 362.
      */
+    public final void setFifteen2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[354];
+        this.fifteen2006.setValue(this, property, list);
+    }
+
     public final void setVideosFifteen2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[354];
         this.fifteen2006.setValue(this, property, list);
+    }
+
+    public final void setFourteen2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[337];
+        this.fourteen2007.setValue(this, property, list);
     }
 
     public final void setVideosFourteen2007(ArrayList<ContentItem> list) {
@@ -1961,9 +2271,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The one family runs from 2006 at 93 to 2014 at 101, so one2010 is at 93 + 4 = 97.
      */
+    public final void setOne2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[93];
+        this.one2006.setValue(this, property, list);
+    }
+
     public final void setVideosOne2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[93];
         this.one2006.setValue(this, property, list);
+    }
+
+    public final void setSix2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[189];
+        this.six2007.setValue(this, property, list);
     }
 
     public final void setVideosSix2007(ArrayList<ContentItem> list) {
@@ -1971,9 +2291,19 @@ public final class AppPreferences extends KotprefModel {
         this.six2007.setValue(this, property, list);
     }
 
+    public final void setThirteen2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[319];
+        this.thirteen2007.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2007(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[319];
         this.thirteen2007.setValue(this, property, list);
+    }
+
+    public final void setTwo2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[114];
+        this.two2008.setValue(this, property, list);
     }
 
     public final void setVideosTwo2008(ArrayList<ContentItem> list) {
@@ -1984,14 +2314,29 @@ public final class AppPreferences extends KotprefModel {
     /**
      * The eight family runs from 2006 at 226 to 2014 at 234.
      */
+    public final void setEight2006(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[226];
+        this.eight2006.setValue(this, property, list);
+    }
+
     public final void setVideosEight2006(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[226];
         this.eight2006.setValue(this, property, list);
     }
 
+    public final void setFifteen2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[355];
+        this.fifteen2007.setValue(this, property, list);
+    }
+
     public final void setVideosFifteen2007(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[355];
         this.fifteen2007.setValue(this, property, list);
+    }
+
+    public final void setFourteen2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[338];
+        this.fourteen2008.setValue(this, property, list);
     }
 
     public final void setVideosFourteen2008(ArrayList<ContentItem> list) {
@@ -2000,11 +2345,21 @@ public final class AppPreferences extends KotprefModel {
     }
 
     /**
-     * Slot 94 = 93 + (2007 − 2006), in step with setVideosOne2006.
+     * Slot 94 = 93 + (2007 − 2006), in step with setOne2006.
      */
+    public final void setOne2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[94];
+        this.one2007.setValue(this, property, list);
+    }
+
     public final void setVideosOne2007(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[94];
         this.one2007.setValue(this, property, list);
+    }
+
+    public final void setSix2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[190];
+        this.six2008.setValue(this, property, list);
     }
 
     public final void setVideosSix2008(ArrayList<ContentItem> list) {
@@ -2012,9 +2367,19 @@ public final class AppPreferences extends KotprefModel {
         this.six2008.setValue(this, property, list);
     }
 
+    public final void setThirteen2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[320];
+        this.thirteen2008.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2008(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[320];
         this.thirteen2008.setValue(this, property, list);
+    }
+
+    public final void setTwo2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[115];
+        this.two2009.setValue(this, property, list);
     }
 
     public final void setVideosTwo2009(ArrayList<ContentItem> list) {
@@ -2022,14 +2387,29 @@ public final class AppPreferences extends KotprefModel {
         this.two2009.setValue(this, property, list);
     }
 
+    public final void setEight2007(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[227];
+        this.eight2007.setValue(this, property, list);
+    }
+
     public final void setVideosEight2007(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[227];
         this.eight2007.setValue(this, property, list);
     }
 
+    public final void setFifteen2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[356];
+        this.fifteen2008.setValue(this, property, list);
+    }
+
     public final void setVideosFifteen2008(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[356];
         this.fifteen2008.setValue(this, property, list);
+    }
+
+    public final void setFourteen2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[339];
+        this.fourteen2009.setValue(this, property, list);
     }
 
     public final void setVideosFourteen2009(ArrayList<ContentItem> list) {
@@ -2040,9 +2420,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Slot 95 continues the one run from 93.
      */
+    public final void setOne2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[95];
+        this.one2008.setValue(this, property, list);
+    }
+
     public final void setVideosOne2008(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[95];
         this.one2008.setValue(this, property, list);
+    }
+
+    public final void setSix2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[191];
+        this.six2009.setValue(this, property, list);
     }
 
     public final void setVideosSix2009(ArrayList<ContentItem> list) {
@@ -2050,9 +2440,19 @@ public final class AppPreferences extends KotprefModel {
         this.six2009.setValue(this, property, list);
     }
 
+    public final void setThirteen2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[321];
+        this.thirteen2009.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2009(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[321];
         this.thirteen2009.setValue(this, property, list);
+    }
+
+    public final void setTwo2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[116];
+        this.two2010.setValue(this, property, list);
     }
 
     public final void setVideosTwo2010(ArrayList<ContentItem> list) {
@@ -2060,9 +2460,19 @@ public final class AppPreferences extends KotprefModel {
         this.two2010.setValue(this, property, list);
     }
 
+    public final void setEight2008(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[228];
+        this.eight2008.setValue(this, property, list);
+    }
+
     public final void setVideosEight2008(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[228];
         this.eight2008.setValue(this, property, list);
+    }
+
+    public final void setFifteen2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[357];
+        this.fifteen2009.setValue(this, property, list);
     }
 
     public final void setVideosFifteen2009(ArrayList<ContentItem> list) {
@@ -2070,9 +2480,19 @@ public final class AppPreferences extends KotprefModel {
         this.fifteen2009.setValue(this, property, list);
     }
 
+    public final void setFourteen2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[340];
+        this.fourteen2010.setValue(this, property, list);
+    }
+
     public final void setVideosFourteen2010(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[340];
         this.fourteen2010.setValue(this, property, list);
+    }
+
+    public final void setOne2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[96];
+        this.one2009.setValue(this, property, list);
     }
 
     public final void setVideosOne2009(ArrayList<ContentItem> list) {
@@ -2080,9 +2500,19 @@ public final class AppPreferences extends KotprefModel {
         this.one2009.setValue(this, property, list);
     }
 
+    public final void setSix2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[192];
+        this.six2010.setValue(this, property, list);
+    }
+
     public final void setVideosSix2010(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[192];
         this.six2010.setValue(this, property, list);
+    }
+
+    public final void setThirteen2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[322];
+        this.thirteen2010.setValue(this, property, list);
     }
 
     public final void setVideosThirteen2010(ArrayList<ContentItem> list) {
@@ -2090,9 +2520,19 @@ public final class AppPreferences extends KotprefModel {
         this.thirteen2010.setValue(this, property, list);
     }
 
+    public final void setTwo2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[117];
+        this.two2011.setValue(this, property, list);
+    }
+
     public final void setVideosTwo2011(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[117];
         this.two2011.setValue(this, property, list);
+    }
+
+    public final void setEight2009(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[229];
+        this.eight2009.setValue(this, property, list);
     }
 
     public final void setVideosEight2009(ArrayList<ContentItem> list) {
@@ -2100,9 +2540,19 @@ public final class AppPreferences extends KotprefModel {
         this.eight2009.setValue(this, property, list);
     }
 
+    public final void setFifteen2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[358];
+        this.fifteen2010.setValue(this, property, list);
+    }
+
     public final void setVideosFifteen2010(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[358];
         this.fifteen2010.setValue(this, property, list);
+    }
+
+    public final void setFourteen2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[341];
+        this.fourteen2011.setValue(this, property, list);
     }
 
     public final void setVideosFourteen2011(ArrayList<ContentItem> list) {
@@ -2114,9 +2564,19 @@ public final class AppPreferences extends KotprefModel {
      * Slot 97 = 93 + (2010 − 2006); a wrong year offset here would write a neighbouring year's
      * list.
      */
+    public final void setOne2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[97];
+        this.one2010.setValue(this, property, list);
+    }
+
     public final void setVideosOne2010(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[97];
         this.one2010.setValue(this, property, list);
+    }
+
+    public final void setSix2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[193];
+        this.six2011.setValue(this, property, list);
     }
 
     public final void setVideosSix2011(ArrayList<ContentItem> list) {
@@ -2124,9 +2584,19 @@ public final class AppPreferences extends KotprefModel {
         this.six2011.setValue(this, property, list);
     }
 
+    public final void setThirteen2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[323];
+        this.thirteen2011.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2011(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[323];
         this.thirteen2011.setValue(this, property, list);
+    }
+
+    public final void setTwo2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[118];
+        this.two2012.setValue(this, property, list);
     }
 
     public final void setVideosTwo2012(ArrayList<ContentItem> list) {
@@ -2134,9 +2604,19 @@ public final class AppPreferences extends KotprefModel {
         this.two2012.setValue(this, property, list);
     }
 
+    public final void setEight2010(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[230];
+        this.eight2010.setValue(this, property, list);
+    }
+
     public final void setVideosEight2010(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[230];
         this.eight2010.setValue(this, property, list);
+    }
+
+    public final void setFifteen2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[359];
+        this.fifteen2011.setValue(this, property, list);
     }
 
     public final void setVideosFifteen2011(ArrayList<ContentItem> list) {
@@ -2144,9 +2624,19 @@ public final class AppPreferences extends KotprefModel {
         this.fifteen2011.setValue(this, property, list);
     }
 
+    public final void setFourteen2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[342];
+        this.fourteen2012.setValue(this, property, list);
+    }
+
     public final void setVideosFourteen2012(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[342];
         this.fourteen2012.setValue(this, property, list);
+    }
+
+    public final void setOne2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[98];
+        this.one2011.setValue(this, property, list);
     }
 
     public final void setVideosOne2011(ArrayList<ContentItem> list) {
@@ -2154,9 +2644,19 @@ public final class AppPreferences extends KotprefModel {
         this.one2011.setValue(this, property, list);
     }
 
+    public final void setSix2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[194];
+        this.six2012.setValue(this, property, list);
+    }
+
     public final void setVideosSix2012(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[194];
         this.six2012.setValue(this, property, list);
+    }
+
+    public final void setThirteen2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[324];
+        this.thirteen2012.setValue(this, property, list);
     }
 
     public final void setVideosThirteen2012(ArrayList<ContentItem> list) {
@@ -2167,9 +2667,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Slot 119 = 112 + (2013 − 2006) in the two family.
      */
+    public final void setTwo2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[119];
+        this.two2013.setValue(this, property, list);
+    }
+
     public final void setVideosTwo2013(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[119];
         this.two2013.setValue(this, property, list);
+    }
+
+    public final void setEight2011(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[231];
+        this.eight2011.setValue(this, property, list);
     }
 
     public final void setVideosEight2011(ArrayList<ContentItem> list) {
@@ -2177,9 +2687,19 @@ public final class AppPreferences extends KotprefModel {
         this.eight2011.setValue(this, property, list);
     }
 
+    public final void setFifteen2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[360];
+        this.fifteen2012.setValue(this, property, list);
+    }
+
     public final void setVideosFifteen2012(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[360];
         this.fifteen2012.setValue(this, property, list);
+    }
+
+    public final void setFourteen2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[343];
+        this.fourteen2013.setValue(this, property, list);
     }
 
     public final void setVideosFourteen2013(ArrayList<ContentItem> list) {
@@ -2187,9 +2707,19 @@ public final class AppPreferences extends KotprefModel {
         this.fourteen2013.setValue(this, property, list);
     }
 
+    public final void setOne2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[99];
+        this.one2012.setValue(this, property, list);
+    }
+
     public final void setVideosOne2012(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[99];
         this.one2012.setValue(this, property, list);
+    }
+
+    public final void setSix2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[195];
+        this.six2013.setValue(this, property, list);
     }
 
     public final void setVideosSix2013(ArrayList<ContentItem> list) {
@@ -2197,9 +2727,19 @@ public final class AppPreferences extends KotprefModel {
         this.six2013.setValue(this, property, list);
     }
 
+    public final void setThirteen2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[325];
+        this.thirteen2013.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2013(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[325];
         this.thirteen2013.setValue(this, property, list);
+    }
+
+    public final void setTwo2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[120];
+        this.two2014.setValue(this, property, list);
     }
 
     public final void setVideosTwo2014(ArrayList<ContentItem> list) {
@@ -2207,9 +2747,19 @@ public final class AppPreferences extends KotprefModel {
         this.two2014.setValue(this, property, list);
     }
 
+    public final void setEight2012(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[232];
+        this.eight2012.setValue(this, property, list);
+    }
+
     public final void setVideosEight2012(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[232];
         this.eight2012.setValue(this, property, list);
+    }
+
+    public final void setFifteen2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[361];
+        this.fifteen2013.setValue(this, property, list);
     }
 
     public final void setVideosFifteen2013(ArrayList<ContentItem> list) {
@@ -2217,14 +2767,29 @@ public final class AppPreferences extends KotprefModel {
         this.fifteen2013.setValue(this, property, list);
     }
 
+    public final void setFourteen2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[344];
+        this.fourteen2014.setValue(this, property, list);
+    }
+
     public final void setVideosFourteen2014(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[344];
         this.fourteen2014.setValue(this, property, list);
     }
 
+    public final void setOne2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[100];
+        this.one2013.setValue(this, property, list);
+    }
+
     public final void setVideosOne2013(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[100];
         this.one2013.setValue(this, property, list);
+    }
+
+    public final void setSix2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[196];
+        this.six2014.setValue(this, property, list);
     }
 
     public final void setVideosSix2014(ArrayList<ContentItem> list) {
@@ -2235,9 +2800,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Slot 326 = 318 + (2014 − 2006) in the thirteen family.
      */
+    public final void setThirteen2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[326];
+        this.thirteen2014.setValue(this, property, list);
+    }
+
     public final void setVideosThirteen2014(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[326];
         this.thirteen2014.setValue(this, property, list);
+    }
+
+    public final void setTwo2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[121];
+        this.two2015.setValue(this, property, list);
     }
 
     public final void setVideosTwo2015(ArrayList<ContentItem> list) {
@@ -2245,9 +2820,19 @@ public final class AppPreferences extends KotprefModel {
         this.two2015.setValue(this, property, list);
     }
 
+    public final void setEight2013(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[233];
+        this.eight2013.setValue(this, property, list);
+    }
+
     public final void setVideosEight2013(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[233];
         this.eight2013.setValue(this, property, list);
+    }
+
+    public final void setFifteen2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[362];
+        this.fifteen2014.setValue(this, property, list);
     }
 
     public final void setVideosFifteen2014(ArrayList<ContentItem> list) {
@@ -2255,9 +2840,19 @@ public final class AppPreferences extends KotprefModel {
         this.fifteen2014.setValue(this, property, list);
     }
 
+    public final void setFourteen2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[345];
+        this.fourteen2015.setValue(this, property, list);
+    }
+
     public final void setVideosFourteen2015(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[345];
         this.fourteen2015.setValue(this, property, list);
+    }
+
+    public final void setOne2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[101];
+        this.one2014.setValue(this, property, list);
     }
 
     public final void setVideosOne2014(ArrayList<ContentItem> list) {
@@ -2265,9 +2860,19 @@ public final class AppPreferences extends KotprefModel {
         this.one2014.setValue(this, property, list);
     }
 
+    public final void setSix2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[197];
+        this.six2015.setValue(this, property, list);
+    }
+
     public final void setVideosSix2015(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[197];
         this.six2015.setValue(this, property, list);
+    }
+
+    public final void setThirteen2015(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[327];
+        this.thirteen2015.setValue(this, property, list);
     }
 
     public final void setVideosThirteen2015(ArrayList<ContentItem> list) {
@@ -2278,6 +2883,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Slot 122 = 112 + (2016 − 2006), the last two-family setter shown before two2023 at 129.
      */
+    public final void setTwo2016(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[122];
+        this.two2016.setValue(this, property, list);
+    }
+
     public final void setVideosTwo2016(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[122];
         this.two2016.setValue(this, property, list);
@@ -2286,6 +2896,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * Slot 234 = 226 + (2014 − 2006), the last eight-family slot used here.
      */
+    public final void setEight2014(ArrayList<ContentItem> list) {
+        KProperty<Object> property = properties[234];
+        this.eight2014.setValue(this, property, list);
+    }
+
     public final void setVideosEight2014(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[234];
         this.eight2014.setValue(this, property, list);
@@ -2295,7 +2910,7 @@ public final class AppPreferences extends KotprefModel {
      * two-argument overload, so their default comes from FileUtils rather than from this file.
      */
     /**
-     * appVersion holds an int. The version name returned by getCurrentEdition comes from the
+     * appVersion holds an int. The version name returned by getAppVersionName comes from the
      * separate edition string instead.
      */
     /**
@@ -2311,9 +2926,14 @@ public final class AppPreferences extends KotprefModel {
      * The number in a setter's name is the properties index it passes, not the year in the field
      * name. Here fifteen2015 uses 363, and the series runs up to fifteen2022 at 370.
      */
-    public final void setVideosFifteen2015(ArrayList<ContentItem> value) {
+    public final void setItems363(ArrayList<ContentItem> value) {
         // The index and the delegate must change together. If a setter passes a neighbouring
         // entry, the delegate receives the descriptor that belongs to a different field.
+        KProperty<Object> property = properties[363];
+        fifteen2015.setValue(this, property, value);
+    }
+
+    public final void setVideosFifteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[363];
         fifteen2015.setValue(this, property, value);
     }
@@ -2321,6 +2941,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * fourteen2016 is at 346, and each later year adds one, so fourteen2022 is at 352.
      */
+    public final void setItems346(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[346];
+        fourteen2016.setValue(this, property, value);
+    }
+
     public final void setVideosFourteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[346];
         fourteen2016.setValue(this, property, value);
@@ -2330,6 +2955,11 @@ public final class AppPreferences extends KotprefModel {
      * one2015 starts its series at 102. The eight years from 2015 to 2022 take indices 102 through
      * 109.
      */
+    public final void setItems102(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[102];
+        one2015.setValue(this, property, value);
+    }
+
     public final void setVideosOne2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[102];
         one2015.setValue(this, property, value);
@@ -2339,6 +2969,11 @@ public final class AppPreferences extends KotprefModel {
      * six2016 is at 198 and six2022 is at 204. six2006 sits apart from this run and has no
      * accessor here.
      */
+    public final void setItems198(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[198];
+        six2016.setValue(this, property, value);
+    }
+
     public final void setVideosSix2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[198];
         six2016.setValue(this, property, value);
@@ -2347,6 +2982,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * thirteen2016 is at 328, and the run ends with thirteen2022 at 334.
      */
+    public final void setItems328(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[328];
+        thirteen2016.setValue(this, property, value);
+    }
+
     public final void setVideosThirteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[328];
         thirteen2016.setValue(this, property, value);
@@ -2356,6 +2996,11 @@ public final class AppPreferences extends KotprefModel {
      * two2017 is at 123, so two2022 is at 128. two2015, two2016 and two2023 have no accessor in
      * this class.
      */
+    public final void setItems123(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[123];
+        two2017.setValue(this, property, value);
+    }
+
     public final void setVideosTwo2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[123];
         two2017.setValue(this, property, value);
@@ -2364,9 +3009,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * eight2015 is at 235, and the run ends with eight2022 at 242.
      */
+    public final void setItems235(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[235];
+        eight2015.setValue(this, property, value);
+    }
+
     public final void setVideosEight2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[235];
         eight2015.setValue(this, property, value);
+    }
+
+    public final void setItems364(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[364];
+        fifteen2016.setValue(this, property, value);
     }
 
     public final void setVideosFifteen2016(ArrayList<ContentItem> value) {
@@ -2374,9 +3029,19 @@ public final class AppPreferences extends KotprefModel {
         fifteen2016.setValue(this, property, value);
     }
 
+    public final void setItems347(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[347];
+        fourteen2017.setValue(this, property, value);
+    }
+
     public final void setVideosFourteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[347];
         fourteen2017.setValue(this, property, value);
+    }
+
+    public final void setItems103(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[103];
+        one2016.setValue(this, property, value);
     }
 
     public final void setVideosOne2016(ArrayList<ContentItem> value) {
@@ -2384,9 +3049,19 @@ public final class AppPreferences extends KotprefModel {
         one2016.setValue(this, property, value);
     }
 
+    public final void setItems199(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[199];
+        six2017.setValue(this, property, value);
+    }
+
     public final void setVideosSix2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[199];
         six2017.setValue(this, property, value);
+    }
+
+    public final void setItems329(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[329];
+        thirteen2017.setValue(this, property, value);
     }
 
     public final void setVideosThirteen2017(ArrayList<ContentItem> value) {
@@ -2394,9 +3069,19 @@ public final class AppPreferences extends KotprefModel {
         thirteen2017.setValue(this, property, value);
     }
 
+    public final void setItems124(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[124];
+        two2018.setValue(this, property, value);
+    }
+
     public final void setVideosTwo2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[124];
         two2018.setValue(this, property, value);
+    }
+
+    public final void setItems236(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[236];
+        eight2016.setValue(this, property, value);
     }
 
     public final void setVideosEight2016(ArrayList<ContentItem> value) {
@@ -2404,9 +3089,19 @@ public final class AppPreferences extends KotprefModel {
         eight2016.setValue(this, property, value);
     }
 
+    public final void setItems365(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[365];
+        fifteen2017.setValue(this, property, value);
+    }
+
     public final void setVideosFifteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[365];
         fifteen2017.setValue(this, property, value);
+    }
+
+    public final void setItems348(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[348];
+        fourteen2018.setValue(this, property, value);
     }
 
     public final void setVideosFourteen2018(ArrayList<ContentItem> value) {
@@ -2414,9 +3109,19 @@ public final class AppPreferences extends KotprefModel {
         fourteen2018.setValue(this, property, value);
     }
 
+    public final void setItems104(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[104];
+        one2017.setValue(this, property, value);
+    }
+
     public final void setVideosOne2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[104];
         one2017.setValue(this, property, value);
+    }
+
+    public final void setItems200(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[200];
+        six2018.setValue(this, property, value);
     }
 
     public final void setVideosSix2018(ArrayList<ContentItem> value) {
@@ -2424,9 +3129,19 @@ public final class AppPreferences extends KotprefModel {
         six2018.setValue(this, property, value);
     }
 
+    public final void setItems330(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[330];
+        thirteen2018.setValue(this, property, value);
+    }
+
     public final void setVideosThirteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[330];
         thirteen2018.setValue(this, property, value);
+    }
+
+    public final void setItems125(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[125];
+        two2019.setValue(this, property, value);
     }
 
     public final void setVideosTwo2019(ArrayList<ContentItem> value) {
@@ -2434,9 +3149,19 @@ public final class AppPreferences extends KotprefModel {
         two2019.setValue(this, property, value);
     }
 
+    public final void setItems237(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[237];
+        eight2017.setValue(this, property, value);
+    }
+
     public final void setVideosEight2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[237];
         eight2017.setValue(this, property, value);
+    }
+
+    public final void setItems366(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[366];
+        fifteen2018.setValue(this, property, value);
     }
 
     public final void setVideosFifteen2018(ArrayList<ContentItem> value) {
@@ -2444,9 +3169,19 @@ public final class AppPreferences extends KotprefModel {
         fifteen2018.setValue(this, property, value);
     }
 
+    public final void setItems349(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[349];
+        fourteen2019.setValue(this, property, value);
+    }
+
     public final void setVideosFourteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[349];
         fourteen2019.setValue(this, property, value);
+    }
+
+    public final void setItems105(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[105];
+        one2018.setValue(this, property, value);
     }
 
     public final void setVideosOne2018(ArrayList<ContentItem> value) {
@@ -2454,9 +3189,19 @@ public final class AppPreferences extends KotprefModel {
         one2018.setValue(this, property, value);
     }
 
+    public final void setItems201(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[201];
+        six2019.setValue(this, property, value);
+    }
+
     public final void setVideosSix2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[201];
         six2019.setValue(this, property, value);
+    }
+
+    public final void setItems331(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[331];
+        thirteen2019.setValue(this, property, value);
     }
 
     public final void setVideosThirteen2019(ArrayList<ContentItem> value) {
@@ -2464,9 +3209,19 @@ public final class AppPreferences extends KotprefModel {
         thirteen2019.setValue(this, property, value);
     }
 
+    public final void setItems126(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[126];
+        two2020.setValue(this, property, value);
+    }
+
     public final void setVideosTwo2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[126];
         two2020.setValue(this, property, value);
+    }
+
+    public final void setItems238(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[238];
+        eight2018.setValue(this, property, value);
     }
 
     public final void setVideosEight2018(ArrayList<ContentItem> value) {
@@ -2474,9 +3229,19 @@ public final class AppPreferences extends KotprefModel {
         eight2018.setValue(this, property, value);
     }
 
+    public final void setItems367(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[367];
+        fifteen2019.setValue(this, property, value);
+    }
+
     public final void setVideosFifteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[367];
         fifteen2019.setValue(this, property, value);
+    }
+
+    public final void setItems350(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[350];
+        fourteen2020.setValue(this, property, value);
     }
 
     public final void setVideosFourteen2020(ArrayList<ContentItem> value) {
@@ -2484,9 +3249,19 @@ public final class AppPreferences extends KotprefModel {
         fourteen2020.setValue(this, property, value);
     }
 
+    public final void setItems106(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[106];
+        one2019.setValue(this, property, value);
+    }
+
     public final void setVideosOne2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[106];
         one2019.setValue(this, property, value);
+    }
+
+    public final void setItems202(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[202];
+        six2020.setValue(this, property, value);
     }
 
     public final void setVideosSix2020(ArrayList<ContentItem> value) {
@@ -2494,9 +3269,19 @@ public final class AppPreferences extends KotprefModel {
         six2020.setValue(this, property, value);
     }
 
+    public final void setItems332(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[332];
+        thirteen2020.setValue(this, property, value);
+    }
+
     public final void setVideosThirteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[332];
         thirteen2020.setValue(this, property, value);
+    }
+
+    public final void setItems127(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[127];
+        two2021.setValue(this, property, value);
     }
 
     public final void setVideosTwo2021(ArrayList<ContentItem> value) {
@@ -2504,9 +3289,19 @@ public final class AppPreferences extends KotprefModel {
         two2021.setValue(this, property, value);
     }
 
+    public final void setItems239(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[239];
+        eight2019.setValue(this, property, value);
+    }
+
     public final void setVideosEight2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[239];
         eight2019.setValue(this, property, value);
+    }
+
+    public final void setItems368(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[368];
+        fifteen2020.setValue(this, property, value);
     }
 
     public final void setVideosFifteen2020(ArrayList<ContentItem> value) {
@@ -2514,9 +3309,19 @@ public final class AppPreferences extends KotprefModel {
         fifteen2020.setValue(this, property, value);
     }
 
+    public final void setItems351(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[351];
+        fourteen2021.setValue(this, property, value);
+    }
+
     public final void setVideosFourteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[351];
         fourteen2021.setValue(this, property, value);
+    }
+
+    public final void setItems107(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[107];
+        one2020.setValue(this, property, value);
     }
 
     public final void setVideosOne2020(ArrayList<ContentItem> value) {
@@ -2524,9 +3329,19 @@ public final class AppPreferences extends KotprefModel {
         one2020.setValue(this, property, value);
     }
 
+    public final void setItems203(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[203];
+        six2021.setValue(this, property, value);
+    }
+
     public final void setVideosSix2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[203];
         six2021.setValue(this, property, value);
+    }
+
+    public final void setItems333(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[333];
+        thirteen2021.setValue(this, property, value);
     }
 
     public final void setVideosThirteen2021(ArrayList<ContentItem> value) {
@@ -2534,9 +3349,19 @@ public final class AppPreferences extends KotprefModel {
         thirteen2021.setValue(this, property, value);
     }
 
+    public final void setItems128(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[128];
+        two2022.setValue(this, property, value);
+    }
+
     public final void setVideosTwo2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[128];
         two2022.setValue(this, property, value);
+    }
+
+    public final void setItems240(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[240];
+        eight2020.setValue(this, property, value);
     }
 
     public final void setVideosEight2020(ArrayList<ContentItem> value) {
@@ -2544,9 +3369,19 @@ public final class AppPreferences extends KotprefModel {
         eight2020.setValue(this, property, value);
     }
 
+    public final void setItems369(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[369];
+        fifteen2021.setValue(this, property, value);
+    }
+
     public final void setVideosFifteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[369];
         fifteen2021.setValue(this, property, value);
+    }
+
+    public final void setItems352(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[352];
+        fourteen2022.setValue(this, property, value);
     }
 
     public final void setVideosFourteen2022(ArrayList<ContentItem> value) {
@@ -2554,9 +3389,19 @@ public final class AppPreferences extends KotprefModel {
         fourteen2022.setValue(this, property, value);
     }
 
+    public final void setItems108(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[108];
+        one2021.setValue(this, property, value);
+    }
+
     public final void setVideosOne2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[108];
         one2021.setValue(this, property, value);
+    }
+
+    public final void setItems204(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[204];
+        six2022.setValue(this, property, value);
     }
 
     public final void setVideosSix2022(ArrayList<ContentItem> value) {
@@ -2564,14 +3409,29 @@ public final class AppPreferences extends KotprefModel {
         six2022.setValue(this, property, value);
     }
 
+    public final void setItems334(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[334];
+        thirteen2022.setValue(this, property, value);
+    }
+
     public final void setVideosThirteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[334];
         thirteen2022.setValue(this, property, value);
     }
 
+    public final void setItems241(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[241];
+        eight2021.setValue(this, property, value);
+    }
+
     public final void setVideosEight2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[241];
         eight2021.setValue(this, property, value);
+    }
+
+    public final void setItems370(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[370];
+        fifteen2022.setValue(this, property, value);
     }
 
     public final void setVideosFifteen2022(ArrayList<ContentItem> value) {
@@ -2581,11 +3441,21 @@ public final class AppPreferences extends KotprefModel {
 
     /**
      * This setter takes a list of String, not ContentItem. It sits next to channelStrings, which
-     * getChannelStrings reads at properties[90].
+     * getStringList90 reads at properties[90].
      */
+    public final void setStrings91(ArrayList<String> value) {
+        KProperty<Object> property = properties[91];
+        languageStrings.setValue(this, property, value);
+    }
+
     public final void setLanguageStrings(ArrayList<String> value) {
         KProperty<Object> property = properties[91];
         languageStrings.setValue(this, property, value);
+    }
+
+    public final void setItems109(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[109];
+        one2022.setValue(this, property, value);
     }
 
     public final void setVideosOne2022(ArrayList<ContentItem> value) {
@@ -2596,6 +3466,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * sixteen2006 is at 372, and one index per year gives sixteen2010 at 376.
      */
+    public final void setItems372(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[372];
+        sixteen2006.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[372];
         sixteen2006.setValue(this, property, value);
@@ -2604,9 +3479,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * three2006 is at 131, and the series continues to three2010 at 135.
      */
+    public final void setItems131(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[131];
+        three2006.setValue(this, property, value);
+    }
+
     public final void setVideosThree2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[131];
         three2006.setValue(this, property, value);
+    }
+
+    public final void setItems242(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[242];
+        eight2022.setValue(this, property, value);
     }
 
     public final void setVideosEight2022(ArrayList<ContentItem> value) {
@@ -2617,6 +3502,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * five2006 is at 169, and the declared run continues to five2009 at 172.
      */
+    public final void setItems169(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[169];
+        five2006.setValue(this, property, value);
+    }
+
     public final void setVideosFive2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[169];
         five2006.setValue(this, property, value);
@@ -2625,6 +3515,11 @@ public final class AppPreferences extends KotprefModel {
     /**
      * nine2006 is at 245, and nine2009 is at 248.
      */
+    public final void setItems245(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[245];
+        nine2006.setValue(this, property, value);
+    }
+
     public final void setVideosNine2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[245];
         nine2006.setValue(this, property, value);
@@ -2633,14 +3528,29 @@ public final class AppPreferences extends KotprefModel {
     /**
      * seven2006 is at 207, and seven2009 is at 210.
      */
+    public final void setItems207(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[207];
+        seven2006.setValue(this, property, value);
+    }
+
     public final void setVideosSeven2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[207];
         seven2006.setValue(this, property, value);
     }
 
+    public final void setItems373(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[373];
+        sixteen2007.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[373];
         sixteen2007.setValue(this, property, value);
+    }
+
+    public final void setItems132(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[132];
+        three2007.setValue(this, property, value);
     }
 
     public final void setVideosThree2007(ArrayList<ContentItem> value) {
@@ -2651,9 +3561,19 @@ public final class AppPreferences extends KotprefModel {
     /**
      * eighteen2006 is at 408, and eighteen2008 is at 410.
      */
+    public final void setItems408(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[408];
+        eighteen2006.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[408];
         eighteen2006.setValue(this, property, value);
+    }
+
+    public final void setItems170(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[170];
+        five2007.setValue(this, property, value);
     }
 
     public final void setVideosFive2007(ArrayList<ContentItem> value) {
@@ -2661,9 +3581,19 @@ public final class AppPreferences extends KotprefModel {
         five2007.setValue(this, property, value);
     }
 
+    public final void setItems246(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[246];
+        nine2007.setValue(this, property, value);
+    }
+
     public final void setVideosNine2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[246];
         nine2007.setValue(this, property, value);
+    }
+
+    public final void setItems208(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[208];
+        seven2007.setValue(this, property, value);
     }
 
     public final void setVideosSeven2007(ArrayList<ContentItem> value) {
@@ -2671,9 +3601,19 @@ public final class AppPreferences extends KotprefModel {
         seven2007.setValue(this, property, value);
     }
 
+    public final void setItems374(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[374];
+        sixteen2008.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[374];
         sixteen2008.setValue(this, property, value);
+    }
+
+    public final void setItems133(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[133];
+        three2008.setValue(this, property, value);
     }
 
     public final void setVideosThree2008(ArrayList<ContentItem> value) {
@@ -2681,9 +3621,19 @@ public final class AppPreferences extends KotprefModel {
         three2008.setValue(this, property, value);
     }
 
+    public final void setItems409(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[409];
+        eighteen2007.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[409];
         eighteen2007.setValue(this, property, value);
+    }
+
+    public final void setItems171(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[171];
+        five2008.setValue(this, property, value);
     }
 
     public final void setVideosFive2008(ArrayList<ContentItem> value) {
@@ -2691,9 +3641,19 @@ public final class AppPreferences extends KotprefModel {
         five2008.setValue(this, property, value);
     }
 
+    public final void setItems247(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[247];
+        nine2008.setValue(this, property, value);
+    }
+
     public final void setVideosNine2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[247];
         nine2008.setValue(this, property, value);
+    }
+
+    public final void setItems209(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[209];
+        seven2008.setValue(this, property, value);
     }
 
     public final void setVideosSeven2008(ArrayList<ContentItem> value) {
@@ -2701,9 +3661,19 @@ public final class AppPreferences extends KotprefModel {
         seven2008.setValue(this, property, value);
     }
 
+    public final void setItems375(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[375];
+        sixteen2009.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[375];
         sixteen2009.setValue(this, property, value);
+    }
+
+    public final void setItems134(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[134];
+        three2009.setValue(this, property, value);
     }
 
     public final void setVideosThree2009(ArrayList<ContentItem> value) {
@@ -2711,9 +3681,19 @@ public final class AppPreferences extends KotprefModel {
         three2009.setValue(this, property, value);
     }
 
+    public final void setItems410(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[410];
+        eighteen2008.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[410];
         eighteen2008.setValue(this, property, value);
+    }
+
+    public final void setItems172(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[172];
+        five2009.setValue(this, property, value);
     }
 
     public final void setVideosFive2009(ArrayList<ContentItem> value) {
@@ -2721,9 +3701,19 @@ public final class AppPreferences extends KotprefModel {
         five2009.setValue(this, property, value);
     }
 
+    public final void setItems248(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[248];
+        nine2009.setValue(this, property, value);
+    }
+
     public final void setVideosNine2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[248];
         nine2009.setValue(this, property, value);
+    }
+
+    public final void setItems210(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[210];
+        seven2009.setValue(this, property, value);
     }
 
     public final void setVideosSeven2009(ArrayList<ContentItem> value) {
@@ -2731,9 +3721,19 @@ public final class AppPreferences extends KotprefModel {
         seven2009.setValue(this, property, value);
     }
 
+    public final void setItems376(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[376];
+        sixteen2010.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[376];
         sixteen2010.setValue(this, property, value);
+    }
+
+    public final void setItems135(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[135];
+        three2010.setValue(this, property, value);
     }
 
     public final void setVideosThree2010(ArrayList<ContentItem> value) {
@@ -2741,9 +3741,19 @@ public final class AppPreferences extends KotprefModel {
         three2010.setValue(this, property, value);
     }
 
+    public final void setItems411(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[411];
+        eighteen2009.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[411];
         eighteen2009.setValue(this, property, value);
+    }
+
+    public final void setItems173(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[173];
+        five2010.setValue(this, property, value);
     }
 
     public final void setVideosFive2010(ArrayList<ContentItem> value) {
@@ -2751,9 +3761,19 @@ public final class AppPreferences extends KotprefModel {
         five2010.setValue(this, property, value);
     }
 
+    public final void setItems249(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[249];
+        nine2010.setValue(this, property, value);
+    }
+
     public final void setVideosNine2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[249];
         nine2010.setValue(this, property, value);
+    }
+
+    public final void setItems211(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[211];
+        seven2010.setValue(this, property, value);
     }
 
     public final void setVideosSeven2010(ArrayList<ContentItem> value) {
@@ -2761,9 +3781,19 @@ public final class AppPreferences extends KotprefModel {
         seven2010.setValue(this, property, value);
     }
 
+    public final void setItems377(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[377];
+        sixteen2011.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[377];
         sixteen2011.setValue(this, property, value);
+    }
+
+    public final void setItems136(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[136];
+        three2011.setValue(this, property, value);
     }
 
     public final void setVideosThree2011(ArrayList<ContentItem> value) {
@@ -2771,9 +3801,19 @@ public final class AppPreferences extends KotprefModel {
         three2011.setValue(this, property, value);
     }
 
+    public final void setItems412(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[412];
+        eighteen2010.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[412];
         eighteen2010.setValue(this, property, value);
+    }
+
+    public final void setItems174(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[174];
+        five2011.setValue(this, property, value);
     }
 
     public final void setVideosFive2011(ArrayList<ContentItem> value) {
@@ -2781,9 +3821,19 @@ public final class AppPreferences extends KotprefModel {
         five2011.setValue(this, property, value);
     }
 
+    public final void setItems250(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[250];
+        nine2011.setValue(this, property, value);
+    }
+
     public final void setVideosNine2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[250];
         nine2011.setValue(this, property, value);
+    }
+
+    public final void setItems212(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[212];
+        seven2011.setValue(this, property, value);
     }
 
     public final void setVideosSeven2011(ArrayList<ContentItem> value) {
@@ -2791,9 +3841,19 @@ public final class AppPreferences extends KotprefModel {
         seven2011.setValue(this, property, value);
     }
 
+    public final void setItems378(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[378];
+        sixteen2012.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[378];
         sixteen2012.setValue(this, property, value);
+    }
+
+    public final void setItems137(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[137];
+        three2012.setValue(this, property, value);
     }
 
     public final void setVideosThree2012(ArrayList<ContentItem> value) {
@@ -2801,9 +3861,19 @@ public final class AppPreferences extends KotprefModel {
         three2012.setValue(this, property, value);
     }
 
+    public final void setItems413(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[413];
+        eighteen2011.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[413];
         eighteen2011.setValue(this, property, value);
+    }
+
+    public final void setItems175(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[175];
+        five2012.setValue(this, property, value);
     }
 
     public final void setVideosFive2012(ArrayList<ContentItem> value) {
@@ -2811,9 +3881,19 @@ public final class AppPreferences extends KotprefModel {
         five2012.setValue(this, property, value);
     }
 
+    public final void setItems251(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[251];
+        nine2012.setValue(this, property, value);
+    }
+
     public final void setVideosNine2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[251];
         nine2012.setValue(this, property, value);
+    }
+
+    public final void setItems213(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[213];
+        seven2012.setValue(this, property, value);
     }
 
     public final void setVideosSeven2012(ArrayList<ContentItem> value) {
@@ -2821,9 +3901,19 @@ public final class AppPreferences extends KotprefModel {
         seven2012.setValue(this, property, value);
     }
 
+    public final void setItems379(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[379];
+        sixteen2013.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[379];
         sixteen2013.setValue(this, property, value);
+    }
+
+    public final void setItems138(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[138];
+        three2013.setValue(this, property, value);
     }
 
     public final void setVideosThree2013(ArrayList<ContentItem> value) {
@@ -2831,9 +3921,19 @@ public final class AppPreferences extends KotprefModel {
         three2013.setValue(this, property, value);
     }
 
+    public final void setItems414(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[414];
+        eighteen2012.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[414];
         eighteen2012.setValue(this, property, value);
+    }
+
+    public final void setItems176(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[176];
+        five2013.setValue(this, property, value);
     }
 
     public final void setVideosFive2013(ArrayList<ContentItem> value) {
@@ -2841,9 +3941,19 @@ public final class AppPreferences extends KotprefModel {
         five2013.setValue(this, property, value);
     }
 
+    public final void setItems252(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[252];
+        nine2013.setValue(this, property, value);
+    }
+
     public final void setVideosNine2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[252];
         nine2013.setValue(this, property, value);
+    }
+
+    public final void setItems214(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[214];
+        seven2013.setValue(this, property, value);
     }
 
     public final void setVideosSeven2013(ArrayList<ContentItem> value) {
@@ -2851,9 +3961,19 @@ public final class AppPreferences extends KotprefModel {
         seven2013.setValue(this, property, value);
     }
 
+    public final void setItems380(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[380];
+        sixteen2014.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[380];
         sixteen2014.setValue(this, property, value);
+    }
+
+    public final void setItems139(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[139];
+        three2014.setValue(this, property, value);
     }
 
     public final void setVideosThree2014(ArrayList<ContentItem> value) {
@@ -2861,9 +3981,19 @@ public final class AppPreferences extends KotprefModel {
         three2014.setValue(this, property, value);
     }
 
+    public final void setItems415(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[415];
+        eighteen2013.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[415];
         eighteen2013.setValue(this, property, value);
+    }
+
+    public final void setItems177(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[177];
+        five2014.setValue(this, property, value);
     }
 
     public final void setVideosFive2014(ArrayList<ContentItem> value) {
@@ -2871,9 +4001,19 @@ public final class AppPreferences extends KotprefModel {
         five2014.setValue(this, property, value);
     }
 
+    public final void setItems253(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[253];
+        nine2014.setValue(this, property, value);
+    }
+
     public final void setVideosNine2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[253];
         nine2014.setValue(this, property, value);
+    }
+
+    public final void setItems215(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[215];
+        seven2014.setValue(this, property, value);
     }
 
     public final void setVideosSeven2014(ArrayList<ContentItem> value) {
@@ -2881,9 +4021,19 @@ public final class AppPreferences extends KotprefModel {
         seven2014.setValue(this, property, value);
     }
 
+    public final void setItems381(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[381];
+        sixteen2015.setValue(this, property, value);
+    }
+
     public final void setVideosSixteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[381];
         sixteen2015.setValue(this, property, value);
+    }
+
+    public final void setItems140(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[140];
+        three2015.setValue(this, property, value);
     }
 
     public final void setVideosThree2015(ArrayList<ContentItem> value) {
@@ -2891,9 +4041,19 @@ public final class AppPreferences extends KotprefModel {
         three2015.setValue(this, property, value);
     }
 
+    public final void setItems416(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[416];
+        eighteen2014.setValue(this, property, value);
+    }
+
     public final void setVideosEighteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[416];
         eighteen2014.setValue(this, property, value);
+    }
+
+    public final void setItems178(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[178];
+        five2015.setValue(this, property, value);
     }
 
     public final void setVideosFive2015(ArrayList<ContentItem> value) {
@@ -2901,14 +4061,29 @@ public final class AppPreferences extends KotprefModel {
         five2015.setValue(this, property, value);
     }
 
+    public final void setItems254(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[254];
+        nine2015.setValue(this, property, value);
+    }
+
     public final void setVideosNine2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[254];
         nine2015.setValue(this, property, value);
     }
 
+    public final void setItems216(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[216];
+        seven2015.setValue(this, property, value);
+    }
+
     public final void setVideosSeven2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[216];
         seven2015.setValue(this, property, value);
+    }
+
+    public final void setItems382(ArrayList<ContentItem> value) {
+        KProperty<Object> property = properties[382];
+        sixteen2016.setValue(this, property, value);
     }
 
     public final void setVideosSixteen2016(ArrayList<ContentItem> value) {
@@ -2931,9 +4106,9 @@ public final class AppPreferences extends KotprefModel {
 
     /**
      * This returns the channelStrings list, read with index 90. languageStrings, at index 91, is
-     * the one written by setLanguageStrings.
+     * the one written by setStrings91.
      */
-    public final ArrayList<String> getChannelStrings() {
+    public final ArrayList<String> getStringList90() {
         KProperty<Object> property = properties[90];
         // The raw ArrayList cast checks only that the value is a list. A wrong element type is not
         // caught here; it surfaces as a ClassCastException later, where an element is used as a
@@ -2941,15 +4116,30 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) channelStrings.getValue(this, property);
     }
 
+    public final ArrayList<String> getChannelStrings() {
+        KProperty<Object> property = properties[90];
+        return (ArrayList) channelStrings.getValue(this, property);
+    }
+
     /**
      * The version name comes from the edition delegate at properties[68]. appVersion is an
      * IntPreference and is not consulted here.
      */
-    public final String getCurrentEdition() {
+    public final String getAppVersionName() {
         KProperty<Object> property = properties[68];
         // The String cast lets a null value through to the caller, and any other non-String value
         // throws ClassCastException.
         return (String) edition.getValue(this, property);
+    }
+
+    public final String getCurrentEdition() {
+        KProperty<Object> property = properties[68];
+        return (String) edition.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getItems243() {
+        KProperty<Object> property = properties[243];
+        return (ArrayList) eight2023.getValue(this, property);
     }
 
     public final ArrayList<ContentItem> getVideosEight2023() {
@@ -2957,9 +4147,19 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) eight2023.getValue(this, property);
     }
 
+    public final ArrayList<ContentItem> getItems425() {
+        KProperty<Object> property = properties[425];
+        return (ArrayList) eighteen2023.getValue(this, property);
+    }
+
     public final ArrayList<ContentItem> getVideosEighteen2023() {
         KProperty<Object> property = properties[425];
         return (ArrayList) eighteen2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getItems299() {
+        KProperty<Object> property = properties[299];
+        return (ArrayList) eleven2023.getValue(this, property);
     }
 
     public final ArrayList<ContentItem> getVideosEleven2023() {
@@ -2967,9 +4167,19 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) eleven2023.getValue(this, property);
     }
 
+    public final ArrayList<ContentItem> getItems371() {
+        KProperty<Object> property = properties[371];
+        return (ArrayList) fifteen2023.getValue(this, property);
+    }
+
     public final ArrayList<ContentItem> getVideosFifteen2023() {
         KProperty<Object> property = properties[371];
         return (ArrayList) fifteen2023.getValue(this, property);
+    }
+
+    public final ArrayList<ContentItem> getItems186() {
+        KProperty<Object> property = properties[186];
+        return (ArrayList) five2023.getValue(this, property);
     }
 
     public final ArrayList<ContentItem> getVideosFive2023() {
@@ -2988,14 +4198,18 @@ public final class AppPreferences extends KotprefModel {
      * throws a NullPointerException.
      */
 
-    public final void setVideosThree2016(ArrayList<ContentItem> arrayList) {
+    public final void setThree2016(ArrayList<ContentItem> arrayList) {
         // Each delegate must receive the properties slot that belongs to its own field, and
         // nothing here checks that pairing. Within one numeric prefix, consecutive years take
         // consecutive slots, so three2016 at 141 puts three2022 at 141 + 6 = 147.
         three2016.setValue(this, properties[141], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosFour2023() {
+    public final void setVideosThree2016(ArrayList<ContentItem> arrayList) {
+        three2016.setValue(this, properties[141], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getFour2023() {
         // The raw cast to ArrayList is checked when the method returns. The element type is not
         // checked, so a stored list holding something other than ContentItem only fails with a
         // ClassCastException when an element is used. Each prefix spans 18 slots for 2006 to 2023,
@@ -3003,87 +4217,171 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) four2023.getValue(this, properties[167]);
     }
 
-    public final void setVideosEighteen2015(ArrayList<ContentItem> arrayList) {
+    public final ArrayList<ContentItem> getVideosFour2023() {
+        return (ArrayList) four2023.getValue(this, properties[167]);
+    }
+
+    public final void setEighteen2015(ArrayList<ContentItem> arrayList) {
         // eighteen2015 at 417 puts eighteen2022 at 417 + 7 = 424, and the block's last slot, 425,
         // sits just before nineteen2006 at 426.
         eighteen2015.setValue(this, properties[417], arrayList);
+    }
+
+    public final void setVideosEighteen2015(ArrayList<ContentItem> arrayList) {
+        eighteen2015.setValue(this, properties[417], arrayList);
+    }
+
+    public final void setFive2016(ArrayList<ContentItem> arrayList) {
+        five2016.setValue(this, properties[179], arrayList);
     }
 
     public final void setVideosFive2016(ArrayList<ContentItem> arrayList) {
         five2016.setValue(this, properties[179], arrayList);
     }
 
+    public final void setNine2016(ArrayList<ContentItem> arrayList) {
+        nine2016.setValue(this, properties[255], arrayList);
+    }
+
     public final void setVideosNine2016(ArrayList<ContentItem> arrayList) {
         nine2016.setValue(this, properties[255], arrayList);
+    }
+
+    public final void setSeven2016(ArrayList<ContentItem> arrayList) {
+        seven2016.setValue(this, properties[217], arrayList);
     }
 
     public final void setVideosSeven2016(ArrayList<ContentItem> arrayList) {
         seven2016.setValue(this, properties[217], arrayList);
     }
 
+    public final void setSixteen2017(ArrayList<ContentItem> arrayList) {
+        sixteen2017.setValue(this, properties[383], arrayList);
+    }
+
     public final void setVideosSixteen2017(ArrayList<ContentItem> arrayList) {
         sixteen2017.setValue(this, properties[383], arrayList);
+    }
+
+    public final void setThree2017(ArrayList<ContentItem> arrayList) {
+        three2017.setValue(this, properties[142], arrayList);
     }
 
     public final void setVideosThree2017(ArrayList<ContentItem> arrayList) {
         three2017.setValue(this, properties[142], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosFourteen2023() {
+    public final ArrayList<ContentItem> getFourteen2023() {
         // fourteen2023 at 353 is 18 slots after thirteen2023 at 335, so these two prefixes sit in
         // adjacent blocks.
         return (ArrayList) fourteen2023.getValue(this, properties[353]);
+    }
+
+    public final ArrayList<ContentItem> getVideosFourteen2023() {
+        return (ArrayList) fourteen2023.getValue(this, properties[353]);
+    }
+
+    public final void setEighteen2016(ArrayList<ContentItem> arrayList) {
+        eighteen2016.setValue(this, properties[418], arrayList);
     }
 
     public final void setVideosEighteen2016(ArrayList<ContentItem> arrayList) {
         eighteen2016.setValue(this, properties[418], arrayList);
     }
 
+    public final void setFive2017(ArrayList<ContentItem> arrayList) {
+        five2017.setValue(this, properties[180], arrayList);
+    }
+
     public final void setVideosFive2017(ArrayList<ContentItem> arrayList) {
         five2017.setValue(this, properties[180], arrayList);
+    }
+
+    public final void setNine2017(ArrayList<ContentItem> arrayList) {
+        nine2017.setValue(this, properties[256], arrayList);
     }
 
     public final void setVideosNine2017(ArrayList<ContentItem> arrayList) {
         nine2017.setValue(this, properties[256], arrayList);
     }
 
+    public final void setSeven2017(ArrayList<ContentItem> arrayList) {
+        seven2017.setValue(this, properties[218], arrayList);
+    }
+
     public final void setVideosSeven2017(ArrayList<ContentItem> arrayList) {
         seven2017.setValue(this, properties[218], arrayList);
+    }
+
+    public final void setSixteen2018(ArrayList<ContentItem> arrayList) {
+        sixteen2018.setValue(this, properties[384], arrayList);
     }
 
     public final void setVideosSixteen2018(ArrayList<ContentItem> arrayList) {
         sixteen2018.setValue(this, properties[384], arrayList);
     }
 
+    public final void setThree2018(ArrayList<ContentItem> arrayList) {
+        three2018.setValue(this, properties[143], arrayList);
+    }
+
     public final void setVideosThree2018(ArrayList<ContentItem> arrayList) {
         three2018.setValue(this, properties[143], arrayList);
     }
 
-    public final boolean isGridColorsEnabled() {
+    public final boolean isSecondaryEnabled() {
         // The Boolean from the delegate is unboxed on return, so a null value throws a
         // NullPointerException here instead of reading as false. This uses slot 37, while
         // primaryEnabled uses 35, so the two flags are not adjacent.
+        return (Boolean) gridColorsEnabled.getValue(this, properties[37]);
+    }
+
+    public final boolean isGridColorsEnabled() {
         return (Boolean) gridColorsDelegate.getValue(this, properties[37]);
+    }
+
+    public final void setEighteen2017(ArrayList<ContentItem> arrayList) {
+        eighteen2017.setValue(this, properties[419], arrayList);
     }
 
     public final void setVideosEighteen2017(ArrayList<ContentItem> arrayList) {
         eighteen2017.setValue(this, properties[419], arrayList);
     }
 
+    public final void setFive2018(ArrayList<ContentItem> arrayList) {
+        five2018.setValue(this, properties[181], arrayList);
+    }
+
     public final void setVideosFive2018(ArrayList<ContentItem> arrayList) {
         five2018.setValue(this, properties[181], arrayList);
+    }
+
+    public final void setNine2018(ArrayList<ContentItem> arrayList) {
+        nine2018.setValue(this, properties[257], arrayList);
     }
 
     public final void setVideosNine2018(ArrayList<ContentItem> arrayList) {
         nine2018.setValue(this, properties[257], arrayList);
     }
 
+    public final void setSeven2018(ArrayList<ContentItem> arrayList) {
+        seven2018.setValue(this, properties[219], arrayList);
+    }
+
     public final void setVideosSeven2018(ArrayList<ContentItem> arrayList) {
         seven2018.setValue(this, properties[219], arrayList);
     }
 
+    public final void setSixteen2019(ArrayList<ContentItem> arrayList) {
+        sixteen2019.setValue(this, properties[385], arrayList);
+    }
+
     public final void setVideosSixteen2019(ArrayList<ContentItem> arrayList) {
         sixteen2019.setValue(this, properties[385], arrayList);
+    }
+
+    public final void setThree2019(ArrayList<ContentItem> arrayList) {
+        three2019.setValue(this, properties[144], arrayList);
     }
 
     public final void setVideosThree2019(ArrayList<ContentItem> arrayList) {
@@ -3091,28 +4389,52 @@ public final class AppPreferences extends KotprefModel {
     }
 
     public final boolean isPrimaryEnabled() {
-        // The same unboxing applies as in isGridColorsEnabled, so a null value fails here too.
+        // The same unboxing applies as in isSecondaryEnabled, so a null value fails here too.
         return (Boolean) introEnabled.getValue(this, properties[35]);
+    }
+
+    public final void setEighteen2018(ArrayList<ContentItem> arrayList) {
+        eighteen2018.setValue(this, properties[420], arrayList);
     }
 
     public final void setVideosEighteen2018(ArrayList<ContentItem> arrayList) {
         eighteen2018.setValue(this, properties[420], arrayList);
     }
 
+    public final void setFive2019(ArrayList<ContentItem> arrayList) {
+        five2019.setValue(this, properties[182], arrayList);
+    }
+
     public final void setVideosFive2019(ArrayList<ContentItem> arrayList) {
         five2019.setValue(this, properties[182], arrayList);
+    }
+
+    public final void setNine2019(ArrayList<ContentItem> arrayList) {
+        nine2019.setValue(this, properties[258], arrayList);
     }
 
     public final void setVideosNine2019(ArrayList<ContentItem> arrayList) {
         nine2019.setValue(this, properties[258], arrayList);
     }
 
+    public final void setSeven2019(ArrayList<ContentItem> arrayList) {
+        seven2019.setValue(this, properties[220], arrayList);
+    }
+
     public final void setVideosSeven2019(ArrayList<ContentItem> arrayList) {
         seven2019.setValue(this, properties[220], arrayList);
     }
 
+    public final void setSixteen2020(ArrayList<ContentItem> arrayList) {
+        sixteen2020.setValue(this, properties[386], arrayList);
+    }
+
     public final void setVideosSixteen2020(ArrayList<ContentItem> arrayList) {
         sixteen2020.setValue(this, properties[386], arrayList);
+    }
+
+    public final void setThree2020(ArrayList<ContentItem> arrayList) {
+        three2020.setValue(this, properties[145], arrayList);
     }
 
     public final void setVideosThree2020(ArrayList<ContentItem> arrayList) {
@@ -3124,53 +4446,105 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) languageStrings.getValue(this, properties[91]);
     }
 
+    public final void setEighteen2019(ArrayList<ContentItem> arrayList) {
+        eighteen2019.setValue(this, properties[421], arrayList);
+    }
+
     public final void setVideosEighteen2019(ArrayList<ContentItem> arrayList) {
         eighteen2019.setValue(this, properties[421], arrayList);
+    }
+
+    public final void setFive2020(ArrayList<ContentItem> arrayList) {
+        five2020.setValue(this, properties[183], arrayList);
     }
 
     public final void setVideosFive2020(ArrayList<ContentItem> arrayList) {
         five2020.setValue(this, properties[183], arrayList);
     }
 
+    public final void setNine2020(ArrayList<ContentItem> arrayList) {
+        nine2020.setValue(this, properties[259], arrayList);
+    }
+
     public final void setVideosNine2020(ArrayList<ContentItem> arrayList) {
         nine2020.setValue(this, properties[259], arrayList);
+    }
+
+    public final void setSeven2020(ArrayList<ContentItem> arrayList) {
+        seven2020.setValue(this, properties[221], arrayList);
     }
 
     public final void setVideosSeven2020(ArrayList<ContentItem> arrayList) {
         seven2020.setValue(this, properties[221], arrayList);
     }
 
+    public final void setSixteen2021(ArrayList<ContentItem> arrayList) {
+        sixteen2021.setValue(this, properties[387], arrayList);
+    }
+
     public final void setVideosSixteen2021(ArrayList<ContentItem> arrayList) {
         sixteen2021.setValue(this, properties[387], arrayList);
+    }
+
+    public final void setThree2021(ArrayList<ContentItem> arrayList) {
+        three2021.setValue(this, properties[146], arrayList);
     }
 
     public final void setVideosThree2021(ArrayList<ContentItem> arrayList) {
         three2021.setValue(this, properties[146], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosNine2023() {
+    public final ArrayList<ContentItem> getNine2023() {
         // nine2023 at 262 continues the run that nine2016 to nine2022 fill at 255 to 261.
         return (ArrayList) nine2023.getValue(this, properties[262]);
+    }
+
+    public final ArrayList<ContentItem> getVideosNine2023() {
+        return (ArrayList) nine2023.getValue(this, properties[262]);
+    }
+
+    public final void setEighteen2020(ArrayList<ContentItem> arrayList) {
+        eighteen2020.setValue(this, properties[422], arrayList);
     }
 
     public final void setVideosEighteen2020(ArrayList<ContentItem> arrayList) {
         eighteen2020.setValue(this, properties[422], arrayList);
     }
 
+    public final void setFive2021(ArrayList<ContentItem> arrayList) {
+        five2021.setValue(this, properties[184], arrayList);
+    }
+
     public final void setVideosFive2021(ArrayList<ContentItem> arrayList) {
         five2021.setValue(this, properties[184], arrayList);
+    }
+
+    public final void setNine2021(ArrayList<ContentItem> arrayList) {
+        nine2021.setValue(this, properties[260], arrayList);
     }
 
     public final void setVideosNine2021(ArrayList<ContentItem> arrayList) {
         nine2021.setValue(this, properties[260], arrayList);
     }
 
+    public final void setSeven2021(ArrayList<ContentItem> arrayList) {
+        seven2021.setValue(this, properties[222], arrayList);
+    }
+
     public final void setVideosSeven2021(ArrayList<ContentItem> arrayList) {
         seven2021.setValue(this, properties[222], arrayList);
     }
 
+    public final void setSixteen2022(ArrayList<ContentItem> arrayList) {
+        sixteen2022.setValue(this, properties[388], arrayList);
+    }
+
     public final void setVideosSixteen2022(ArrayList<ContentItem> arrayList) {
         sixteen2022.setValue(this, properties[388], arrayList);
+    }
+
+    public final void setThree2022(ArrayList<ContentItem> arrayList) {
+        three2022.setValue(this, properties[147], arrayList);
     }
 
     public final void setVideosThree2022(ArrayList<ContentItem> arrayList) {
@@ -3180,19 +4554,35 @@ public final class AppPreferences extends KotprefModel {
     public final List<Note> getNotes() {
         // The return type is List, not ArrayList, so callers cannot rely on ArrayList-only
         // methods. The cast only requires the stored value to implement List.
-        return (List) notesDelegate.getValue(this, properties[77]);
+        return (List) notes.getValue(this, properties[77]);
+    }
+
+    public final void setEighteen2021(ArrayList<ContentItem> arrayList) {
+        eighteen2021.setValue(this, properties[423], arrayList);
     }
 
     public final void setVideosEighteen2021(ArrayList<ContentItem> arrayList) {
         eighteen2021.setValue(this, properties[423], arrayList);
     }
 
+    public final void setFive2022(ArrayList<ContentItem> arrayList) {
+        five2022.setValue(this, properties[185], arrayList);
+    }
+
     public final void setVideosFive2022(ArrayList<ContentItem> arrayList) {
         five2022.setValue(this, properties[185], arrayList);
     }
 
+    public final void setNine2022(ArrayList<ContentItem> arrayList) {
+        nine2022.setValue(this, properties[261], arrayList);
+    }
+
     public final void setVideosNine2022(ArrayList<ContentItem> arrayList) {
         nine2022.setValue(this, properties[261], arrayList);
+    }
+
+    public final void setSeven2022(ArrayList<ContentItem> arrayList) {
+        seven2022.setValue(this, properties[223], arrayList);
     }
 
     public final void setVideosSeven2022(ArrayList<ContentItem> arrayList) {
@@ -3202,41 +4592,73 @@ public final class AppPreferences extends KotprefModel {
     public final void setSubscription(String value) {
         // This is a plain String property at slot 69 and holds no list. Whether null is accepted
         // depends on the StringPreference delegate.
-        subscriptionDelegate.setValue(this, properties[69], value);
+        subscription.setValue(this, properties[69], value);
     }
 
-    public final void setVideosTwelve2006(ArrayList<ContentItem> arrayList) {
+    public final void setTwelve2006(ArrayList<ContentItem> arrayList) {
         // From the ten prefix onward, the 18-slot blocks sit end to end. ten2006 is at 264,
         // eleven2006 at 264 + 18 = 282, and twelve2006 at 282 + 18 = 300.
         twelve2006.setValue(this, properties[300], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosOne2023() {
+    public final void setVideosTwelve2006(ArrayList<ContentItem> arrayList) {
+        twelve2006.setValue(this, properties[300], arrayList);
+    }
+
+    public final ArrayList<ContentItem> getOne2023() {
         // one2023 at 110 places one2006 at 110 − 17 = 93, if the one prefix spans the full 18
         // slots like the others.
         return (ArrayList) one2023.getValue(this, properties[110]);
+    }
+
+    public final ArrayList<ContentItem> getVideosOne2023() {
+        return (ArrayList) one2023.getValue(this, properties[110]);
+    }
+
+    public final void setEighteen2022(ArrayList<ContentItem> arrayList) {
+        eighteen2022.setValue(this, properties[424], arrayList);
     }
 
     public final void setVideosEighteen2022(ArrayList<ContentItem> arrayList) {
         eighteen2022.setValue(this, properties[424], arrayList);
     }
 
+    public final void setFour2006(ArrayList<ContentItem> arrayList) {
+        four2006.setValue(this, properties[150], arrayList);
+    }
+
     public final void setVideosFour2006(ArrayList<ContentItem> arrayList) {
         four2006.setValue(this, properties[150], arrayList);
     }
 
-    public final void setVideosNineteen2006(ArrayList<ContentItem> arrayList) {
+    public final void setNineteen2006(ArrayList<ContentItem> arrayList) {
         // nineteen2006 at 426 directly follows the last eighteen slot at 425.
         nineteen2006.setValue(this, properties[426], arrayList);
     }
 
-    public final void setVideosSeventeen2006(ArrayList<ContentItem> arrayList) {
+    public final void setVideosNineteen2006(ArrayList<ContentItem> arrayList) {
+        nineteen2006.setValue(this, properties[426], arrayList);
+    }
+
+    public final void setSeventeen2006(ArrayList<ContentItem> arrayList) {
         // seventeen2006 at 390 directly follows sixteen2023 at 389.
         seventeen2006.setValue(this, properties[390], arrayList);
     }
 
+    public final void setVideosSeventeen2006(ArrayList<ContentItem> arrayList) {
+        seventeen2006.setValue(this, properties[390], arrayList);
+    }
+
+    public final void setTen2006(ArrayList<ContentItem> arrayList) {
+        ten2006.setValue(this, properties[264], arrayList);
+    }
+
     public final void setVideosTen2006(ArrayList<ContentItem> arrayList) {
         ten2006.setValue(this, properties[264], arrayList);
+    }
+
+    public final void setTwelve2007(ArrayList<ContentItem> arrayList) {
+        twelve2007.setValue(this, properties[301], arrayList);
     }
 
     public final void setVideosTwelve2007(ArrayList<ContentItem> arrayList) {
@@ -3246,27 +4668,51 @@ public final class AppPreferences extends KotprefModel {
     public final ArrayList<String> getPurchasesDetails() {
         // The declared element type is String, and only the ArrayList cast is checked, as in
         // getLanguageStrings.
-        return (ArrayList) purchasesDetailsDelegate.getValue(this, properties[71]);
+        return (ArrayList) purchasesDetails.getValue(this, properties[71]);
+    }
+
+    public final void setEleven2006(ArrayList<ContentItem> arrayList) {
+        eleven2006.setValue(this, properties[282], arrayList);
     }
 
     public final void setVideosEleven2006(ArrayList<ContentItem> arrayList) {
         eleven2006.setValue(this, properties[282], arrayList);
     }
 
+    public final void setFour2007(ArrayList<ContentItem> arrayList) {
+        four2007.setValue(this, properties[151], arrayList);
+    }
+
     public final void setVideosFour2007(ArrayList<ContentItem> arrayList) {
         four2007.setValue(this, properties[151], arrayList);
+    }
+
+    public final void setNineteen2007(ArrayList<ContentItem> arrayList) {
+        nineteen2007.setValue(this, properties[427], arrayList);
     }
 
     public final void setVideosNineteen2007(ArrayList<ContentItem> arrayList) {
         nineteen2007.setValue(this, properties[427], arrayList);
     }
 
+    public final void setSeventeen2007(ArrayList<ContentItem> arrayList) {
+        seventeen2007.setValue(this, properties[391], arrayList);
+    }
+
     public final void setVideosSeventeen2007(ArrayList<ContentItem> arrayList) {
         seventeen2007.setValue(this, properties[391], arrayList);
     }
 
+    public final void setTen2007(ArrayList<ContentItem> arrayList) {
+        ten2007.setValue(this, properties[265], arrayList);
+    }
+
     public final void setVideosTen2007(ArrayList<ContentItem> arrayList) {
         ten2007.setValue(this, properties[265], arrayList);
+    }
+
+    public final void setTwelve2008(ArrayList<ContentItem> arrayList) {
+        twelve2008.setValue(this, properties[302], arrayList);
     }
 
     public final void setVideosTwelve2008(ArrayList<ContentItem> arrayList) {
@@ -3279,24 +4725,48 @@ public final class AppPreferences extends KotprefModel {
         return (List) readingList.getValue(this, properties[76]);
     }
 
+    public final void setEleven2007(ArrayList<ContentItem> arrayList) {
+        eleven2007.setValue(this, properties[283], arrayList);
+    }
+
     public final void setVideosEleven2007(ArrayList<ContentItem> arrayList) {
         eleven2007.setValue(this, properties[283], arrayList);
+    }
+
+    public final void setFour2008(ArrayList<ContentItem> arrayList) {
+        four2008.setValue(this, properties[152], arrayList);
     }
 
     public final void setVideosFour2008(ArrayList<ContentItem> arrayList) {
         four2008.setValue(this, properties[152], arrayList);
     }
 
+    public final void setNineteen2008(ArrayList<ContentItem> arrayList) {
+        nineteen2008.setValue(this, properties[428], arrayList);
+    }
+
     public final void setVideosNineteen2008(ArrayList<ContentItem> arrayList) {
         nineteen2008.setValue(this, properties[428], arrayList);
+    }
+
+    public final void setSeventeen2008(ArrayList<ContentItem> arrayList) {
+        seventeen2008.setValue(this, properties[392], arrayList);
     }
 
     public final void setVideosSeventeen2008(ArrayList<ContentItem> arrayList) {
         seventeen2008.setValue(this, properties[392], arrayList);
     }
 
+    public final void setTen2008(ArrayList<ContentItem> arrayList) {
+        ten2008.setValue(this, properties[266], arrayList);
+    }
+
     public final void setVideosTen2008(ArrayList<ContentItem> arrayList) {
         ten2008.setValue(this, properties[266], arrayList);
+    }
+
+    public final void setTwelve2009(ArrayList<ContentItem> arrayList) {
+        twelve2009.setValue(this, properties[303], arrayList);
     }
 
     public final void setVideosTwelve2009(ArrayList<ContentItem> arrayList) {
@@ -3309,202 +4779,394 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) refreshSchedules.getValue(this, properties[87]);
     }
 
+    public final void setEleven2008(ArrayList<ContentItem> arrayList) {
+        eleven2008.setValue(this, properties[284], arrayList);
+    }
+
     public final void setVideosEleven2008(ArrayList<ContentItem> arrayList) {
         eleven2008.setValue(this, properties[284], arrayList);
+    }
+
+    public final void setFour2009(ArrayList<ContentItem> arrayList) {
+        four2009.setValue(this, properties[153], arrayList);
     }
 
     public final void setVideosFour2009(ArrayList<ContentItem> arrayList) {
         four2009.setValue(this, properties[153], arrayList);
     }
 
+    public final void setNineteen2009(ArrayList<ContentItem> arrayList) {
+        nineteen2009.setValue(this, properties[429], arrayList);
+    }
+
     public final void setVideosNineteen2009(ArrayList<ContentItem> arrayList) {
         nineteen2009.setValue(this, properties[429], arrayList);
+    }
+
+    public final void setSeventeen2009(ArrayList<ContentItem> arrayList) {
+        seventeen2009.setValue(this, properties[393], arrayList);
     }
 
     public final void setVideosSeventeen2009(ArrayList<ContentItem> arrayList) {
         seventeen2009.setValue(this, properties[393], arrayList);
     }
 
+    public final void setTen2009(ArrayList<ContentItem> arrayList) {
+        ten2009.setValue(this, properties[267], arrayList);
+    }
+
     public final void setVideosTen2009(ArrayList<ContentItem> arrayList) {
         ten2009.setValue(this, properties[267], arrayList);
+    }
+
+    public final void setTwelve2010(ArrayList<ContentItem> arrayList) {
+        twelve2010.setValue(this, properties[304], arrayList);
     }
 
     public final void setVideosTwelve2010(ArrayList<ContentItem> arrayList) {
         twelve2010.setValue(this, properties[304], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosSeven2023() {
+    public final ArrayList<ContentItem> getSeven2023() {
         // seven2023 at 224 follows seven2016 to seven2022 at 217 to 223.
         return (ArrayList) seven2023.getValue(this, properties[224]);
+    }
+
+    public final ArrayList<ContentItem> getVideosSeven2023() {
+        return (ArrayList) seven2023.getValue(this, properties[224]);
+    }
+
+    public final void setEleven2009(ArrayList<ContentItem> arrayList) {
+        eleven2009.setValue(this, properties[285], arrayList);
     }
 
     public final void setVideosEleven2009(ArrayList<ContentItem> arrayList) {
         eleven2009.setValue(this, properties[285], arrayList);
     }
 
+    public final void setFour2010(ArrayList<ContentItem> arrayList) {
+        four2010.setValue(this, properties[154], arrayList);
+    }
+
     public final void setVideosFour2010(ArrayList<ContentItem> arrayList) {
         four2010.setValue(this, properties[154], arrayList);
+    }
+
+    public final void setNineteen2010(ArrayList<ContentItem> arrayList) {
+        nineteen2010.setValue(this, properties[430], arrayList);
     }
 
     public final void setVideosNineteen2010(ArrayList<ContentItem> arrayList) {
         nineteen2010.setValue(this, properties[430], arrayList);
     }
 
+    public final void setSeventeen2010(ArrayList<ContentItem> arrayList) {
+        seventeen2010.setValue(this, properties[394], arrayList);
+    }
+
     public final void setVideosSeventeen2010(ArrayList<ContentItem> arrayList) {
         seventeen2010.setValue(this, properties[394], arrayList);
+    }
+
+    public final void setTen2010(ArrayList<ContentItem> arrayList) {
+        ten2010.setValue(this, properties[268], arrayList);
     }
 
     public final void setVideosTen2010(ArrayList<ContentItem> arrayList) {
         ten2010.setValue(this, properties[268], arrayList);
     }
 
+    public final void setTwelve2011(ArrayList<ContentItem> arrayList) {
+        twelve2011.setValue(this, properties[305], arrayList);
+    }
+
     public final void setVideosTwelve2011(ArrayList<ContentItem> arrayList) {
         twelve2011.setValue(this, properties[305], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosSeventeen2023() {
+    public final ArrayList<ContentItem> getSeventeen2023() {
         // seventeen2023 at 407 is 390 + 17, which closes the seventeen block that starts at 390.
         return (ArrayList) seventeen2023.getValue(this, properties[407]);
+    }
+
+    public final ArrayList<ContentItem> getVideosSeventeen2023() {
+        return (ArrayList) seventeen2023.getValue(this, properties[407]);
+    }
+
+    public final void setEleven2010(ArrayList<ContentItem> arrayList) {
+        eleven2010.setValue(this, properties[286], arrayList);
     }
 
     public final void setVideosEleven2010(ArrayList<ContentItem> arrayList) {
         eleven2010.setValue(this, properties[286], arrayList);
     }
 
+    public final void setFour2011(ArrayList<ContentItem> arrayList) {
+        four2011.setValue(this, properties[155], arrayList);
+    }
+
     public final void setVideosFour2011(ArrayList<ContentItem> arrayList) {
         four2011.setValue(this, properties[155], arrayList);
+    }
+
+    public final void setNineteen2011(ArrayList<ContentItem> arrayList) {
+        nineteen2011.setValue(this, properties[431], arrayList);
     }
 
     public final void setVideosNineteen2011(ArrayList<ContentItem> arrayList) {
         nineteen2011.setValue(this, properties[431], arrayList);
     }
 
+    public final void setSeventeen2011(ArrayList<ContentItem> arrayList) {
+        seventeen2011.setValue(this, properties[395], arrayList);
+    }
+
     public final void setVideosSeventeen2011(ArrayList<ContentItem> arrayList) {
         seventeen2011.setValue(this, properties[395], arrayList);
+    }
+
+    public final void setTen2011(ArrayList<ContentItem> arrayList) {
+        ten2011.setValue(this, properties[269], arrayList);
     }
 
     public final void setVideosTen2011(ArrayList<ContentItem> arrayList) {
         ten2011.setValue(this, properties[269], arrayList);
     }
 
+    public final void setTwelve2012(ArrayList<ContentItem> arrayList) {
+        twelve2012.setValue(this, properties[306], arrayList);
+    }
+
     public final void setVideosTwelve2012(ArrayList<ContentItem> arrayList) {
         twelve2012.setValue(this, properties[306], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosSix2023() {
+    public final ArrayList<ContentItem> getSix2023() {
         // six2023 at 205 places six2006 at 205 − 17 = 188 under the same 18-slot layout.
         return (ArrayList) six2023.getValue(this, properties[205]);
+    }
+
+    public final ArrayList<ContentItem> getVideosSix2023() {
+        return (ArrayList) six2023.getValue(this, properties[205]);
+    }
+
+    public final void setEleven2011(ArrayList<ContentItem> arrayList) {
+        eleven2011.setValue(this, properties[287], arrayList);
     }
 
     public final void setVideosEleven2011(ArrayList<ContentItem> arrayList) {
         eleven2011.setValue(this, properties[287], arrayList);
     }
 
+    public final void setFour2012(ArrayList<ContentItem> arrayList) {
+        four2012.setValue(this, properties[156], arrayList);
+    }
+
     public final void setVideosFour2012(ArrayList<ContentItem> arrayList) {
         four2012.setValue(this, properties[156], arrayList);
+    }
+
+    public final void setNineteen2012(ArrayList<ContentItem> arrayList) {
+        nineteen2012.setValue(this, properties[432], arrayList);
     }
 
     public final void setVideosNineteen2012(ArrayList<ContentItem> arrayList) {
         nineteen2012.setValue(this, properties[432], arrayList);
     }
 
+    public final void setSeventeen2012(ArrayList<ContentItem> arrayList) {
+        seventeen2012.setValue(this, properties[396], arrayList);
+    }
+
     public final void setVideosSeventeen2012(ArrayList<ContentItem> arrayList) {
         seventeen2012.setValue(this, properties[396], arrayList);
+    }
+
+    public final void setTen2012(ArrayList<ContentItem> arrayList) {
+        ten2012.setValue(this, properties[270], arrayList);
     }
 
     public final void setVideosTen2012(ArrayList<ContentItem> arrayList) {
         ten2012.setValue(this, properties[270], arrayList);
     }
 
+    public final void setTwelve2013(ArrayList<ContentItem> arrayList) {
+        twelve2013.setValue(this, properties[307], arrayList);
+    }
+
     public final void setVideosTwelve2013(ArrayList<ContentItem> arrayList) {
         twelve2013.setValue(this, properties[307], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosSixteen2023() {
+    public final ArrayList<ContentItem> getSixteen2023() {
         // sixteen2023 at 389 matches sixteen2017 at 383 plus 6.
         return (ArrayList) sixteen2023.getValue(this, properties[389]);
+    }
+
+    public final ArrayList<ContentItem> getVideosSixteen2023() {
+        return (ArrayList) sixteen2023.getValue(this, properties[389]);
+    }
+
+    public final void setEleven2012(ArrayList<ContentItem> arrayList) {
+        eleven2012.setValue(this, properties[288], arrayList);
     }
 
     public final void setVideosEleven2012(ArrayList<ContentItem> arrayList) {
         eleven2012.setValue(this, properties[288], arrayList);
     }
 
+    public final void setFour2013(ArrayList<ContentItem> arrayList) {
+        four2013.setValue(this, properties[157], arrayList);
+    }
+
     public final void setVideosFour2013(ArrayList<ContentItem> arrayList) {
         four2013.setValue(this, properties[157], arrayList);
+    }
+
+    public final void setNineteen2013(ArrayList<ContentItem> arrayList) {
+        nineteen2013.setValue(this, properties[433], arrayList);
     }
 
     public final void setVideosNineteen2013(ArrayList<ContentItem> arrayList) {
         nineteen2013.setValue(this, properties[433], arrayList);
     }
 
+    public final void setSeventeen2013(ArrayList<ContentItem> arrayList) {
+        seventeen2013.setValue(this, properties[397], arrayList);
+    }
+
     public final void setVideosSeventeen2013(ArrayList<ContentItem> arrayList) {
         seventeen2013.setValue(this, properties[397], arrayList);
+    }
+
+    public final void setTen2013(ArrayList<ContentItem> arrayList) {
+        ten2013.setValue(this, properties[271], arrayList);
     }
 
     public final void setVideosTen2013(ArrayList<ContentItem> arrayList) {
         ten2013.setValue(this, properties[271], arrayList);
     }
 
+    public final void setTwelve2014(ArrayList<ContentItem> arrayList) {
+        twelve2014.setValue(this, properties[308], arrayList);
+    }
+
     public final void setVideosTwelve2014(ArrayList<ContentItem> arrayList) {
         twelve2014.setValue(this, properties[308], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosTen2023() {
+    public final ArrayList<ContentItem> getTen2023() {
         // ten2023 at 281 is 264 + 17, the last slot before eleven2006 at 282.
         return (ArrayList) ten2023.getValue(this, properties[281]);
+    }
+
+    public final ArrayList<ContentItem> getVideosTen2023() {
+        return (ArrayList) ten2023.getValue(this, properties[281]);
+    }
+
+    public final void setEleven2013(ArrayList<ContentItem> arrayList) {
+        eleven2013.setValue(this, properties[289], arrayList);
     }
 
     public final void setVideosEleven2013(ArrayList<ContentItem> arrayList) {
         eleven2013.setValue(this, properties[289], arrayList);
     }
 
+    public final void setFour2014(ArrayList<ContentItem> arrayList) {
+        four2014.setValue(this, properties[158], arrayList);
+    }
+
     public final void setVideosFour2014(ArrayList<ContentItem> arrayList) {
         four2014.setValue(this, properties[158], arrayList);
+    }
+
+    public final void setNineteen2014(ArrayList<ContentItem> arrayList) {
+        nineteen2014.setValue(this, properties[434], arrayList);
     }
 
     public final void setVideosNineteen2014(ArrayList<ContentItem> arrayList) {
         nineteen2014.setValue(this, properties[434], arrayList);
     }
 
+    public final void setSeventeen2014(ArrayList<ContentItem> arrayList) {
+        seventeen2014.setValue(this, properties[398], arrayList);
+    }
+
     public final void setVideosSeventeen2014(ArrayList<ContentItem> arrayList) {
         seventeen2014.setValue(this, properties[398], arrayList);
+    }
+
+    public final void setTen2014(ArrayList<ContentItem> arrayList) {
+        ten2014.setValue(this, properties[272], arrayList);
     }
 
     public final void setVideosTen2014(ArrayList<ContentItem> arrayList) {
         ten2014.setValue(this, properties[272], arrayList);
     }
 
+    public final void setTwelve2015(ArrayList<ContentItem> arrayList) {
+        twelve2015.setValue(this, properties[309], arrayList);
+    }
+
     public final void setVideosTwelve2015(ArrayList<ContentItem> arrayList) {
         twelve2015.setValue(this, properties[309], arrayList);
     }
 
-    public final ArrayList<ContentItem> getVideosThirteen2023() {
+    public final ArrayList<ContentItem> getThirteen2023() {
         // thirteen2023 at 335 puts thirteen2006 at 318 and leaves 336 as the first fourteen slot.
         return (ArrayList) thirteen2023.getValue(this, properties[335]);
+    }
+
+    public final ArrayList<ContentItem> getVideosThirteen2023() {
+        return (ArrayList) thirteen2023.getValue(this, properties[335]);
+    }
+
+    public final void setEleven2014(ArrayList<ContentItem> arrayList) {
+        eleven2014.setValue(this, properties[290], arrayList);
     }
 
     public final void setVideosEleven2014(ArrayList<ContentItem> arrayList) {
         eleven2014.setValue(this, properties[290], arrayList);
     }
 
+    public final void setFour2015(ArrayList<ContentItem> arrayList) {
+        four2015.setValue(this, properties[159], arrayList);
+    }
+
     public final void setVideosFour2015(ArrayList<ContentItem> arrayList) {
         four2015.setValue(this, properties[159], arrayList);
+    }
+
+    public final void setNineteen2015(ArrayList<ContentItem> arrayList) {
+        nineteen2015.setValue(this, properties[435], arrayList);
     }
 
     public final void setVideosNineteen2015(ArrayList<ContentItem> arrayList) {
         nineteen2015.setValue(this, properties[435], arrayList);
     }
 
+    public final void setSeventeen2015(ArrayList<ContentItem> arrayList) {
+        seventeen2015.setValue(this, properties[399], arrayList);
+    }
+
     public final void setVideosSeventeen2015(ArrayList<ContentItem> arrayList) {
         seventeen2015.setValue(this, properties[399], arrayList);
+    }
+
+    public final void setTen2015(ArrayList<ContentItem> arrayList) {
+        ten2015.setValue(this, properties[273], arrayList);
     }
 
     public final void setVideosTen2015(ArrayList<ContentItem> arrayList) {
         ten2015.setValue(this, properties[273], arrayList);
     }
 
-    public final void setVideosTwelve2016(ArrayList<ContentItem> arrayList) {
+    public final void setTwelve2016(ArrayList<ContentItem> arrayList) {
         // twelve2016 at 310 is 300 + 10, which is consistent with twelve2006 at 300.
+        twelve2016.setValue(this, properties[310], arrayList);
+    }
+
+    public final void setVideosTwelve2016(ArrayList<ContentItem> arrayList) {
         twelve2016.setValue(this, properties[310], arrayList);
     }
 
@@ -3805,4 +5467,422 @@ public final class AppPreferences extends KotprefModel {
     public final void setVideosTwenty2023(ArrayList<ContentItem> value) {
         twenty2023.setValue(this, properties[461], value);
     }
+
+    // One type token per gson key, named after it (One2006TypeToken for "one_2006"); getType() of
+    // each gives the full generic type of the list stored under that key.
+    private static final class LastSelectedTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class LibsOneTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsOneTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsTwoTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsThreeTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsFourTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsFiveTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsSixTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsSevenTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsEightTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsNineTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsTenTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsElevenTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsTwelveTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsThirteenTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsFourteenTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class DocsFifteenTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class PurchasesTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class PurchasesDetailsTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class PricesTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class AddedProductsTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class BookmarksTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class ReadingListTypeToken extends TypeToken<List<? extends LessonEntry>> {}
+    private static final class ChatsOneTypeToken extends TypeToken<ArrayList<Tag>> {}
+    private static final class ChatsTwoTypeToken extends TypeToken<ArrayList<Tag>> {}
+    private static final class ChatsThreeTypeToken extends TypeToken<ArrayList<Tag>> {}
+    private static final class ChatsFourTypeToken extends TypeToken<ArrayList<Tag>> {}
+    private static final class ChatsFiveTypeToken extends TypeToken<ArrayList<Tag>> {}
+    private static final class ChatsSixTypeToken extends TypeToken<ArrayList<Tag>> {}
+    private static final class VideoBookmarksTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class SectionsTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class PlaylistsNeedingRefreshTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class ChannelStringsTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class LanguageStringsTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class OnesTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class One2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class TwosTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Two2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class ThreesTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Three2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class FoursTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Four2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class FivesTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Five2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class SixsTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Six2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class SevensTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seven2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class EightsTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eight2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class NinesTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nine2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class TensTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Ten2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eleven2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twelve2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Thirteen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fourteen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Fifteen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Sixteen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Seventeen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Eighteen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Nineteen2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2006TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2007TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2008TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2009TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2010TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2011TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2012TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2013TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2014TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2015TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2016TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2017TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2018TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2019TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2020TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2021TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2022TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class Twenty2023TypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class SectionMappingsTypeToken extends TypeToken<ArrayList<String>> {}
+    private static final class OnesCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class TwosCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class ThreesCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class FoursCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class FivesCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class SixsCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class SevensCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class EightsCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class NinesCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
+    private static final class TensCategoryTypeToken extends TypeToken<ArrayList<ContentItem>> {}
 }

@@ -46,12 +46,13 @@ public final class AppState {
     // The channel card last opened.
     public static BaseActivity.Channel selectedMenuItem;
     public static String currentChannelId = "";
-    // Page (channel kind) and year tag ("Y_2023") of the videos being shown.
+    // Kind of the channel opened last (the front tab, a channel pages screen): the page of the videos
+    // being shown; the video screens and settings branch on it ("VIDEOS_ONE", "VIDEO_CATEGORY", ...).
     public static String currentPage = "";
+    // Year tag ("Y_2023") of the videos being shown.
     public static String currentYear = "";
-    // Kind of the channel opened last (the front tab, a channel pages screen); the video screens
-    // and settings branch on it ("VIDEOS_ONE", "VIDEO_CATEGORY", "VIDEO_DATE", ...).
-    public static String videosCategory = "";
+    // The lesson screen's copy switch (the lesson menu's copy row): lets a lesson's text be copied.
+    public static boolean trialActive;
     public static String searchHint = "";
     // Title of the selected section, category or topic.
     public static String userName = "";

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import com.bitvale.lightprogress.LightProgress;
 import com.jaredrummler.cyanea.Cyanea;
 import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.BottomMenu;
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
@@ -21,7 +22,6 @@ import app.elm.wiring.HighlighterLockListener;
 import highlight.HighlighterSelectListener;
 
 import dialogs.BottomMenuDialog;
-import dialogs.DialogHandle;
 
 import app.ui.listeners.LessonExitListener;
 
@@ -73,7 +73,7 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                 // content with a null note, and any other index dismisses the menu.
                 if (index == 0) {
                     String content = note.content;
-                    new DialogHandle(new MarkdownDialog(a, content)).show();
+                    new BottomDialog(new MarkdownDialog(a, content)).show();
                 } else {
                     if (index == 1) {
                         a.openContentOrUpgrade(note, note.content);

@@ -6,20 +6,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import br.tiagohm.markdownview.MarkdownView;
 
-import com.google.android.material.datepicker.q_2;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 import info.belnolor.elm.R;
 
-import dialogs.DialogHandle;
-
-import callbacks.LayoutDialog;
+import app.ui.listeners.ActivityClickListener;
 
 import app.base.tasks.BaseActivity;
 
 /**
  * Dialog that renders a markdown string with the lesson styles.
  */
-public final class MarkdownDialog extends LayoutDialog<DialogHandle> {
+public final class MarkdownDialog extends OnBindView<BottomDialog> {
 
     public final BaseActivity context;
     public final String markdown;
@@ -31,14 +30,12 @@ public final class MarkdownDialog extends LayoutDialog<DialogHandle> {
     }
 
     @Override
-    public final void bindView(View view, Object dialog) {
-        DialogHandle dialogHandle = (DialogHandle) dialog;
-
-        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new q_2(2, dialogHandle));
+    public final void onBind(BottomDialog dialogHandle, View view) {
+        ((AppCompatImageView) view.findViewById(R.id.closeImg)).setOnClickListener(new ActivityClickListener(dialogHandle, 4));
 
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         BaseActivity activity = context;
-        // A new instance picks up the current App_proState colors and font style on each bind.
+        // A new instance picks up the current AppState colors and font style on each bind.
         MarkdownStyles styles = new MarkdownStyles(activity);
         markdownView.addStyleSheet(styles);
         markdownView.loadMarkdown(markdown);

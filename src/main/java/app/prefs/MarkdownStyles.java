@@ -3,6 +3,7 @@ package app.prefs;
 import android.util.Base64;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import br.tiagohm.markdownview.MarkdownView;
 import br.tiagohm.markdownview.css.InternalStyleSheet;
@@ -16,7 +17,7 @@ import java.util.Objects;
 
 /**
  * Browser style sheet for lesson and note markdown. All colors and the code font style are read
- * from App_proState at construction, so later changes need a new instance.
+ * from AppState at construction, so later changes need a new instance.
  */
 public final class MarkdownStyles extends InternalStyleSheet {
 
@@ -27,19 +28,19 @@ public final class MarkdownStyles extends InternalStyleSheet {
         if (Objects.equals("DEFAULT_LIGHT", "DEFAULT_LIGHT")) {
             // The mask drops the alpha byte and %06x pads to six hex digits, so 0xFF00000A becomes
             // "#00000a". Licensed users get the fixed "#FAFAFA" instead.
-            String chatColor = App_proState.licensed ? "#FAFAFA" : String.format("#%06x", e0.a_2.b(b, R.color.blackOlive) & 0xffffff);
-            addRule("body", "color: " + chatColor, PropertyRefs.cssProperty("background-color: ", App_proState.lightBackgroundColor), "line-height: 1.6", "padding: 20px", "word-wrap: break-word");
-            addRule("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", PropertyRefs.cssProperty("color: ", App_proState.accentColor), "padding-bottom: .3em");
-            addRule("h2", "font-size: 18px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", PropertyRefs.cssProperty("color: ", App_proState.accentColor), "padding: 5px");
-            addRule("h3", "font-size: 16px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", PropertyRefs.cssProperty("color: ", App_proState.accentColor), "padding: 5px");
-            addRule("h4", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", PropertyRefs.cssProperty("color: ", App_proState.accentColor), "padding: 5px");
-            addRule("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", PropertyRefs.cssProperty("color: ", App_proState.accentColor), "padding: 5px");
+            String chatColor = AppState.licensed ? "#FAFAFA" : String.format("#%06x", ContextCompat.getColor(b, R.color.blackOlive) & 0xffffff);
+            addRule("body", "color: " + chatColor, "background-color: " + AppState.lightBackgroundColor, "line-height: 1.6", "padding: 20px", "word-wrap: break-word");
+            addRule("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding-bottom: .3em");
+            addRule("h2", "font-size: 18px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h3", "font-size: 16px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h4", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
+            addRule("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
             addRule("h6", "font-size: 14px", "padding: 5px");
             // Inline code uses the same text color as the body.
             addRule("code", "color: " + chatColor, "font-style: italic", "border: 1px", "background-color: transparent");
             addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #8A000000");
             // fontStyle is the value the lesson menu flips between "normal" and "italic".
-            addRule("pre code", "position: relative", "line-height: 1.45", PropertyRefs.cssProperty("font-style: ", App_proState.fontStyle), "background-color: transparent");
+            addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.fontStyle, "background-color: transparent");
             addRule("table tr:nth-child(2n)", "background-color: #f6f8fa");
             addRule("table th", "padding: 6px 13px", "border: 1px solid #dfe2e5");
             addRule("table td", "padding: 6px 13px", "border: 1px solid #dfe2e5");
@@ -47,13 +48,13 @@ public final class MarkdownStyles extends InternalStyleSheet {
 
             // Only unlicensed users get the tighter padding for code blocks without a language
             // attribute.
-            if (!App_proState.licensed) {
+            if (!AppState.licensed) {
                 addRule("pre:not([language])", "padding: 6px 10px");
             }
 
             addRule(".footnotes li p:last-of-type", "display: inline");
             addRule(".yt-player", "box-shadow: 0px 0px 12px rgba(0,0,0,0.2)");
-            addRule(".scrollup", "width: 30px", "height: 30px", androidx.recyclerview.widget.n_2.b("background-color: ", App_proState.accentColor, "}"));
+            addRule(".scrollup", "width: 30px", "height: 30px", "background-color: " + AppState.accentColor + "}");
         }
     }
 

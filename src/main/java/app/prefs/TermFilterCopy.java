@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.util.List;
 
-public final class TermFilterCopy extends ef.j_2 implements df.l_2 {
+public final class TermFilterCopy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<String> excludedTerms;
 
     public TermFilterCopy(List<String> excludedTerms) {
@@ -11,9 +11,9 @@ public final class TermFilterCopy extends ef.j_2 implements df.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        ef.i_2.f(it, "it");
-        return mf.g_2.C(mf.i_2.S(it).toString(), te.m_2.H(this.excludedTerms));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim((CharSequence) it).toString(), kotlin.collections.CollectionsKt.first(this.excludedTerms), false);
     }
 }

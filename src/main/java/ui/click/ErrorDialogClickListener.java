@@ -5,13 +5,13 @@ import android.view.View;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
-import sheet.ContentSheet;
-import sheet.SheetRunnable;
-import async.AsyncUtils;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action 0 expects a DefaultErrorActivity and a t2.a_2. Any other value expects df.a_2 and
- * ContentSheet, and either of those may be null. A mismatch throws ClassCastException.
+ * Action 0 expects a DefaultErrorActivity and a CaocConfig. Any other value expects Function0 and
+ * BottomDialog, and either of those may be null. A mismatch throws ClassCastException.
  */
 public final class ErrorDialogClickListener implements View.OnClickListener {
 
@@ -31,9 +31,9 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
             case 0:
                 // Restart the app through a fresh launcher intent
                 DefaultErrorActivity activity = (DefaultErrorActivity) object1;
-                t2.a_2 settings = (t2.a_2) object2;
+                CaocConfig settings = (CaocConfig) object2;
 
-                Intent intent2 = new Intent(activity, settings.s);
+                Intent intent2 = new Intent(activity, settings.getRestartActivityClass());
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | FLAG_ACTIVITY_CLEAR_TASK
                 intent2.addFlags(270565376);
                 if (intent2.getComponent() != null) {
@@ -48,14 +48,14 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 System.exit(10);
                 break;
             default:
-                // Run the callback, then hand the sheet over to the posted runnable
-                df.a_2 negativeAction = (df.a_2) object1;
-                ContentSheet contentSheet = (ContentSheet) object2;
+                // Run the callback, then dismiss the sheet
+                Function0 negativeAction = (Function0) object1;
+                BottomDialog contentSheet = (BottomDialog) object2;
 
                 if (negativeAction != null)
-                    negativeAction.d();
+                    negativeAction.invoke();
                 if (contentSheet != null) {
-                    AsyncUtils.post(new SheetRunnable(contentSheet));
+                    contentSheet.dismiss();
                 }
                 break;
         }

@@ -6,16 +6,17 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LifecycleOwner;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import app.prefs.PropertyRefs;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 
@@ -26,14 +27,11 @@ import info.belnolor.elm.view.activities.TopicActivity;
 
 import app.ui.binding.SettingsBinding;
 
-import sheet.DialogDismissAction;
-import sheet.DialogHandle;
-
-import async.AsyncUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * The receiver's type depends on action. 0 needs a DefaultErrorActivity, 1 a LessonActivity, 2 a
- * SettingsActivity and 3 a TopicActivity. Any other value needs a DialogHandle. A mismatch throws
+ * SettingsActivity and 3 a TopicActivity. Any other value needs a BottomDialog. A mismatch throws
  * ClassCastException.
  */
 public final class MenuActionClickListener implements View.OnClickListener {
@@ -58,18 +56,18 @@ public final class MenuActionClickListener implements View.OnClickListener {
 
                 // The copy button's listener rebuilds this text from the same intent, so the
                 // clipboard gets what the dialog shows.
-                String s2 = r2.c_2.b(receiver, receiver.getIntent());
+                String s2 = CustomActivityOnCrash.getAllErrorDetailsFromIntent(receiver, receiver.getIntent());
 
-                d_2.a_2 builder = new d_2.a_2(receiver);
-                builder.j(R.string.customactivityoncrash_error_activity_error_details_title);
-                builder.a.f = s2;
+                AlertDialog.Builder builder = new AlertDialog.Builder(receiver);
+                builder.setTitle(R.string.customactivityoncrash_error_activity_error_details_title);
+                builder.setMessage(s2);
                 // A null listener means the close button only dismisses the dialog.
                 builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null);
-                builder.g(R.string.customactivityoncrash_error_activity_error_details_copy,
+                builder.setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy,
                         new CopyDetailsClickListener(receiver, 0));
 
                 // The message view can be missing. In that case the default text size stays.
-                TextView textView = (TextView) builder.k().findViewById(android.R.id.message);
+                TextView textView = (TextView) builder.show().findViewById(android.R.id.message);
                 if (textView != null) {
                     // getDimension already returns pixels, hence COMPLEX_UNIT_PX. Passing the
                     // value as sp would scale it a second time.
@@ -82,11 +80,11 @@ public final class MenuActionClickListener implements View.OnClickListener {
             case 1: {
                 //Open the GitHub page in a browser
                 LessonActivity receiver = (LessonActivity)this.receiver;
-                i_2.f(receiver, "this$0");
+                Intrinsics.checkNotNullParameter(receiver, "this$0");
 
                 // The URL is built from AppState.pendingUrl at click time, not when the listener
                 // was created.
-                String url = PropertyRefs.concat("https://github.com/", mf.i_2.S(AppState.pendingUrl).toString());
+                String url = "https://github.com/" + StringsKt.trim(AppState.pendingUrl).toString();
 
                 receiver.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 break;
@@ -149,18 +147,16 @@ public final class MenuActionClickListener implements View.OnClickListener {
 
             case 3: {
                 TopicActivity receiver = (TopicActivity)this.receiver;
-                TopicActivity.onActionClick(receiver);
+                TopicActivity.finishWithExit(receiver);
                 break;
             }
 
             default: {
-                //Dismiss the dialog, then post the follow-up action
-                DialogHandle dialog = (DialogHandle)this.receiver;
+                //Dismiss the dialog
+                BottomDialog dialog = (BottomDialog)this.receiver;
 
-                i_2.f(dialog, "$dialog");
-                // The dialog is dismissed before the follow-up is queued with the same handle.
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
-                AsyncUtils.post(new DialogDismissAction(dialog));
                 break;
             }
         }

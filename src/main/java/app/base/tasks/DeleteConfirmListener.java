@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
-import builders.BuildersKt;
-import coroutines.Dispatchers;
-import lifecycle.CoroutineScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 import model.Note;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 
@@ -39,7 +40,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         ImageView iconView = this.iconView;
         BaseActivity activity = this.activity;
         ObjectRef objectRef = new ObjectRef();
-        objectRef.value = new ArrayList();
-        BuildersKt.launch(CoroutineScopes.of(activity), Dispatchers.BACKGROUND, new DeleteNoteCoroutine(activity, objectRef, note, nameField, descriptionField, coverView, iconView, dialogInterface, null), 2);
+        objectRef.element = new ArrayList();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DeleteNoteCoroutine(activity, objectRef, note, nameField, descriptionField, coverView, iconView, dialogInterface, null));
     }
 }

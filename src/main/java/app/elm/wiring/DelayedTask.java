@@ -1,10 +1,9 @@
 package app.elm.wiring;
 
 /**
- * Serves as a section that stores a job's next run time and as a callback that refreshes a
- * listener.
+ * Holds a delay in milliseconds with the owner and the task it is meant for.
  */
-public final class DelayedTask implements guard.SyncGuard.Section, events.Callbacks.Callback {
+public final class DelayedTask {
     public final Object owner;
     public final Object task;
 
@@ -14,20 +13,5 @@ public final class DelayedTask implements guard.SyncGuard.Section, events.Callba
         this.owner = owner;
         this.task = task;
         this.delayMillis = delayMillis;
-    }
-
-    @Override
-    public Object execute() {
-        SessionManager manager = (SessionManager) owner;
-        transport.Job task = (transport.Job) this.task;
-        // Next run time is absolute, for example clock time 1000 plus a 500 ms delay stores 1500.
-        long time = manager.clock.getTime() + delayMillis;
-        manager.store.setNextRunTime(time, task);
-        return null;
-    }
-
-    @Override
-    public void onEvent(Object listener) {
-        ((listeners.Refreshable) listener).refresh();
     }
 }

@@ -1,14 +1,10 @@
 package app.elm.wiring;
 
-import com.google.android.exoplayer2.source.dash.DashMediaSource;
-import com.google.android.material.textfield.TextInputLayout;
-
 import app.ui.binding.HomeActivityBindingBase;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
- * Runs one of several unrelated actions picked by kind; target must be the type that case casts it
- * to.
+ * Moves a VideosActivity's pager to its third page; target must be that VideosActivity.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -24,26 +20,7 @@ public final class DispatchRunnable implements Runnable {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                TaskRunner runner = (TaskRunner) target;
-                runner.getClass();
-                // Kind 0 passes the runner's guard a section that reschedules every stored job.
-                MarkdownCallbacks callbacks = new MarkdownCallbacks(0, runner);
-                runner.guard.runCritical(callbacks);
-
-                return;
-            case 1:
-                DashMediaSource source = (DashMediaSource) target;
-                int dashFlag = DashMediaSource.Y;
-                source.B();
-                return;
-            case 2:
-                com.google.android.exoplayer2.source.rtsp.f_2.z((com.google.android.exoplayer2.source.rtsp.f_2) target);
-                return;
-            case 3:
-                ((TextInputLayout) target).m.requestLayout();
-                return;
-            // Any kind other than 0 to 3 treats target as VideosActivity and moves its pager to
+            // Every kind treats target as VideosActivity and moves its pager to
             // page 2; an unset binding throws instead.
             default:
                 VideosActivity activity = (VideosActivity) target;

@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 
-import w0.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base binding for the header layout. It keeps only the card container, which the
  * subclass passes in.
  */
-public abstract class HeaderBinding extends d_2 {
+public abstract class HeaderBinding extends ViewDataBinding {
     @NonNull
     public final SuperShapeLinearLayout cardLayout;
 
     public HeaderBinding(Object bindingComponent, View rootView, SuperShapeLinearLayout cardLayout) {
-        super(rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.cardLayout = cardLayout;
     }
 }

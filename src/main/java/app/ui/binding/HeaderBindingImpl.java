@@ -9,8 +9,7 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 
 import info.belnolor.elm.R;
-import w0.b_2;
-import w0.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class HeaderBindingImpl extends HeaderBinding {
 
@@ -31,14 +30,17 @@ public final class HeaderBindingImpl extends HeaderBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public HeaderBindingImpl(b_2 bindingComponent, View view) {
+    public HeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three slots: 0 plus the two mapped ids. A new map entry needs this count raised.
-        Object[] arrayOfObject = d_2.h(view, 3, idIndexMap);
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, idIndexMap));
+    }
+
+    private HeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
+        super(bindingComponent, view, (SuperShapeLinearLayout) arrayOfObject[0]);
         SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) arrayOfObject[0];
         TextView textView = (TextView) arrayOfObject[2];
         ShapedImageView shapedImageView = (ShapedImageView) arrayOfObject[1];
 
-        super(bindingComponent, view, superShapeLinearLayout);
         superShapeLinearLayout.setTag(null);
         // Stores this binding on its view under the dataBinding tag key, so it can be found again
         // from the view.
@@ -49,11 +51,11 @@ public final class HeaderBindingImpl extends HeaderBinding {
         {
             mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this)
         {
             mDirtyFlags = 0;
@@ -62,7 +64,7 @@ public final class HeaderBindingImpl extends HeaderBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this)
         {
             if (mDirtyFlags != 0L) {

@@ -11,6 +11,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.elm.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class LetterModelBinding extends ListItemBindingBase {
     /**
@@ -29,12 +30,12 @@ public final class LetterModelBinding extends ListItemBindingBase {
         viewIds.put(R.id.optionsImg, 4);
     }
 
-    public LetterModelBinding(w0.b_2 component, View root) {
+    public LetterModelBinding(DataBindingComponent component, View root) {
         // 5 is the array length: slots 0 to 4, one past the highest index in viewIds.
-        this(component, root, w0.d_2.h(root, 5, viewIds));
+        this(component, root, mapBindings(component, root, 5, null, viewIds));
     }
 
-    private LetterModelBinding(w0.b_2 component, View root, Object[] objects) {
+    private LetterModelBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, (LetterIconView) objects[1],
                 (CardView) objects[0], (ImageView) objects[4], (SuperShapeTextView) objects[3]);
         // Starts with all bits set (-1). It is then replaced by 1 under the lock before i() runs.
@@ -48,12 +49,12 @@ public final class LetterModelBinding extends ListItemBindingBase {
             // dirtyFlags all happen under this lock.
             dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Clears the pending-binding flags
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -61,7 +62,7 @@ public final class LetterModelBinding extends ListItemBindingBase {
 
     // Reports whether bindings are still pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -13,7 +13,7 @@ import app.ui.actions.QuickActionCallback;
 import app.ui.binding.SettingsBinding;
 import app.ui.binding.UpgradeBinding;
 import app.ui.callbacks.ItemSelectedCallback;
-import app.ui.dialogs.SearchDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.CompilerActivity;
 import info.belnolor.elm.view.activities.LessonActivity;
@@ -26,6 +26,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener shared by several screens. actionId picks the branch, and owner must be the
@@ -56,12 +57,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 lessonEntry.title = "Help";
                 // The help dialog always offers exactly one entry, titled "Help".
                 ArrayList helpEntries = CollectionsKt.arrayListOf(new LessonEntry[]{lessonEntry});
-                new SearchDialog<>(compilerActivity, "", compilerActivity.getString(R.string.choose), helpEntries, new ItemSelectedCallback(3, compilerActivity)).show();
+                new SimpleSearchDialogCompat<>(compilerActivity, "", compilerActivity.getString(R.string.choose), helpEntries, new ItemSelectedCallback(3, compilerActivity)).show();
                 return;
             case 1:
                 LessonActivity lessonActivity = (LessonActivity) baseActivity;
                 int lessonFlag = LessonActivity.INIT_FLAG;
-                ef.i_2.f(lessonActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
                 Collection collection = lessonActivity.lessonItems;
                 if (collection != null) {
                     collection.isEmpty();
@@ -69,13 +70,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // AppState.suggestions must hold at least one entry, or get(0) throws before any
                 // dialog appears.
                 String path = AppState.suggestions.get(0).path;
-                ef.i_2.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 ArrayList options = new ArrayList();
                 // The two extra options appear only in dark theme. Later labels count on from the
                 // list size: dark theme gives "3. Take Notes" and "4. Open X Compiler", otherwise
                 // "1." and "2.".
-                if (AppState.darkTheme) {
-                    options = z8.d_2.c(new ActionOption[]{new ActionOption("1. Open in Github"),
+                if (AppState.licensed) {
+                    options = CollectionsKt.arrayListOf(new ActionOption[]{new ActionOption("1. Open in Github"),
                             new ActionOption("2. If a link doesn't work..")});
                 }
                 options.add(new ActionOption(options.size() + 1 + ". Take Notes"));
@@ -87,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (noLanguage == 0) {
                     options.add(new ActionOption(options.size() + 1 + ". Open " + language + " Compiler"));
                 }
-                new SearchDialog<>(lessonActivity, "Quick Actions", "What do you want to perform?", options, new QuickActionCallback(path, lessonActivity)).show();
+                new SimpleSearchDialogCompat<>(lessonActivity, "Quick Actions", "What do you want to perform?", options, new QuickActionCallback(path, lessonActivity)).show();
                 return;
             case 2:
                 SettingsActivity settingsActivity = (SettingsActivity) baseActivity;
@@ -113,32 +114,32 @@ public final class ActionClickListener implements View.OnClickListener {
                 throw null;
             case 3:
                 TopicActivity topicActivity = (TopicActivity) baseActivity;
-                int topicFlag = TopicActivity.INIT_FLAG;
-                ef.i_2.f(topicActivity, "this$0");
-                new SearchDialog<>(topicActivity, topicActivity.getString(R.string.search_by_title), topicActivity.getString(R.string.search), TopicActivity.buildTopics(), new ItemSelectedCallback(4, topicActivity)).show();
+                int topicFlag = TopicActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(topicActivity, "this$0");
+                new SimpleSearchDialogCompat<>(topicActivity, topicActivity.getString(R.string.search_by_title), topicActivity.getString(R.string.search), TopicActivity.buildTopics(), new ItemSelectedCallback(4, topicActivity)).show();
                 return;
             default:
                 UpgradeAdBlockerActivity upgradeAdBlockerActivity = (UpgradeAdBlockerActivity) baseActivity;
                 int upgradeFlag = UpgradeAdBlockerActivity.INIT_FLAG;
-                ef.i_2.f(upgradeAdBlockerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(upgradeAdBlockerActivity, "this$0");
                 AppPreferences appPreferences = new AppPreferences(upgradeAdBlockerActivity);
-                kf.f_2<Object> adsBlockedProperty = AppPreferences.properties[74];
+                KProperty<Object> adsBlockedProperty = AppPreferences.properties[74];
                 // If ads are already blocked, the screen closes instead of starting a second
                 // purchase.
-                if ((Boolean) appPreferences.adsBlocked.a(appPreferences, adsBlockedProperty)) {
+                if ((Boolean) appPreferences.adsBlocked.getValue(appPreferences, adsBlockedProperty)) {
                     upgradeAdBlockerActivity.finish();
                     return;
                 }
-                UpgradeBinding upgradeBinding = upgradeAdBlockerActivity.binding;
+                UpgradeBinding upgradeBinding = upgradeAdBlockerActivity.b;
                 if (upgradeBinding != null) {
-                    upgradeBinding.statusText.setText(upgradeAdBlockerActivity.getString(R.string.processing_purchase));
+                    upgradeBinding.headerText.setText(upgradeAdBlockerActivity.getString(R.string.processing_purchase));
                     BillingManager billingManager = upgradeAdBlockerActivity.billingClient;
                     if (billingManager != null) {
                         BillingManager.purchase(billingManager, upgradeAdBlockerActivity, "ads_blocked");
                     }
                     return;
                 }
-                ef.i_2.k("b");
+                Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
         }
     }

@@ -9,7 +9,7 @@ import info.belnolor.elm.view.activities.AnimationsActivity;
 import info.belnolor.elm.view.activities.LessonActivity;
 import info.belnolor.elm.view.activities.SettingsActivity;
 import kotlin.jvm.internal.Intrinsics;
-import utils.FileUtils;
+import app.helpers.ActivityUtils;
 
 /* 
 *  A listener that governs the behavior of dialog buttons located within a specific activity.
@@ -40,7 +40,6 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
             // In this kind the roles swap: target is the URL string and extra is the activity.
             default -> { String url = (String) this.target;
               LessonActivity activity = (LessonActivity) this.extra;
-              int i3 = LessonUrlListener.clinitMarker;
               Intrinsics.checkNotNullParameter(url, "$url");
               Intrinsics.checkNotNullParameter(activity, "this$0");
               // The dialog is closed before the view intent starts.
@@ -49,11 +48,11 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
               // ActivityNotFoundException if no app handles it.
               activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
               // Same gate as elsewhere: premium or network applies the transition from lastQuery,
-              // otherwise FileUtils.prompt runs instead.
+              // otherwise the default transition runs instead.
               if (AppState.premium || AppState.networkAvailable) {
                   activity.applyTransition(AppState.lastQuery);
               } else {
-                  FileUtils.prompt(activity);
+                  ActivityUtils.applyDefaultTransition(activity);
               } }
         }
     }

@@ -20,7 +20,11 @@ import com.kongzue.dialogx.DialogX;
 
 import app.elm.wiring.PurchaseDialogListener;
 import app.base.tasks.BaseActivity;
-import app.model.Models;
+import app.ui.callbacks.ItemSelectedCallback;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import app.prefs.AppState;
 import app.ui.binding.ConstraintCardsBinding;
 import app.ui.binding.ProfileLayoutBinding;
@@ -111,53 +115,53 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 FrontChannelActivity frontChannelActivity = (FrontChannelActivity) owner;
-                int i8 = FrontChannelActivity.DEFAULT_CODE;
+                int i8 = FrontChannelActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
-                ArrayList<Models.ChannelHolder> cards = frontChannelActivity.cards;
-                for (Models.ChannelHolder channelHolder : cards) {
-                    channelHolder.root.setVisibility(8);
+                ArrayList<BaseActivity.ChannelHolder> cards = frontChannelActivity.cards;
+                for (BaseActivity.ChannelHolder channelHolder : cards) {
+                    channelHolder.card.setVisibility(8);
                 }
                 // Pre-increment: with 6 items per page, going to page 2 drops 12 channels and
                 // binds the next 6.
                 int currentPage = ++frontChannelActivity.currentPage;
-                ArrayList<Models.Channel> channels = frontChannelActivity.channels;
-                int itemsPerPage = frontChannelActivity.itemsPerPage;
+                ArrayList<BaseActivity.Channel> channels = frontChannelActivity.channels;
+                int itemsPerPage = frontChannelActivity.cardsPerPage;
                 Iterator it3 = CollectionsKt.take(CollectionsKt.drop(channels, currentPage * itemsPerPage), itemsPerPage).iterator();
                 int i9 = 0;
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
                     int i10 = i9 + 1;
                     if (i9 < 0) {
-                        z8.d_2.v();
+                        CollectionsKt.throwIndexOverflow();
                     }
-                    Models.Channel channel = (Models.Channel) next2;
+                    BaseActivity.Channel channel = (BaseActivity.Channel) next2;
                     Object card = cards.get(i9);
                     // A page holding more channels than card slots would fail in get before this
                     // check.
                     Intrinsics.checkNotNullExpressionValue(card, "cards[i]");
-                    frontChannelActivity.bindCard((Models.ChannelHolder) card, channel);
+                    frontChannelActivity.bindCard((BaseActivity.ChannelHolder) card, channel);
                     i9 = i10;
                 }
                 int page = frontChannelActivity.currentPage;
-                int lastPage = frontChannelActivity.lastPage;
+                int lastPage = frontChannelActivity.pageCount - 1;
                 if (page == lastPage) {
                     ConstraintCardsBinding binding = frontChannelActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
-                    binding.titleOne.setVisibility(8);
+                    binding.nextBtn.setVisibility(8);
                 } else if (page < lastPage) {
                     ConstraintCardsBinding binding = frontChannelActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
-                    binding.titleOne.setVisibility(0);
+                    binding.nextBtn.setVisibility(0);
                 }
                 ConstraintCardsBinding binding = frontChannelActivity.b;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding.titleTwo.setVisibility(0);
+                binding.prevBtn.setVisibility(0);
                 return;
             }
             case 2: {
@@ -180,7 +184,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // The search works on a copy, so later changes to filteredTutorials do not
                     // reach the open dialog.
                     ArrayList list = new ArrayList<>(listingActivity.filteredTutorials);
-                    new oe.e_2<>(listingActivity, listingActivity.getString(R.string.search_by_title), listingActivity.getString(R.string.search), list, new q4.v_2(6, listingActivity)).show();
+                    new SimpleSearchDialogCompat<>(listingActivity, listingActivity.getString(R.string.search_by_title), listingActivity.getString(R.string.search), list, new ItemSelectedCallback(6, listingActivity)).show();
                     return;
                 }
                 listingActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
@@ -195,9 +199,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Iterable pages = CollectionsKt.arrayListOf(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
                 ArrayList arrayList4 = new ArrayList<>();
                 for (String page : (Iterable<String>) pages) {
-                    HashMap<String, Integer> resourceIds = Models.Destination.resourceIds;
+                    HashMap<String, Integer> resourceIds = BaseActivity.Destination.Companion.getLabels();
                     // Each key resolves to one entry in the same position as its key.
-                    arrayList4.add(Models.Destination.PageResources.resolve(markdownActivity, page));
+                    arrayList4.add(BaseActivity.Destination.PageResources.getLabel(markdownActivity, page));
                 }
                 List list2 = CollectionsKt.toList(arrayList4);
                 BottomMenuDialog menu = new BottomMenuDialog();
@@ -212,10 +216,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ka.w_2 contentSheet = (ka.w_2) owner;
+                BaseDialog contentSheet = (BaseDialog) owner;
                 // A null host passes the cast and does nothing.
                 if (contentSheet != null) {
-                    ma.b_2.F(new ka.m_2(contentSheet));
+                    if (contentSheet instanceof CustomDialog) ((CustomDialog) contentSheet).dismiss(); else ((BottomDialog) contentSheet).dismiss();
                 }
                 return;
             }

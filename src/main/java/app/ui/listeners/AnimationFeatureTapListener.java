@@ -32,11 +32,11 @@ public final class AnimationFeatureTapListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnimationsActivity.AnimationFeature feature = this.feature;
         Intrinsics.checkNotNullParameter(feature, "$feature");
-        ArrayList<BaseActivity.ViewHolder> holders = this$0.holders;
+        ArrayList<BaseActivity.ChannelHolder> holders = this$0.cards;
         int index = this.index;
         // Style 2 is Typeface.ITALIC. The holders list must have an entry at index, or this throws
         // IndexOutOfBoundsException.
-        holders.get(index).titleView.setTypeface(holders.get(index).titleView.getTypeface(), 2);
+        holders.get(index).title.setTypeface(holders.get(index).title.getTypeface(), 2);
         // Only "split" features show a message; any other type opens directly.
         if (!Intrinsics.areEqual(feature.type, "split")) {
             this$0.openFeature(feature);

@@ -1,20 +1,20 @@
 package app.ui.listeners;
 
-import app.ui.binding.UpgradeModelBinding;
-import core.Unit;
-import functions.Function1Callback;
-import runtime.Intrinsics;
-import runtime.LambdaFunction;
+import app.ui.binding.LetterModelBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A configure callback for UpgradeModelBinding that only checks for null and returns Unit. It is
  * shared through INSTANCE.
  */
-public final class BindingConfigurer extends LambdaFunction implements Function1Callback {
+public final class BindingConfigurer extends Lambda implements Function1 {
 	
-	 @Override // functions.Function1Callback
+	 @Override // kotlin.jvm.functions.Function1
 	 public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((UpgradeModelBinding) obj, "$this$binding");
+        Intrinsics.checkNotNullParameter((LetterModelBinding) obj, "$this$binding");
         return Unit.INSTANCE;
 
 	 }

@@ -86,7 +86,7 @@ public final class CardClickListener implements View.OnClickListener {
                           // opened.
                           AppState.highlights = result;
                           AppState.searchHint = s;
-                          ArrayList c2 = CollectionsKt.arrayListOf(new String[]{AppState.videosCategory, AppState.searchHint});
+                          ArrayList c2 = CollectionsKt.arrayListOf(new String[]{AppState.currentPage, AppState.searchHint});
                           baseActivity = frontChannelActivity;
                           baseActivity.openActivity(VideosActivity.class, c2);
                       } else {

@@ -30,6 +30,19 @@ import app.utils.ContentParsersKt;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.BottomMenu;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.util.TextInfo;
+import handlers.DismissHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import java.util.Locale;
 
 /**
@@ -62,16 +75,16 @@ public final class CardClickListener2 implements View.OnClickListener {
         AppState.currentCode = "";
         // The card's layout manager is updated twice: first the stroke with the transparent colour,
         // then the fill with the palette colour picked below.
-        SuperManager manager = card.layout.getSuperManager();
-        manager.setStrokeColor(e0.a_2.b(activity, R.color.transparent));
+        SuperManager manager = card.card.getSuperManager();
+        manager.setStrokeColor(ContextCompat.getColor(activity, R.color.transparent));
 
         // pick a random colour from the palette for the selected card
-        AppState.currentTab = te.g_2.F(activity.mColors, hf.c_2.j);
-        SuperManager fillManager = card.layout.getSuperManager();
+        AppState.currentTab = ArraysKt.random(activity.mColors, Random.Default);
+        SuperManager fillManager = card.card.getSuperManager();
         fillManager.setSolidColor(AppState.currentTab);
         // Passing the current typeface keeps its family and only switches the style to italic,
         // marking the clicked card.
-        card.titleView.setTypeface(card.titleView.getTypeface(), Typeface.ITALIC);
+        card.title.setTypeface(card.title.getTypeface(), Typeface.ITALIC);
         ContentItem item;
         // Dispatch compares channel.kind with String.equals, so a null kind throws
         // NullPointerException before any case runs.
@@ -81,10 +94,10 @@ public final class CardClickListener2 implements View.OnClickListener {
                 activity.openActivity(SettingsActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "LIBRARIES":
-                activity.loadFile("DOCUMENT_INDEX_RENDERED", e1.u0_2.f(MenuBuilder.appUrl, "playlists/p.txt"), channel.title);
+                activity.loadFile("DOCUMENT_INDEX_RENDERED", MenuBuilder.appUrl + "playlists/p.txt", channel.getTitle());
                 break;
             case "COURSES":
-                activity.loadFile("COURSE_INDEX_RENDERED", e1.u0_2.f(MenuBuilder.appUrl, "playlists/v.txt"), channel.title);
+                activity.loadFile("COURSE_INDEX_RENDERED", MenuBuilder.appUrl + "playlists/v.txt", channel.getTitle());
                 break;
             case "SYSTEM":
             case "CUSTOMIZATIONS":
@@ -99,12 +112,12 @@ public final class CardClickListener2 implements View.OnClickListener {
                     channel.children.remove("DEFAULT_BACKGROUND");
                 for (String i : channel.children) {
                     item = new ContentItem();
-                    item.setKey(i);
-                    item.title = BaseActivity.Page.Companion.getTitle(activity, i);
+                    item.subtitle = i;
+                    item.title = item.name = BaseActivity.Destination.PageResources.getLabel(activity, i);
                     if ("COMPILER".equals(item.title))
                         item.setLabel(MenuBuilder.languageName + " Compiler");
-                    String special = mf.i_2.S(item.title.toLowerCase(Locale.ROOT)).toString();
-                    item.image = BaseActivity.Page.Companion.getIcon(i);
+                    String special = StringsKt.trim(item.title.toLowerCase(Locale.ROOT)).toString();
+                    item.actionId = BaseActivity.Destination.PageResources.getIcon(i);
                     // The grouping matters here. Premium users lose only UPGRADE and
                     // COMPILER_DEMO, while an entry whose processed, lowercased title reads
                     // "compiler" is skipped for every user.
@@ -113,14 +126,14 @@ public final class CardClickListener2 implements View.OnClickListener {
                     options.add(item);
                 }
                 // mask 16: the last parameter takes its default value
-                FrontActivity.openPage(activity, "PAGE", channel.kind, channel.title, options, null, 16);
+                activity.fetchAndShowList("PAGE", channel.kind, channel.getTitle(), options, new ArrayList<>());
                 break;
             }
             case "SHORTCUT":
                 activity.showShortcutsDialog();
                 break;
             case "NOTE":
-                activity.openActivity(ListingActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                activity.openActivity(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "ANIMATIONS":
                 activity.openActivity(AnimationsActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
@@ -129,29 +142,29 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // The compiler page needs premium or a network connection. Otherwise a message
                 // offers to go back or upgrade.
                 if (AppState.premium || AppState.networkAvailable) {
-                    activity.openActivity(MarkdownActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                    activity.openActivity(MarkdownActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
 
                 } else {
-                    activity.showMessage("SUCCESS", "BACK", mf.i_2.S(MenuBuilder.languageName + " Compiler").toString(), activity.getResources().getString(R.string.compiler_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.lastQuery,R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", StringsKt.trim(MenuBuilder.languageName + " Compiler").toString(), activity.getResources().getString(R.string.compiler_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.lastQuery,R.drawable.syntax_highlight_128);
                 }
                 break;
             case "EDITION": {
-                ka.l_2 dialog = new ka.l_2();
+                BottomMenu dialog = BottomMenu.build();
                 // The purchase dialog lists the edition, "Purchases" and close, and routes the
                 // choice to PurchaseDialogListener.
-                dialog.c0 = new PurchaseDialogListener(activity, 5, channel);
-                dialog.s = 2;
-                dialog.t = e0.a_2.b(activity, R.color.bgColor);
-                dialog.Y();
-                dialog.F = channel.kind;
-                dialog.Y();
-                dialog.a0(z8.d_2.c(new String[]{activity.getString(R.string.edition), "Purchases",
+                dialog.setOnMenuItemClickListener(new PurchaseDialogListener(activity, 5, channel));
+                dialog.setTheme(DialogX.THEME.DARK);
+                dialog.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                dialog.refreshUI();
+                dialog.setTitle(channel.kind);
+                dialog.refreshUI();
+                dialog.setMenuStringList(CollectionsKt.arrayListOf(new String[]{activity.getString(R.string.edition), "Purchases",
                         activity.getString(R.string.close)}));
-                dialog.X();
+                dialog.show();
                 break;
             }
             case "FAQ":
-                activity.openActivity(ListingActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                activity.openActivity(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "ACTIVATE":
                 activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.activate_manually), activity.getString(R.string.activate_manually_msg)
@@ -163,21 +176,21 @@ public final class CardClickListener2 implements View.OnClickListener {
                 if (AppState.premium || AppState.networkAvailable) {
                     // The loading indicator is shown before the loader starts, and the loader
                     // receives a holder with a fresh empty list to fill.
-                    ka.k0_2.X(activity.getString(R.string.loading));
-                    ef.u_2 ac;
-                    ac = new ef.u_2<>();
-                    ac.j = new ArrayList<>();
+                    WaitDialog.show(activity.getString(R.string.loading));
+                    Ref.ObjectRef ac;
+                    ac = new Ref.ObjectRef<>();
+                    ac.element = new ArrayList<>();
                     // mask 2: default coroutine start
-                    g7.a_2.j(b3.a_2.m(activity), nf.f0_2.a, new FavoritesCardLoader(ac,activity,channel,null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FavoritesCardLoader(ac,activity,channel));
 
                 } else
                     activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.favorites_header), activity.getString(R.string.favorites_message_article), activity.getString(R.string.go_back), "", AppState.lastQuery, R.drawable.star_gradient_orange);
                 break;
             case "ADS_BLOCKED":
-                activity.openActivity(UpgradeAdBlockerActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                activity.openActivity(UpgradeAdBlockerActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "UPGRADE":
-                activity.openActivity(UpgradeActivity.class, z8.d_2.c(new String[]{channel.kind}));
+                activity.openActivity(UpgradeActivity.class, CollectionsKt.arrayListOf(new String[]{channel.kind}));
                 break;
             case "UPDATE":
                 activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.update), activity.getString(R.string.update_message),
@@ -228,7 +241,7 @@ public final class CardClickListener2 implements View.OnClickListener {
                 break;
             case "VIDEO_CATEGORY":
                 // mask 3: default context and coroutine start
-                g7.a_2.j(b3.a_2.m(activity), null, new CardContentLoader(activity,channel,null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardContentLoaderKt.CardContentLoader(activity, activity, channel, cont));
                 break;
             case "ONLINE_VIDEO":
             case "CATEGORY":
@@ -245,7 +258,7 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // becomes the local playlist file: v.txt for ONLINE_VIDEO, p.txt for CATEGORY and
                 // DOC. For example, a DOC channel with url "notes" ends up with contentPath +
                 // "playlists/p.txt".
-                String dbname = activity.contentPath +
+                String dbname = activity.getContentPath() +
                         ( channel.kind.equals("ONLINE_VIDEO")?"playlists/v.txt":"playlists/p.txt");
                 String aliasurl;
                 if (channel.url.startsWith("http"))
@@ -255,7 +268,7 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // The resolved URL is written back to the channel, so CardBackgroundLoader and
                 // every later click see it instead of the original value.
                 channel.url = aliasurl;
-                g7.a_2.j(b3.a_2.m(activity), null, new CardBackgroundLoader(activity, channel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardBackgroundLoaderKt.CardBackgroundLoader(activity, activity, channel, cont));
                 break;
             }
             case "RESTART": {
@@ -285,9 +298,9 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // An empty URL is replaced by mainUrl and stored on the channel, so the fallback
                 // sticks for later clicks.
                 if (channel.url.isEmpty()) {
-                    channel.url = activity.mainUrl;
+                    channel.url = activity.getMainUrl();
                 }
-                g7.a_2.j(b3.a_2.m(activity), null, new CardFetchJob(activity,channel,null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardFetchJobKt.cardFetchJob(activity, channel, cont));
                 break;
             }
             case "AI": {
@@ -329,30 +342,30 @@ public final class CardClickListener2 implements View.OnClickListener {
             case "VIDEOS_EIGHTEEN":
             case "VIDEOS_NINETEEN":
             case "VIDEOS_TWENTY": {
-                ka.l_2 dialog = new ka.l_2();
-                dialog.a0(channel.children);
-                dialog.X();
-                dialog.s = 2;
-                dialog.F = activity.getString(R.string.choose_year);
-                dialog.Y();
-                dialog.Z(e0.a_2.b(activity, R.color.bgColor));
-                dialog.I = channel.children.size() <= 7;
-                dialog.Y();
-                dialog.O = e0.a_2.d(activity, channel.level);
-                info.belnolor.elm.R();
-                oa.f_2 axPromptStyle = new oa.f_2();
-                axPromptStyle.c = e0.a_2.b(activity, R.color.white);
-                axPromptStyle.b = Gravity.CENTER;
-                dialog.Q = axPromptStyle;
-                dialog.Y();
-                oa.f_2 titleStyle = new oa.f_2();
-                titleStyle.c = e0.a_2.b(activity, R.color.white);
-                info.belnolor.elm.R = titleStyle;
-                dialog.G = activity.getString(R.string.close);
-                dialog.Y();
-                dialog.K = new i3.k_2(6);
-                dialog.d0 = new MenuIconProvider(activity);
-                dialog.c0 = new ChoiceListener(activity, 4, channel);
+                BottomMenu dialog = BottomMenu.build();
+                dialog.setMenuStringList(channel.children);
+                dialog.show();
+                dialog.setTheme(DialogX.THEME.DARK);
+                dialog.setTitle(activity.getString(R.string.choose_year));
+                dialog.refreshUI();
+                dialog.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor));
+                if (channel.children.size() <= 7) dialog.setMenuTextInfo(new TextInfo().setGravity(Gravity.CENTER));
+                dialog.refreshUI();
+                dialog.setTitleIcon(ContextCompat.getDrawable(activity, channel.level));
+                dialog.refreshUI();
+                TextInfo axPromptStyle = new TextInfo();
+                axPromptStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
+                axPromptStyle.setGravity(Gravity.CENTER);
+                dialog.setTitleTextInfo(axPromptStyle);
+                dialog.refreshUI();
+                TextInfo titleStyle = new TextInfo();
+                titleStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
+                dialog.setCancelTextInfo(titleStyle);
+                dialog.setCancelButton(activity.getString(R.string.close));
+                dialog.refreshUI();
+                dialog.setCancelButton(new DismissHandler(6));
+                dialog.setOnIconChangeCallBack(new MenuIconProvider(activity));
+                dialog.setOnMenuItemClickListener(new ChoiceListener(activity, 4, channel));
                 break;
             }
             // Unlisted kinds open the channel directly, after the same favorites reset and

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * For kind 0, target must be a Ref.IntRef counter and payload the DemoActivity. For any other kind
- * the roles swap: target is the MessageActivity and payload the ef.u_2.
+ * the roles swap: target is the MessageActivity and payload the Ref.ObjectRef.
  */
 public final class DemoToggleListener implements View.OnClickListener {
     public final int kind;
@@ -61,7 +61,7 @@ public final class DemoToggleListener implements View.OnClickListener {
                 typeRef.element++;
                 return;
             default:
-                MessageActivity.handleSecondaryClick((MessageActivity) targetObject, (ef.u_2) payloadObject);
+                MessageActivity.handleSecondaryClick((MessageActivity) targetObject, (Ref.ObjectRef) payloadObject);
                 return;
         }
     }

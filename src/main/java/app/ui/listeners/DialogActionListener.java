@@ -8,7 +8,7 @@ import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.ui.binding.PlaylistBinding;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.AnimationsActivity;
@@ -82,15 +82,15 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
               	// Set before the background is applied, because the log event below reads
               	// encoding.
               	AppState.encoding = string;
-			  	PlaylistBinding playlistBinding = activity.binding;
+			  	PlaylistBinding playlistBinding = activity.b;
 				if (playlistBinding != null) {
 					LinearLayoutCompat linearLayoutCompat = playlistBinding.bg;
 					Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
-					activity.applyBackground(linearLayoutCompat, string);
+					activity.loadBackground(linearLayoutCompat, string);
 					// The background is applied to the layout, then saved, then the UI is
 					// refreshed, in that order.
 					new AppPreferences(activity).setBackground(string);
-					activity.refreshUi();
+					activity.refreshScreen();
 					// The event name comes from the scope's runtime class, so a class named "Foo"
 					// yields "Foo_background_applied". A null scope throws here.
 					App.logEvent(coroutineScope.getClass().getSimpleName()+"_background_applied",

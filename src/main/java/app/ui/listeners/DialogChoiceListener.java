@@ -34,7 +34,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
             default:
                 MessageActivity messageActivity = (MessageActivity) baseActivity;
                 int initFlag = MessageActivity.INIT_FLAG;
-                ef.i_2.f(messageActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 // The restart reuses the activity's own current intent together with its
                 // frontActivityClass.
                 messageActivity.restartApp(messageActivity.getIntent(), messageActivity.frontActivityClass);

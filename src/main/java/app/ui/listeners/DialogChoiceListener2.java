@@ -50,7 +50,7 @@ public final class DialogChoiceListener2 implements DialogInterface.OnClickListe
             default:
                 final PlaylistsActivity a = (PlaylistsActivity) owner;
                 String path = (String) payload;
-                LinearLayoutCompat layout = a.binding.bg;
+                LinearLayoutCompat layout = a.b.bg;
                 // The background is applied before the dialog is dismissed and the confirmation is
                 // shown.
                 a.loadBackground(layout, path);

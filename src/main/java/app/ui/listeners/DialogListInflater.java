@@ -3,21 +3,21 @@ package app.ui.listeners;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.DialogListModelBinding;
 import info.belnolor.elm.R;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates dialog_list_model into a DialogListModelBinding. The single INSTANCE is shared.
  */
-public final class DialogListInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, DialogListModelBinding> {
+public final class DialogListInflater extends Lambda<DialogListModelBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, DialogListModelBinding> {
     public static final DialogListInflater INSTANCE = new DialogListInflater();
 
     public DialogListInflater() {
-        super(DialogListModelBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/elm/databinding/DialogListModelBinding;");
+        super(3);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class DialogListInflater extends FunctionReferenceImpl implements F
         boolean booleanValue = z10;
         // The cast holds only while the layout's generated binding class is
         // DialogListModelBinding.
-        return (DialogListModelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_list_model, viewGroup, booleanValue, null);
+        return (DialogListModelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_list_model, viewGroup, booleanValue);
     }
 }

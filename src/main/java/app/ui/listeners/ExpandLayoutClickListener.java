@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontActivity;
 
@@ -38,7 +41,7 @@ public final class ExpandLayoutClickListener implements View.OnClickListener {
         // Setting the params again makes the new height take effect, since changing the field
         // alone does not.
         layout.setLayoutParams(layoutParams);
-        ColorStateList valueOf = ColorStateList.valueOf(e0.a_2.b(frontActivity, R.color.gray));
-        s0.e_2.a(icon, valueOf);
+        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
+        ImageViewCompat.setImageTintList(icon, valueOf);
     }
 }

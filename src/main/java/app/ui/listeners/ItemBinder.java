@@ -3,16 +3,24 @@ package app.ui.listeners;
 import android.content.res.ColorStateList;
 import android.widget.TextView;
 
+import androidx.core.widget.ImageViewCompat;
+
 import info.belnolor.elm.view.activities.FrontActivity;
 
 import model.ContentItem;
 import app.ui.binding.DialogListModelBinding;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+
+import util.TextHelper;
 
 /**
  * Binds a {@link ContentItem} to a letter-icon row; index renderings show the number of
@@ -42,21 +50,21 @@ public final class ItemBinder extends Lambda implements Function2 {
     }
 
     public final void binding(DialogListModelBinding $this$binding, ContentItem item) {
-        ef.i_2.f($this$binding, "$this$binding");
-        ef.i_2.f(item, "item");
+        Intrinsics.checkNotNullParameter($this$binding, "$this$binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Stores the one-based position; for example, index 0 is shown as 1 on the letter icon.
         this.holder.element = item.index + 1;
         int[] colors = this.activity.mColors;
         // A null mColors ends the bind with an exception before anything is displayed.
         if(colors == null) {
-            ef.i_2.k("mColors");
+            Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
         }
-        int letterColor = te.g_2.F(colors, hf.c_2.j);
+        int letterColor = ArraysKt.random(colors, Random.Default);
         String name = item.name;
         String title;
         // A null name falls back to "Untitled".
-        if(name == null || (title = mf.i_2.S(name).toString()) == null) {
+        if(name == null || (title = StringsKt.trim(name).toString()) == null) {
             title = "Untitled";
         }
 
@@ -65,10 +73,10 @@ public final class ItemBinder extends Lambda implements Function2 {
         // A non-empty items list selects the numbered letter-icon path; an empty list falls back
         // to the item's image, or to a letter taken from its title.
         if(this.items.isEmpty() ^ true) {
-            if(ef.i_2.a(this.filterKey, "DOCUMENT_INDEX_RENDERED")) {
+            if(Intrinsics.areEqual(this.filterKey, "DOCUMENT_INDEX_RENDERED")) {
                 ArrayList<ContentItem> children = new ArrayList<>();
                 for(ContentItem it : this.items) {
-                    if(ef.i_2.a(it.parentName, item.name)) {
+                    if(Intrinsics.areEqual(it.parentName, item.name)) {
                         children.add(it);
                     }
                 }
@@ -85,7 +93,7 @@ public final class ItemBinder extends Lambda implements Function2 {
 
                 ArrayList<ContentItem> parents = new ArrayList<>();
                 for(ContentItem it : this.items) {
-                    if(ef.i_2.a(it.name, item.parentName)) {
+                    if(Intrinsics.areEqual(it.name, item.parentName)) {
                         parents.add(it);
                     }
                 }
@@ -97,13 +105,13 @@ public final class ItemBinder extends Lambda implements Function2 {
                 // With no match the list is empty, so a later bind of the same item skips the link
                 // step above.
                 item.links = links;
-            } else if(ef.i_2.a(this.filterKey, "DOCUMENT_CATEGORY_RENDERED")) {
+            } else if(Intrinsics.areEqual(this.filterKey, "DOCUMENT_CATEGORY_RENDERED")) {
                 // String.valueOf shows "null" for a null category.
                 nameText.setText((CharSequence)String.valueOf(item.category));
-            } else if(ef.i_2.a(this.filterKey, "COURSE_INDEX_RENDERED")) {
+            } else if(Intrinsics.areEqual(this.filterKey, "COURSE_INDEX_RENDERED")) {
                 ArrayList<ContentItem> children = new ArrayList<>();
                 for(ContentItem it : this.items) {
-                    if(ef.i_2.a(it.parentName, item.name)) {
+                    if(Intrinsics.areEqual(it.parentName, item.name)) {
                         children.add(it);
                     }
                 }
@@ -116,7 +124,7 @@ public final class ItemBinder extends Lambda implements Function2 {
 
                 ArrayList<ContentItem> parents = new ArrayList<>();
                 for(ContentItem it : this.items) {
-                    if(ef.i_2.a(it.name, item.parentName)) {
+                    if(Intrinsics.areEqual(it.name, item.parentName)) {
                         parents.add(it);
                     }
                 }
@@ -125,7 +133,7 @@ public final class ItemBinder extends Lambda implements Function2 {
                     links.add(parent.link);
                 }
                 item.links = links;
-            } else if(ef.i_2.a(this.filterKey, "COURSE_CATEGORY_RENDERED")) {
+            } else if(Intrinsics.areEqual(this.filterKey, "COURSE_CATEGORY_RENDERED")) {
                 nameText.setText((CharSequence)String.valueOf(item.category));
             }
 
@@ -141,11 +149,11 @@ public final class ItemBinder extends Lambda implements Function2 {
         } else {
             $this$binding.letterIcon.setVisibility(0);
             $this$binding.imageOne.setVisibility(8);
-            $this$binding.letterIcon.setLetter(g6.c_2.k(item.getTitle()));
+            $this$binding.letterIcon.setLetter(TextHelper.initials(item.getTitle()));
             $this$binding.letterIcon.setShapeColor(letterColor);
         }
 
         // The options icon is tinted with the same color as the letter icon.
-        s0.e_2.a($this$binding.optionsImage, ColorStateList.valueOf(letterColor));
+        ImageViewCompat.setImageTintList($this$binding.optionsImage, ColorStateList.valueOf(letterColor));
     }
 }

@@ -47,7 +47,7 @@ public final class LoadVideosTask extends AsyncLoader{
 		try {
 			// For "VIDEO_CATEGORY", the items kept are those under currentKey whose categories
 			// contain currentKey.
-			if (Intrinsics.areEqual(AppState.videosCategory, "VIDEO_CATEGORY")) {
+			if (Intrinsics.areEqual(AppState.currentPage, "VIDEO_CATEGORY")) {
 				List<ContentItem> list1 = activity.videosByKey.get(activity.currentKey);
 				Intrinsics.checkNotNull(list1);
 				ArrayList arrayList2 = new ArrayList();

@@ -1,16 +1,16 @@
 package app.ui.listeners;
 
-import android.support.v4.media.a_2;
+import com.kongzue.dialogx.interfaces.OnIconChangeCallBack;
 
-import dialogs.BottomMenuDialog;
+import com.kongzue.dialogx.dialogs.BottomMenu;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.FrontActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the icon shown next to each bottom menu entry.
  */
-public final class MenuIconProvider extends a_2 {
+public final class MenuIconProvider extends OnIconChangeCallBack<BottomMenu> {
     
     public final FrontActivity activity;
     
@@ -19,8 +19,8 @@ public final class MenuIconProvider extends a_2 {
         this.activity = frontActivity;
     }
     
-    @Override // android.support.v4.media.a_2
-    public final int i(BottomMenuDialog bottomMenuDialog, String str) {
+    @Override
+    public final int getIcon(BottomMenu bottomMenuDialog, int index, String str) {
         Intrinsics.checkNotNullParameter(str, "menuText");
         // Texts "2006" to "2024" and any text other than the localized close string get the arrow.
         // Only the close string gets close_32, and a year match takes priority even if the close

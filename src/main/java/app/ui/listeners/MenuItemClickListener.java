@@ -14,7 +14,6 @@ import app.prefs.AppState;
 import app.ui.dialogs.ListChoiceListener;
 import app.ui.menu.MenuChoiceListener;
 import dialogs.BottomMenuDialog;
-import app.util.CollectionsUtils;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.CodeActivity;
 import info.belnolor.elm.view.activities.ListingActivity;
@@ -50,7 +49,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                         "RESTART", "EXIT"});
                 ArrayList menuEntries = new ArrayList<>();
                 for (String key : (ArrayList<String>) keys) {
-                    menuEntries.add(BaseActivity.MenuEntry.Companion.create(activity, key));
+                    menuEntries.add(BaseActivity.Destination.PageResources.getLabel(activity, key));
                 }
                 List entries = CollectionsKt.toList(menuEntries);
                 BottomMenuDialog dialog = new BottomMenuDialog();
@@ -109,17 +108,17 @@ public final class MenuItemClickListener implements View.OnClickListener {
 
                 // The help sheet lists three entries: the current-edition question, the full
                 // edition and close.
-                ArrayList<String> ITEMS = CollectionsUtils.arrayListOf(dataSet);
+                ArrayList<String> ITEMS = CollectionsKt.arrayListOf(dataSet);
 
                 BottomMenuDialog dialog = new BottomMenuDialog();
                 // The handler receives the same list that is shown, so tapped positions match its
                 // entries.
-                dialog.adapter = new ListChoiceListener(ITEMS, 6, activity4);
-                dialog.style = 2;
-                dialog.title = activity4.getString(R.string.help);
-                dialog.setupLayout();
-                dialog.setItems(ITEMS);
-                dialog.clearItems();
+                dialog.setOnMenuItemClickListener(new ListChoiceListener(ITEMS, 6, activity4));
+                dialog.setTheme(DialogX.THEME.DARK);
+                dialog.setTitle(activity4.getString(R.string.help));
+                dialog.refreshUI();
+                dialog.setMenuStringList(ITEMS);
+                dialog.show();
             }
         }
     }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import info.belnolor.elm.view.activities.MessageActivity;
 
-import ef.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MessageClickListener implements View.OnClickListener {
-    public final u_2 message;
+    public final ObjectRef<String> message;
     public final MessageActivity activity;
 
-    public MessageClickListener(MessageActivity activity, u_2 message) {
+    public MessageClickListener(MessageActivity activity, ObjectRef<String> message) {
         this.message = message;
         this.activity = activity;
     }

@@ -12,13 +12,14 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import app.base.tasks.BaseActivity;
 import app.base.tasks.SaveNoteCoroutine;
 import app.prefs.AppPreferences;
-import builders.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import dialogs.LoadingDialog;
 import info.belnolor.elm.view.activities.VideosActivity;
-import lifecycle.CoroutineScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import model.ContentItem;
-import models.DialogForm;
+import model.Note;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -43,7 +44,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 	/**
 	 * Roles of these fields depend on kind. Kind 0 holds VideosActivity, result list,
 	 * DiscreteScrollView and RecyclerView. Any other kind holds the title field, BaseActivity,
-	 * DialogForm and the content field.
+	 * Note and the content field.
 	 */
 	public final View view;
 	public final KeyEvent.Callback target;
@@ -73,22 +74,22 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			  Intrinsics.checkNotNullParameter(result, "$result");
 			  int i = VideosActivity.clinitMarker;
               // cycles the layout mode 0 -> 1 -> 2 -> 0
-              int layoutMode = new AppPreferences(activity).getLayoutMode();
+              int layoutMode = new AppPreferences(activity).getBackgroundIndex();
               AppPreferences appPreferences;
               // A stored mode outside 0, 1 and 2 matches no case, so the preference stays
               // unchanged.
               switch (layoutMode) {
                   case 0:
                       appPreferences = new AppPreferences(activity);
-                      appPreferences.setLayoutMode(1);
+                      appPreferences.setBackgroundIndex(1);
                       break;
                   case 1:
                       appPreferences = new AppPreferences(activity);
-                      appPreferences.setLayoutMode(2);
+                      appPreferences.setBackgroundIndex(2);
                       break;
                   case 2:
                       appPreferences = new AppPreferences(activity);
-                      appPreferences.setLayoutMode(0);
+                      appPreferences.setBackgroundIndex(0);
                       break;
               }
 			  // Runs after the preference write, so any read of the layout mode made here sees the
@@ -98,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			default -> {
 			  SuperShapeEditText checkedDate = (SuperShapeEditText) this.target;
 			  BaseActivity userObject = (BaseActivity) this.payload;
-              DialogForm form = (DialogForm) this.extra;
+              Note form = (Note) this.extra;
 			  SuperShapeEditText content = (SuperShapeEditText) this.view;
               Intrinsics.checkNotNullParameter(userObject, "this$0");
 
@@ -112,8 +113,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                       loadingDialog.setMessageContent("Loading Notes..");
                       // The save runs on the background dispatcher in the activity's lifecycle
                       // scope, so it is tied to that activity's lifecycle.
-                      BuildersKt.launch(CoroutineScopes.lifecycleScope(userObject), Dispatchers.background,
-                              new SaveNoteCoroutine(userObject, loadingDialog, form, checkedDate, content, null), 2);
+                      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(userObject), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                              new SaveNoteCoroutine(userObject, loadingDialog, form, checkedDate, content, null));
                       // Returning here skips the error below, which is reached only for a missing
                       // or blank title.
                       return;

@@ -51,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 binding.readingListText.setTypeface(binding.readingListText.getTypeface(), 2);
                 // Only the VIDEOS_ONE category loads tutorials; all other categories get an info
                 // message with no premium or network check.
-                if (Intrinsics.areEqual(AppState.videosCategory, "VIDEOS_ONE")) {
+                if (Intrinsics.areEqual(AppState.currentPage, "VIDEOS_ONE")) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setCancelable(false);
                     loadingDialog.setTheme(DialogX.THEME.DARK);

@@ -87,7 +87,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
 				// Premium users never reach billing. A null billing client makes the click do
 				// nothing.
 				if (!AppState.premium) {
-					BillingManager billingClient = upgradeActivity.billingClient;
+					BillingManager billingClient = upgradeActivity.getBillingClient();
 					if (billingClient != null) {
 						BillingManager.purchase(billingClient, upgradeActivity, "full_edition");
 					}

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared no-op binding callback. It rejects a null receiver and otherwise returns Unit.
  */
-public final class UnitBindingLambda extends Lambda implements Function1<ListItemBindingBase, Unit> {
+public final class UnitBindingLambda extends Lambda<Unit> implements Function1<ListItemBindingBase, Unit> {
 
     public static final UnitBindingLambda INSTANCE = new UnitBindingLambda();
 

@@ -91,6 +91,9 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
 
     companion object {
         const val initialCount = 0
+        // The name the dialog listeners read it under (FrontDialogListener).
+        const val INIT_FLAG = initialCount
+        const val DEFAULT_CODE = 0
 
         fun showCategoryDialog(activity: FrontActivity, r: Channel, list: ArrayList<ContentItem>) = activity.showCategoryDialog(r, list)
 
@@ -565,7 +568,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         val tab: Channel = getChannels()
             .filter { it.order == 0 }.first()
         AppState.searchHint = tab.kind
-        AppState.videosCategory = tab.kind
+        AppState.currentPage = tab.kind
 
         // "(PRO)" is shown when either premium or the trial flag is set.
         val titleText =

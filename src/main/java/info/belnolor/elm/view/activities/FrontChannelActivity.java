@@ -200,7 +200,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // At least one entry is required, because get(0) below throws on an empty list.
         final ArrayList<String> receivedParams = readVideoList(intent);
         int currentTab = AppState.currentTab;
-        AppState.videosCategory = receivedParams.get(0);
+        AppState.currentPage = receivedParams.get(0);
 
         b.titleTV.setText(StringsKt.replace(
                 buildTitle(),
@@ -218,7 +218,7 @@ public final class FrontChannelActivity extends BaseActivity {
             }
 
             channel = iterator.next();
-        } while (!Objects.equals(channel.kind, AppState.videosCategory));
+        } while (!Objects.equals(channel.kind, AppState.currentPage));
         Channel category = channel;
 
         AppState.menuItems.isEmpty();
@@ -226,7 +226,7 @@ public final class FrontChannelActivity extends BaseActivity {
 
         // In this branch, only zoom levels 0, 1 and 2 produce channels. Any other level leaves the
         // list empty and no card is bound.
-        kidsCategory = Objects.equals(AppState.videosCategory, "CATEGORY");
+        kidsCategory = Objects.equals(AppState.currentPage, "CATEGORY");
         if (kidsCategory) {
             switch (AppState.zoomLevel) {
                 case 0:
@@ -250,7 +250,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 Channel qwertz = new Channel(yearsCategory,
                                         category10,
                                         icon,
-                                        AppState.videosCategory,
+                                        AppState.currentPage,
                                         "",
                                         R.string.four,
                                         children,
@@ -377,7 +377,7 @@ public final class FrontChannelActivity extends BaseActivity {
                             Channel qwertz = new Channel(index,
                                     category13,
                                     icon,
-                                    AppState.videosCategory,
+                                    AppState.currentPage,
                                     "",
                                     R.string.four,
                                     children,
@@ -423,7 +423,7 @@ public final class FrontChannelActivity extends BaseActivity {
                 Channel qwertz = new Channel(yearsCategory,
                         y,
                         icon,
-                        AppState.videosCategory,
+                        AppState.currentPage,
                         categoryTitle,
                         categoryId,
                         children,

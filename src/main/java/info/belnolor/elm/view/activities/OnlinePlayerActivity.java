@@ -60,11 +60,11 @@ public final class OnlinePlayerActivity
     }
     else
     {
-      if (!mf.g_2.x(videoUrl, ".mp4")) {
+      if (!kotlin.text.StringsKt.endsWith(videoUrl, ".mp4", false)) {
         videoUrl = SuffixUtils.ensureSuffix(videoUrl, ".mp4");
       }
       if (!AppState.showIntro) {
-        mf.i_2.E(videoUrl, "/mix/");
+        kotlin.text.StringsKt.contains(videoUrl, "/mix/", false);
       }
     }
     // Without a second entry, downloadUrl stays empty and the download button is hidden below.

@@ -89,7 +89,7 @@ class PlaylistsActivity : BaseActivity() {
                     }
                     title = subtitle.trim()
                     val iconResId = yearIcon(fav.group)
-                    val subtitle2 = AppState.videosCategory
+                    val subtitle2 = AppState.currentPage
                     val url = fav.group
                     val urls = ArrayList<String>()
                     val path = contentPath
@@ -111,7 +111,7 @@ class PlaylistsActivity : BaseActivity() {
                     if (fav.link.isEmpty()) {
                         title = fav.title
                         val iconResId = yearIcon(title)
-                        val subtitle = AppState.videosCategory
+                        val subtitle = AppState.currentPage
                         val url = fav.title
                         val urls = ArrayList<String>()
                         val props = HashMap<String, String>()
@@ -121,7 +121,7 @@ class PlaylistsActivity : BaseActivity() {
                     } else {
                         title = fav.title
                         val iconResId = yearIcon(title)
-                        val subtitle = AppState.videosCategory
+                        val subtitle = AppState.currentPage
                         val url = fav.title
                         val urls = arrayListOf(fav.link)
                         val props = HashMap<String, String>()

@@ -70,7 +70,7 @@ class VideosActivity : BaseActivity() {
         handler = Handler(Looper.getMainLooper())
 
         groupVideos(AppState.highlights)
-        val byCategory = AppState.videosCategory == "VIDEO_CATEGORY"
+        val byCategory = AppState.currentPage == "VIDEO_CATEGORY"
         if (byCategory) titles.addAll(videosByKey.keys)
 
         @Suppress("UNCHECKED_CAST")
@@ -106,7 +106,7 @@ class VideosActivity : BaseActivity() {
     /** Dates group under their year ("2023"), categories under each category an item names. */
     private fun groupVideos(videos: List<ContentItem>) {
         for (item in videos) {
-            if (AppState.videosCategory == "VIDEO_CATEGORY") {
+            if (AppState.currentPage == "VIDEO_CATEGORY") {
                 for (key in item.categories + item.category) {
                     if (key != null) videosByKey.getOrPut(key) { ArrayList() }.add(item)
                 }

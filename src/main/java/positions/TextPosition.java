@@ -1,0 +1,7 @@
+package positions;
+
+/**
+ * An item of the text a TextEditor compares and inserts.
+ */
+public interface TextPosition {
+}
