@@ -1,11 +1,9 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied, makes R and the resource package with aapt, tells Robolectric where
-# they are, and lays out the files that are in the build (build/sources.list, the lists given as a
-# third argument, or every file with the argument all) under target/build-src.
+# Unpacks the AARs that Maven copied, makes R and the resource package with aapt, and tells Robolectric where
+# they are.
 set -euo pipefail
 target=$1
 framework=$2
-lists=${3:-}
 base=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
@@ -56,12 +54,3 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$target/assets
 android_custom_package=info.belnolor.elm
 PROPS
-
-rm -rf "$target/build-src"
-mkdir -p "$target/build-src"
-while read -r file; do
-  [ -z "$file" ] && continue
-  mkdir -p "$target/build-src/$(dirname "$file")"
-  ln -s "$base/src/main/java/$file" "$target/build-src/$file"
-done < <(if [ "$lists" = all ]; then (cd "$base/src/main/java" && find . -name '*.java' -o -name '*.kt' | cut -c3-)
-         else IFS=,; for list in $lists; do cat "$list"; echo; done; fi)

@@ -37,6 +37,10 @@ class BillingManager(
         callbacks.add(callback)
     }
 
+    fun addListener(listener: BillingListener) {
+        listeners.add(listener)
+    }
+
     fun removeCallback(callback: BillingCallback) {
         callbacks.remove(callback)
     }

@@ -423,6 +423,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         channels = AppState.channelCache
         billingClient = createBillingHelper("full_edition").apply {
             addCallback(this@FrontActivity)
+            addListener(this@FrontActivity)
         }
 
 
@@ -502,6 +503,8 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             if (AppState.lastQuery.isEmpty()) {
                 AppState.lastQuery = (getPrefs().animation)
             }
+            // The grid colours setting, read by the pagers' backgrounds (TopicActivity, PlaylistsActivity).
+            AppState.restartRequired = getPrefs().isGridColorsEnabled
             getPrefs().channels.also {
                 AppState.templates = it
             }
@@ -576,8 +579,6 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 R.string.app_name
             ) else resources.getString(R.string.app_name) + " (PRO)"
         b.titleText.text = (titleText)
-
-        showEditionStatus()
 
         App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
 

@@ -195,11 +195,12 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = alLBuilder
-        // The client is created for "full_edition" and this activity registers as its callback.
-        // onDestroy unregisters it.
+        // The client is created for "full_edition" and this activity registers as its callback and
+        // subscription listener. onDestroy unregisters both.
         createBillingHelper("full_edition").let {
             billingClient = it
             it.addCallback(this)
+            it.addListener(this)
         }
         binding.subscribeButton.setOnClickListener(
             ShareClickListener(activity = this)

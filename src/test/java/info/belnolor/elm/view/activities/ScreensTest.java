@@ -6,26 +6,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.ui.listeners.PersistListCoroutine;
+import info.belnolor.elm.R;
 import kotlin.Unit;
 import model.Tag;
 
-/** Draft for issue 15 item 3 (helper S); runs once BaseActivity and the listeners are in the build. */
+/** Issue 15: the settings, animations and AI chat screens as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    @After
+    public void resetState() {
+        AppState.premium = false;
+        AppState.networkAvailable = false;
+        AppState.lastQuery = "";
+        AppState.restartRequired = false;
+    }
+
     @Test
     public void gridColoursRowStoresTheFlag() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -33,24 +46,31 @@ public class ScreensTest {
         activity.b.gridColorsButton.performClick();
         assertEquals(!before, new AppPreferences(activity).isGridColorsEnabled());
         assertEquals(!before, new AppPreferences(activity).getPreferences().getBoolean("gridColorsEnabled", before));
-        // + the front grid: FrontActivity.bindCards must read isGridColorsEnabled (not there yet).
+        assertEquals(activity.getString(before ? R.string.enable_grid_colors : R.string.disable_grid_colors),
+                activity.b.gridColorsButton.getText().toString());
     }
 
-    private static void choose(AnimationsActivity activity, String id) {
-        for (AnimationsActivity.AnimationFeature f : activity.getFeatures()) {
-            if (f.id.equals(id)) activity.openFeature(f);
+    /** Pages on to the card showing the animation, taps it and taps the dialog's positive button. */
+    private static void choose(AnimationsActivity activity, String name) {
+        activity.b.badgeText1.performClick();
+        for (BaseActivity.ChannelHolder holder : activity.cards) {
+            if (holder.card.getVisibility() == View.VISIBLE && holder.title.getText().toString().equals(name)) {
+                holder.card.performClick();
+            }
         }
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The dialog hands the click to its listener through the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void paidUserAppliesAnAnimation() {
         AppState.premium = true;
         AnimationsActivity activity = Robolectric.buildActivity(AnimationsActivity.class).setup().get();
-        choose(activity, "fade");
+        choose(activity, "Fade");
         assertEquals("fade", new AppPreferences(activity).getAnimation());
         assertEquals("fade", AppState.lastQuery);
-        AppState.premium = false;
+        assertEquals(activity.getString(R.string.current_animation, "Fade"), activity.b.footerText.getText().toString());
     }
 
     @Test
@@ -58,9 +78,10 @@ public class ScreensTest {
         AppState.premium = false;
         AppState.networkAvailable = false;
         AnimationsActivity activity = Robolectric.buildActivity(AnimationsActivity.class).setup().get();
-        choose(activity, "fade");
+        choose(activity, "Fade");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", new AppPreferences(activity).getAnimation());
     }
 
     @Test

@@ -1,0 +1,272 @@
+package info.belnolor.elm.view.activities;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.base.tasks.BaseActivity;
+import contentserver.ContentServer;
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+import app.prefs.MenuBuilder;
+import info.belnolor.elm.R;
+import model.ContentItem;
+
+/** Issue 6: the launcher's card grid, its card actions, the category chooser and the exit question. */
+@RunWith(RobolectricTestRunner.class)
+public class FrontActivityTest {
+
+    @Before
+    public void freeEdition() {
+        AppState.premium = false;
+        AppState.networkAvailable = false;
+        AppState.channelCache = new ArrayList<>();
+    }
+
+    @After
+    public void reset() {
+        freeEdition();
+    }
+
+    private static FrontActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(FrontActivity.class.getName(), launch.getComponent().getClassName());
+        FrontActivity activity = Robolectric.buildActivity(FrontActivity.class, launch).setup().visible().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    private static TextView[] titles(FrontActivity a) {
+        return new TextView[]{a.b.tvOne, a.b.tvTwo, a.b.tvThree, a.b.tvFour, a.b.tvFive, a.b.tvSix, a.b.tvSeven, a.b.tvEight};
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the card whose title reads title, as the card grid wired it. */
+    private static void tap(FrontActivity a, String title) {
+        for (TextView tv : titles(a)) {
+            if (tv.getText().toString().equals(title)) {
+                ((View) tv.getParent()).performClick();
+                shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+                return;
+            }
+        }
+        throw new AssertionError("no card " + title);
+    }
+
+    private static void pick(FrontActivity a, String row) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ListView list = find(a.getWindow().getDecorView(), ListView.class);
+        assertNotNull("a bottom menu is shown", list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().equals(row)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                shadowOf(getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + row);
+    }
+
+    private static Intent next(FrontActivity a) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertNotNull("a screen is started", next);
+        return next;
+    }
+
+    @Test
+    public void launcherShowsItsEightCardsWithTitles() {
+        FrontActivity a = launch();
+        ArrayList<BaseActivity.Channel> defaults = MenuBuilder.defaultChannels(a);
+        TextView[] titles = titles(a);
+        for (int i = 0; i < 8; i++) {
+            assertEquals(defaults.get(i).getTitle(), titles[i].getText().toString());
+            assertEquals(View.VISIBLE, ((View) titles[i].getParent()).getVisibility());
+        }
+        assertEquals(a.getString(R.string.upgrade), a.b.tvEight.getText().toString());
+        assertEquals(a.getString(R.string.app_name), a.b.titleText.getText().toString());
+        assertNull("the launcher stays on its grid", shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void paidEditionShowsProTitleWithoutUpgradeCard() {
+        AppState.premium = true;
+        FrontActivity a = launch();
+        assertEquals(a.getString(R.string.app_name) + " (PRO)", a.b.titleText.getText().toString());
+        assertEquals(View.GONE, a.b.cardEight.getVisibility());
+        for (TextView tv : titles(a)) {
+            assertFalse(tv.getText().toString().equals(a.getString(R.string.upgrade)) && tv.isShown());
+        }
+    }
+
+    @Test
+    public void storedGridColoursReachThePagers() throws InterruptedException {
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.gridColorsDelegate.setValue(prefs, AppPreferences.properties[37], true);
+        AppState.restartRequired = false;
+        launch();
+        for (int i = 0; i < 100 && !AppState.restartRequired; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertTrue(AppState.restartRequired);
+        AppState.restartRequired = false;
+    }
+
+    @Test
+    public void upgradeCardOpensTheUpgradeScreen() {
+        FrontActivity a = launch();
+        tap(a, a.getString(R.string.upgrade));
+        assertEquals(UpgradeActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void notesCardOpensTheListing() {
+        FrontActivity a = launch();
+        tap(a, a.getString(R.string.my_notes));
+        assertEquals(ListingActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void readingListCardTellsFreeUsersWhyNot() {
+        FrontActivity a = launch();
+        tap(a, a.getString(R.string.my_reading_list));
+        Intent next = next(a);
+        assertEquals(MessageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(a.getString(R.string.favorites_header), next.getStringExtra("_TITLE"));
+    }
+
+    @Test
+    public void systemCardListsItsPagesAndSettingsRowOpensSettings() {
+        FrontActivity a = launch();
+        tap(a, a.getString(R.string.system));
+        View root = a.getWindow().getDecorView();
+        TextView header = root.findViewById(R.id.headerTV);
+        assertNotNull("the listing sheet is shown", header);
+        assertEquals(a.getString(R.string.system), header.getText().toString());
+        RecyclerView rows = root.findViewById(R.id.recyclerView);
+        // SYSTEM's pages, without DEFAULT_BACKGROUND while no background is set.
+        assertEquals(7, rows.getAdapter().getItemCount());
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(rows, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(SettingsActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void editionCardMenuShowsPurchases() {
+        FrontActivity a = launch();
+        tap(a, a.getString(R.string.edition));
+        pick(a, "Purchases");
+        Intent next = next(a);
+        assertEquals(MessageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("You do not have any purchases yet.", next.getStringExtra("_MESSAGE"));
+    }
+
+    @Test
+    public void backAsksBeforeItExits() {
+        FrontActivity a = launch();
+        a.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(a.isFinishing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void videoCardYearPickOpensThatYearsVideos() throws Exception {
+        String base = ContentServer.start(new File("src/test/resources/content"));
+        try {
+            AppState.channelCache.add(new BaseActivity.Channel(0, "Elm videos", R.drawable.app_icon1, "VIDEOS_TWO", "", 0,
+                    new ArrayList<>(Arrays.asList("2023", "2024")), new HashMap<>(), base + "app/main/", ""));
+            FrontActivity a = launch();
+            tap(a, "Elm videos");
+            pick(a, "2024");
+            for (int i = 0; i < 200 && shadowOf(a).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(getMainLooper()).idle();
+            }
+            assertEquals(VideosActivity.class.getName(), next(a).getComponent().getClassName());
+            assertEquals(3, AppState.highlights.size());
+            assertEquals("Installing Elm", AppState.highlights.get(0).title);
+        } finally {
+            ContentServer.stop();
+        }
+    }
+
+    private static ContentItem item(String title, String group) {
+        ContentItem c = new ContentItem();
+        c.title = title;
+        c.name = title;
+        c.group = group;
+        c.setLabel(group);
+        return c;
+    }
+
+    @Test
+    public void categoryChooserFiltersToThePickedLabel() {
+        FrontActivity a = launch();
+        BaseActivity.Channel bg = MenuBuilder.defaultChannels(a).get(8);
+        ArrayList<ContentItem> items = new ArrayList<>();
+        items.add(item("Sea", "Nature"));
+        items.add(item("Tower", "City"));
+        items.add(item("Forest", "Nature"));
+        FrontActivity.Companion.showCategoryDialog(a, bg, items);
+        shadowOf(getMainLooper()).idle();
+        pick(a, "Nature");
+        assertEquals(2, AppState.highlights.size());
+        for (ContentItem c : AppState.highlights) assertEquals("Nature", c.group);
+        assertEquals("Nature", AppState.userName);
+        assertEquals(ListingActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+}

@@ -1,0 +1,241 @@
+package info.belnolor.elm.view.activities;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.base.tasks.BaseActivity;
+import app.prefs.AppPreferences;
+import app.prefs.AppState;
+import info.belnolor.elm.R;
+import model.ContentItem;
+import model.LessonEntry;
+
+/** Issue 7: the paged channel, topic and playlist grids. */
+@RunWith(RobolectricTestRunner.class)
+public class GridsTest {
+
+    @Before
+    public void freeEdition() {
+        AppState.premium = false;
+        AppState.networkAvailable = false;
+        AppState.channelCache = new ArrayList<>();
+        AppState.currentFilter = "";
+    }
+
+    @After
+    public void reset() {
+        freeEdition();
+    }
+
+    /** The intent BaseActivity.openActivity builds. */
+    private static <T extends Activity> T open(Class<T> screen, String kind) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("_KEY", new ArrayList<>(Arrays.asList(kind)));
+        T activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    private static List<String> shownTitles(View... cards) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (View card : cards) {
+            if (card.getVisibility() == View.VISIBLE) titles.add(find(card, TextView.class).getText().toString());
+        }
+        return titles;
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Page position of a CreativeViewPager as its adapter builds it (the content row is its second child). */
+    private static View page(ViewGroup pager, int position) {
+        RecyclerView contents = (RecyclerView) pager.getChildAt(1);
+        assertEquals(2, contents.getAdapter().getItemCount());
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) contents.getAdapter();
+        return adapter.onCreateViewHolder(contents, position).itemView;
+    }
+
+    private static View[] cardsOf(View page) {
+        int[] ids = {R.id.cardOne, R.id.cardTwo, R.id.cardThree, R.id.cardFour, R.id.cardFive, R.id.cardSix, R.id.cardSeven, R.id.cardEight};
+        View[] cards = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) cards[i] = page.findViewById(ids[i]);
+        return cards;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void channelGridPagesItsYearsSixAtATime() {
+        ArrayList<String> years = new ArrayList<>(Arrays.asList("2017", "2018", "2019", "2020", "2021", "2022", "2023", "2024"));
+        AppState.channelCache.add(new BaseActivity.Channel(0, "Videos", R.drawable.app_icon1, "VIDEOS_TWO", "", 0,
+                years, new HashMap<>(), "", ""));
+        FrontChannelActivity a = open(FrontChannelActivity.class, "VIDEOS_TWO");
+        View[] cards = {a.b.cardOne, a.b.cardTwo, a.b.cardThree, a.b.cardFour, a.b.cardFive, a.b.cardSix, a.b.cardSeven, a.b.cardEight};
+        assertEquals(2, a.pageCount);
+        assertEquals(years.subList(0, 6), shownTitles(cards));
+        assertEquals(View.VISIBLE, a.b.nextBtn.getVisibility());
+        assertEquals(View.GONE, a.b.prevBtn.getVisibility());
+
+        a.b.nextBtn.performClick();
+        assertEquals(years.subList(6, 8), shownTitles(cards));
+        assertEquals(View.GONE, a.b.nextBtn.getVisibility());
+        assertEquals(View.VISIBLE, a.b.prevBtn.getVisibility());
+
+        a.onBackPressed();
+        assertEquals(years.subList(0, 6), shownTitles(cards));
+        assertEquals(View.GONE, a.b.prevBtn.getVisibility());
+    }
+
+    private static LessonEntry lesson(String title, String section) {
+        LessonEntry e = new LessonEntry();
+        e.title = title;
+        e.channel = "elm";
+        e.section = section;
+        return e;
+    }
+
+    private static TopicActivity openTopics() {
+        AppState.items = new ArrayList<>();
+        for (String section : Arrays.asList("Basics", "Types", "Records", "Lists", "Maybe", "Modules", "Ports", "Http")) {
+            AppState.items.add(lesson(section + " one", section));
+        }
+        AppState.items.add(lesson("Basics two", "Basics"));
+        return open(TopicActivity.class, "LIBS_ONE");
+    }
+
+    @Test
+    public void topicGridPagesTopicsAndACardOpensItsEntries() {
+        TopicActivity a = openTopics();
+        assertEquals(2, a.pageCount);
+        View[] second = cardsOf(page(a.b.creativeViewPager, 1));
+        assertEquals(Arrays.asList("Ports(1)", "Http(1)"), shownTitles(second));
+        View[] first = cardsOf(page(a.b.creativeViewPager, 0));
+        assertEquals(Arrays.asList("Basics(2)", "Types(1)", "Records(1)", "Lists(1)", "Maybe(1)", "Modules(1)"), shownTitles(first));
+
+        first[0].performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(ListingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Basics", AppState.userName);
+        assertEquals(Arrays.asList("Basics one", "Basics two"), titlesOf(AppState.suggestions));
+    }
+
+    private static List<String> titlesOf(List<LessonEntry> entries) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (LessonEntry e : entries) titles.add(e.title);
+        return titles;
+    }
+
+    @Test
+    public void topicSearchFindsByTitle() {
+        TopicActivity a = openTopics();
+        a.b.searchImg.performClick();
+        Dialog search = ShadowDialog.getLatestDialog();
+        View root = search.getWindow().getDecorView();
+        find(root, EditText.class).setText("rec");
+        ListView list = find(root, ListView.class);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Records", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        assertEquals(ListingActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Records", AppState.userName);
+    }
+
+    private static PlaylistsActivity openPlaylists(String filter) {
+        AppState.currentFilter = filter;
+        AppState.autoSave = true;
+        AppState.favorites = new ArrayList<>();
+        for (String group : Arrays.asList("Autumn", "Beach", "City", "Desert", "Forest", "Glacier", "Harbour", "Island")) {
+            ContentItem item = new ContentItem();
+            item.title = group + " picture";
+            item.name = group.toLowerCase();
+            item.group = group;
+            AppState.favorites.add(item);
+        }
+        return open(PlaylistsActivity.class, "CATEGORY");
+    }
+
+    private static AlertDialog tapFirstCard(PlaylistsActivity a) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        View[] first = cardsOf(page(a.b.creativeViewPager, 0));
+        first[0].performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void freeUserApplyingABackgroundGetsTheUpgradeScreen() throws InterruptedException {
+        PlaylistsActivity a = openPlaylists("bg");
+        View[] second = cardsOf(page(a.b.creativeViewPager, 1));
+        assertEquals(Arrays.asList("Harbour", "Island"), shownTitles(second));
+        AlertDialog dialog = tapFirstCard(a);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(UpgradeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", AppState.encoding);
+    }
+
+    @Test
+    public void templateAddedThenRemovedLeavesTheSettingsAsBefore() throws InterruptedException {
+        PlaylistsActivity a = openPlaylists("");
+        AppPreferences prefs = new AppPreferences(a);
+        int before = prefs.getChannels() == null ? 0 : prefs.getChannels().size();
+
+        AlertDialog add = tapFirstCard(a);
+        assertEquals(a.getString(R.string.add), add.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> new AppPreferences(a).getChannels() != null && new AppPreferences(a).getChannels().size() == before + 1);
+        assertEquals("Autumn", new AppPreferences(a).getChannels().get(before).name);
+        boolean inMenu = false;
+        for (BaseActivity.Channel c : AppState.menuItems) inMenu |= c.getTitle().equals("Autumn");
+        assertTrue("the template shows in the menu", inMenu);
+
+        AlertDialog remove = tapFirstCard(a);
+        assertEquals(a.getString(R.string.remove), remove.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        remove.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> new AppPreferences(a).getChannels().size() == before);
+    }
+}
