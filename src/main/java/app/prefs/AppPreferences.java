@@ -5273,8 +5273,9 @@ public final class AppPreferences extends KotprefModel {
         pricesDelegate.setValue(this, properties[72], value);
     }
 
+    // The favourites (the BOOKMARK card, "My reading list") are the lessons the lesson menu adds to the reading list.
     public final List<LessonEntry> favoriteLessons() {
-        return (List) bookmarks.getValue(this, properties[75]);
+        return (List) readingList.getValue(this, properties[76]);
     }
 
     public final List<LessonEntry> getLoadedLibs() {

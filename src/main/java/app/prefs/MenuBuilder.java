@@ -34,8 +34,9 @@ public final class MenuBuilder {
     // No code is shipped, so no manual activation passes.
     public static final Collection<String> activationCodes = Collections.emptyList();
     public static final Collection<String> activationCodesAlt = Collections.emptyList();
-    // One line per model, fields as splitFields reads them (the second is the name shown).
-    public static final List<String> aiModels = Collections.emptyList();
+    // One line per model, fields as splitFields reads them (the second is the name shown); the place of a
+    // model picks its chat slot. One model: the app ships no list of them.
+    public static final List<String> aiModels = Collections.singletonList("assistant | Assistant");
 
     /**
      * The cards of the front grid, in card order. The card with order 0 gives the front screen's

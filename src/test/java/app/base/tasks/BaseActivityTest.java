@@ -21,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.AppState;
+import com.kongzue.dialogx.DialogX;
 import contentserver.ContentServer;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.ListingActivity;
@@ -40,6 +42,9 @@ public class BaseActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // The app never initialises DialogX: on a device it finds the resumed screen by itself (through
+        // ActivityThread), under Robolectric it does not; given the application it follows the screens' lifecycle.
+        DialogX.init(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         base = ContentServer.start(new File("src/test/resources/content"));
         // fetchVideos opens the video page for the selected card.

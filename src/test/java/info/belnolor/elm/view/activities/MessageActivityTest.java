@@ -21,24 +21,38 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import info.belnolor.elm.R;
+import model.ContentEntry;
 
 /** Issue 13: the message screen that BaseActivity.showMessage opens, its buttons, and manual activation. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {
+
+    @Before
+    public void setUp() {
+        // The app never initialises DialogX: on a device it finds the resumed screen by itself (through
+        // ActivityThread), under Robolectric it does not; given the application it follows the screens' lifecycle.
+        DialogX.init(RuntimeEnvironment.getApplication());
+    }
 
     /** Opens the message screen the way the menus do: a menu action on a screen, then the intent it starts. */
     private static MessageActivity open(String menuId) {
@@ -128,14 +142,19 @@ public class MessageActivityTest {
         AppState.premium = false;
         MessageActivity activity = open("ACTIVATE");
         assertEquals(activity.getString(R.string.activate), text(activity, R.id.cancelTV).getText().toString());
-        text(activity, R.id.cancelTV).performClick();
-
-        // The sheet shows the activation text (English here) in its markdown view.
+        // A language without its own activation text (Swedish) gets the English one.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("sv", "SE"));
         WebView sheet = null;
-        for (int i = 0; i < 100 && sheet == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sheet = findIn(activity.getWindow().getDecorView(), WebView.class);
-            if (sheet == null) Thread.sleep(20);
+        try {
+            text(activity, R.id.cancelTV).performClick();
+            for (int i = 0; i < 100 && sheet == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                sheet = findIn(activity.getWindow().getDecorView(), WebView.class);
+                if (sheet == null) Thread.sleep(20);
+            }
+        } finally {
+            Locale.setDefault(locale);
         }
         assertNotNull("the activation sheet opens", sheet);
         String page = shadowOf(sheet).getLastLoadDataWithBaseURL().data;
@@ -157,5 +176,51 @@ public class MessageActivityTest {
         assertEquals("free_edition", prefs.getPreferences().getString("edition", "free_edition"));
         assertFalse(prefs.getPreferences().getBoolean("adsDisabled", false));
         assertSame(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void updateSecondButtonOpensTheStorePage() {
+        MessageActivity activity = open("UPDATE");
+        text(activity, R.id.cancelTV).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), next.getDataString());
+    }
+
+    @Test
+    public void freeUsersUpgradeLabelOpensTheUpgradeScreen() {
+        AppState.premium = false;
+        AppState.networkAvailable = false;
+        MessageActivity activity = open("APP_THEME");
+        assertEquals(activity.getString(R.string.upgrade), text(activity, R.id.cancelTV).getText().toString());
+        text(activity, R.id.cancelTV).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void clearCachedDataClearsWhatItNames() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        AppPreferences prefs = new AppPreferences(settings);
+        prefs.setPlaylistsNeedingRefresh(new ArrayList<>(Arrays.asList("playlists/v.txt")));
+        AppState.templates.add(new ContentEntry());
+
+        settings.b.clearCacheText.performClick();
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals(activity.getString(R.string.clear_cached_data_title), text(activity, R.id.headerTV).getText().toString());
+        text(activity, R.id.okTV).performClick();
+
+        TextView done = null;
+        for (int i = 0; i < 250 && done == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            done = activity.getWindow().getDecorView().findViewById(R.id.messageTextView);
+            if (done == null) Thread.sleep(20);
+        }
+        assertNotNull("the confirmation shows", done);
+        assertEquals(activity.getString(R.string.cache_cleared_successfully), done.getText().toString());
+        assertTrue(new AppPreferences(activity).getPlaylistsNeedingRefresh().isEmpty());
+        assertTrue(AppState.templates.isEmpty());
     }
 }

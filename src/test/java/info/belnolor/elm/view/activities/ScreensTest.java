@@ -12,12 +12,14 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.tasks.BaseActivity;
@@ -85,8 +87,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void subscriberAppliesAnAnimation() {
+        AppState.networkAvailable = true;
+        AnimationsActivity activity = Robolectric.buildActivity(AnimationsActivity.class).setup().get();
+        choose(activity, "Windmill");
+        assertEquals("windmill", new AppPreferences(activity).getAnimation());
+    }
+
+    @Test
     public void chatsOfSlotTwoGoToChatsTwo() {
-        AIActivity activity = Robolectric.buildActivity(AIActivity.class).setup().get();
+        // As the AI menu opens it: the menu id and the model's line.
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), AIActivity.class)
+                .putExtra("_KEY", new ArrayList<>(Arrays.asList("AI", "model")));
+        AIActivity activity = Robolectric.buildActivity(AIActivity.class, opened).setup().get();
         activity.selectedChat = 1;
         activity.chats = new ArrayList<>();
         activity.chats.add(new Tag());

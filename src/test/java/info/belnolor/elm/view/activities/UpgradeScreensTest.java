@@ -110,6 +110,20 @@ public class UpgradeScreensTest {
     }
 
     @Test
+    public void subscriptionTheStoreCompletesReachesTheUpgradeScreen() throws Exception {
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class,
+                opened(UpgradeActivity.class, new ArrayList<>())).setup().get();
+        settle();
+        activity.getBinding().subscribeButton.performClick();
+        storeAnswersPaid(activity.getBillingClient(), "monthly");
+        settle();
+
+        assertEquals("monthly", new AppPreferences(activity).getSubscription());
+        assertTrue(AppState.networkAvailable);
+        assertEquals("Unsubscribe", activity.getBinding().subscribeButton.getText().toString());
+    }
+
+    @Test
     public void removeAdsPurchaseBlocksAdsOnly() throws Exception {
         ArrayList<String> extras = new ArrayList<>();
         extras.add("ADS_BLOCKED");
