@@ -11,6 +11,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
 import com.jaredrummler.cyanea.Cyanea;
+import com.kongzue.dialogx.DialogX;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +61,8 @@ public final class App extends Application {
         ViewPump.init(builder.build());
         // Paper needs this init call before any read or write through it.
         Paper.init(this);
+        // DialogX finds the screen its dialogs show on through the activities it is told about here.
+        DialogX.init(this);
 
         // Runs only on API 19 and lower. Play services failures are ignored so startup continues.
         if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT) {

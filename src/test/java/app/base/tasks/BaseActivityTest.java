@@ -2,6 +2,7 @@ package app.base.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ public class BaseActivityTest {
     @After
     public void tearDown() {
         ContentServer.stop();
+        System.clearProperty("content.base.url");
         AppState.selectedMenuItem = null;
     }
 
@@ -75,7 +77,7 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void openActivityExtrasArriveAtTheOpenedScreen() {
+    public void openActivityExtrasArriveThroughReadVideoList() {
         host.handleMenuAction(0, "FAQ", "");
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ListingActivity.class.getName(), next.getComponent().getClassName());
@@ -127,6 +129,7 @@ public class BaseActivityTest {
         TextView message = (TextView) find(R.id.messageTextView);
         assertNotNull("the info dialog shows", message);
         assertEquals(host.getString(R.string.content_not_ready), message.getText().toString());
+        assertNull("no video page opens", shadowOf(host).getNextStartedActivity());
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.tasks.BaseActivity;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import contentserver.ContentServer;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
@@ -94,18 +96,23 @@ public class FrontActivityTest {
         throw new AssertionError("no card " + title);
     }
 
+    /** Picks a row of the bottom menu shown last, as DialogX reports a row tap to the menu's listener. */
     private static void pick(FrontActivity a, String row) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ListView list = find(a.getWindow().getDecorView(), ListView.class);
-        assertNotNull("a bottom menu is shown", list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (list.getAdapter().getItem(i).toString().equals(row)) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        BottomMenu menu = null;
+        for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
+            if (dialog instanceof BottomMenu) menu = (BottomMenu) dialog;
+        }
+        assertNotNull("a bottom menu is shown", menu);
+        List<CharSequence> rows = menu.getMenuList();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).toString().equals(row)) {
+                menu.getOnMenuItemClickListener().onClick(menu, rows.get(i), i);
                 shadowOf(getMainLooper()).idle();
                 return;
             }
         }
-        throw new AssertionError("no row " + row);
+        throw new AssertionError("no row " + row + " in " + rows);
     }
 
     private static Intent next(FrontActivity a) {

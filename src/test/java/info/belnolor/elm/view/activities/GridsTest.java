@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.tasks.BaseActivity;
@@ -42,6 +43,7 @@ import model.LessonEntry;
 
 /** Issue 7: the paged channel, topic and playlist grids. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GridsTest {
 
     @Before
@@ -214,6 +216,7 @@ public class GridsTest {
         assertEquals(Arrays.asList("Harbour", "Island"), shownTitles(second));
         AlertDialog dialog = tapFirstCard(a);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         assertEquals(UpgradeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", AppState.encoding);
     }

@@ -137,14 +137,10 @@ public class MessageActivityTest {
         assertEquals(activity.getString(R.string.rate_us_message), shadowOf(dialog).getMessage().toString());
     }
 
-    @Test
-    public void anyActivationCodeIsRefusedAndTheAppStaysUnpaid() throws Exception {
-        AppState.premium = false;
-        MessageActivity activity = open("ACTIVATE");
-        assertEquals(activity.getString(R.string.activate), text(activity, R.id.cancelTV).getText().toString());
-        // A language without its own activation text (Swedish) gets the English one.
+    /** Taps "Activate" on the message screen with the given default language; returns the sheet's markdown view. */
+    private static WebView openActivationSheet(MessageActivity activity, Locale language) throws InterruptedException {
         Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("sv", "SE"));
+        Locale.setDefault(language);
         WebView sheet = null;
         try {
             text(activity, R.id.cancelTV).performClick();
@@ -156,6 +152,26 @@ public class MessageActivityTest {
         } finally {
             Locale.setDefault(locale);
         }
+        return sheet;
+    }
+
+    @Test
+    public void aListedLanguageGetsItsOwnActivationText() throws Exception {
+        MessageActivity activity = open("ACTIVATE");
+        WebView sheet = openActivationSheet(activity, Locale.GERMANY);
+        assertNotNull("the activation sheet opens", sheet);
+        String page = shadowOf(sheet).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("Manuell aktivieren"));
+        assertTrue(page.contains("https://vendor.example/activate-manually"));
+    }
+
+    @Test
+    public void anyActivationCodeIsRefusedAndTheAppStaysUnpaid() throws Exception {
+        AppState.premium = false;
+        MessageActivity activity = open("ACTIVATE");
+        assertEquals(activity.getString(R.string.activate), text(activity, R.id.cancelTV).getText().toString());
+        // A language without its own activation text (Swedish) gets the English one.
+        WebView sheet = openActivationSheet(activity, new Locale("sv", "SE"));
         assertNotNull("the activation sheet opens", sheet);
         String page = shadowOf(sheet).getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("Activate manually"));

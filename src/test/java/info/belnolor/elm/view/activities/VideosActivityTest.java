@@ -8,6 +8,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -90,6 +93,14 @@ public class VideosActivityTest {
         return pageView(activity, position).findViewById(R.id.mRv);
     }
 
+    /** The row the list shows for position. */
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row.itemView;
+    }
+
     private static ContentItem[] year2024() {
         return new ContentItem[] {
             video("Installing Elm", "2024-01-08"), video("Your first program", "2024-03-18"),
@@ -109,6 +120,9 @@ public class VideosActivityTest {
         activity.binding.viewPager.setCurrentItem(1);
         RecyclerView second = shownList(activity, 1);
         assertEquals(1, second.getAdapter().getItemCount());
+        View row = row(second, 0);
+        assertEquals("Installing Elm", ((TextView) row.findViewById(R.id.nameTV)).getText().toString());
+        assertEquals(activity.titles.get(1).split(",")[0], ((TextView) row.findViewById(R.id.descTV)).getText().toString());
         assertEquals(activity.titles.get(1), activity.currentKey);
         assertEquals(activity.getString(R.string.videos_count, 1), activity.binding.toolbar.getSubtitle().toString());
     }
@@ -141,11 +155,7 @@ public class VideosActivityTest {
 
     /** Taps the first video row of the first page. */
     private static void tapFirstVideo(VideosActivity activity) throws Exception {
-        RecyclerView list = shownList(activity, 0);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        row.itemView.performClick();
+        row(shownList(activity, 0), 0).performClick();
     }
 
     @Test
@@ -201,6 +211,27 @@ public class VideosActivityTest {
             assertTrue(activity.isFinishing());
         } finally {
             ContentServer.stop();
+            System.clearProperty("content.base.url");
         }
+    }
+
+    @Test
+    public void theOnlinePlayerPlaysTheUrlAndOffersTheCodeDownload() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlinePlayerActivity.class);
+        intent.putExtra("_KEY", new ArrayList<>(Arrays.asList("https://videos.example/elm/installing",
+            "https://code.example/elm/installing.zip")));
+        OnlinePlayerActivity player = Robolectric.buildActivity(OnlinePlayerActivity.class, intent).setup().get();
+        com.potyvideo.library.AndExoPlayerView view = player.findViewById(R.id.andExoPlayerView);
+        VideoView video = (VideoView) ((ViewGroup) view.getPlayerView()).getChildAt(0);
+        assertEquals("https://videos.example/elm/installing.mp4", shadowOf(video).getVideoURIString());
+
+        View download = player.findViewById(R.id.downloadBtn);
+        assertEquals(View.VISIBLE, download.getVisibility());
+        download.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent browser = shadowOf(player).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://code.example/elm/installing.zip", browser.getDataString());
     }
 }

@@ -47,6 +47,8 @@ public class WebToolsTest {
         if (exported != null) {
             for (File file : exported) file.delete();
         }
+        // The folder the app made on this machine goes too, once empty.
+        MARKDOWNS.delete();
     }
 
     private static String loadedUrl(WebView webView) {
