@@ -220,7 +220,7 @@ public class MessageActivityTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         AppPreferences prefs = new AppPreferences(settings);
         prefs.setPlaylistsNeedingRefresh(new ArrayList<>(Arrays.asList("playlists/v.txt")));
-        AppState.templates.add(new ContentEntry());
+        AppState.templates = new ArrayList<>(Arrays.asList(new ContentEntry()));
 
         settings.b.clearCacheText.performClick();
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class,
