@@ -12,14 +12,13 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -35,12 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.tasks.BaseActivity;
-import com.kongzue.dialogx.dialogs.BottomMenu;
-import com.kongzue.dialogx.interfaces.BaseDialog;
-import contentserver.ContentServer;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.MenuBuilder;
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import contentserver.ContentServer;
 import info.belnolor.elm.R;
 import model.ContentItem;
 
@@ -71,17 +70,6 @@ public class FrontActivityTest {
 
     private static TextView[] titles(FrontActivity a) {
         return new TextView[]{a.b.tvOne, a.b.tvTwo, a.b.tvThree, a.b.tvFour, a.b.tvFive, a.b.tvSix, a.b.tvSeven, a.b.tvEight};
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the card whose title reads title, as the card grid wired it. */
