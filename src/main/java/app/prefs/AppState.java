@@ -73,10 +73,10 @@ public final class AppState {
     public static ArrayList<LessonEntry> items = new ArrayList<>();
     public static List<LessonEntry> suggestions = new ArrayList<>();
 
-    // Content sources: the current file and source, the url being shown, the urls fetched in
-    // this process and those due for a refresh.
+    // Content sources: the list file being shown (its lessons are read from the folder of its name; a
+    // videos list's latest page is fetched from it), the url being shown, the urls fetched in this
+    // process and those due for a refresh.
     public static String currentFile = "";
-    public static String searchQuery = "";
     public static String currentUrl = "";
     public static String selectedUrl = "";
     public static String pendingUrl = "";

@@ -20,7 +20,7 @@ class BookmarksLoader(
     private val page: String
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        activity.preferences().getLoadedLibs()?.let { bookmarks.addAll(it) }
+        activity.preferences().favoriteLessons()?.let { bookmarks.addAll(it) }
         withContext(Dispatchers.Main) {
             WaitDialog.dismiss()
             if (bookmarks.isEmpty()) {

@@ -36,7 +36,7 @@ public final class LessonContentLoader extends AsyncLoader {
 
     @Override // loaders.AsyncLoader
     public final Object doInBackground() {
-        String base = StringsKt.replace(StringsKt.replace(AppState.searchQuery, "_free.txt", "", false), ".txt", "", false);
+        String base = StringsKt.replace(StringsKt.replace(AppState.currentFile, "_free.txt", "", false), ".txt", "", false);
         LessonEntry lessonEntry = this.entry;
         String articlePath = base + "/" + lessonEntry.path;
         String wantedHeading = lessonEntry.heading;

@@ -73,7 +73,7 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
         List<ContentItem> sortedWith = CollectionsKt.sortedWith(arrayList2, new DateComparator<>());
         // The case-sensitive "__latest" check adds the latest title ahead of the dates, and only
         // for the VIDEO_DATE category.
-        if (Intrinsics.areEqual(AppState.currentPage, "VIDEO_DATE") && StringsKt.contains(AppState.searchQuery, "__latest", false)) {
+        if (Intrinsics.areEqual(AppState.currentPage, "VIDEO_DATE") && StringsKt.contains(AppState.currentFile, "__latest", false)) {
             videosActivity.titles.add(videosActivity.getString(R.string.latest));
         }
         for (ContentItem contentItem2 : sortedWith) {

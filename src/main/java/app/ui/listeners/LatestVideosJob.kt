@@ -20,7 +20,7 @@ suspend fun latestVideosJob(
             // leaves the existing cache untouched.
             if (latestVideos.isNotEmpty()) {
                 BaseActivity.cacheVideos(
-                    AppState.searchQuery,
+                    AppState.currentFile,
                     latestVideos, true
                 )
                 val msg = activity.getString(R.string.fetched_latest)

@@ -58,13 +58,13 @@ public final class ListItemBinder extends Lambda implements Function2 {
         // The category decides what a click on the item opens.
         String str4 = this.category;
         // PAGE runs the item's menu action with its subtitle and name. It clears
-        // AppState.searchQuery only after that action returns.
+        // AppState.currentFile only after that action returns.
         if (Intrinsics.areEqual(str4, "PAGE")) {
             int i10 = contentItem.actionId;
             String str5 = contentItem.subtitle;
             String str6 = contentItem.name;
             activity.handleMenuAction(i10, str5, str6);
-            AppState.searchQuery = "";
+            AppState.currentFile = "";
         } else {
             // DOCUMENT_INDEX_RENDERED: the children are the items whose group equals this item's
             // name. The next level is DOCUMENT_CATEGORY_RENDERED, and the item's name is recorded

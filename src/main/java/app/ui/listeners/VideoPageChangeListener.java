@@ -110,7 +110,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The button shows only for the "__latest"
             // query.
-            if (StringsKt.contains(AppState.searchQuery, "__latest", false)) {
+            if (StringsKt.contains(AppState.currentFile, "__latest", false)) {
                 if (latestButton != null) {
                     latestButton.setVisibility(0);
                 }
@@ -127,7 +127,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         }
 
         // The first page of a "__latest" listing shows a message instead of loading videos
-        if (StringsKt.contains(AppState.searchQuery, "__latest", false) && position == 0) {
+        if (StringsKt.contains(AppState.currentFile, "__latest", false) && position == 0) {
             if (messageView != null) {
                 messageView.setVisibility(0);
             }

@@ -4,20 +4,22 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -27,13 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.utils.ContentParsersKt;
 import com.bitvale.lightprogress.LightProgress;
-import com.kongzue.dialogx.DialogX;
 import files.FileUtils;
 import info.belnolor.elm.R;
 import model.LessonEntry;
@@ -44,18 +47,18 @@ public class LessonActivityTest {
 
     @Before
     public void freeEdition() {
-        DialogX.init(RuntimeEnvironment.getApplication());
         AppState.premium = false;
         AppState.networkAvailable = false;
         AppState.highlights = new ArrayList<>();
         // The lesson list the listing came from (its files are under assets/elm/).
-        AppState.searchQuery = "elm.txt";
+        AppState.currentFile = "elm.txt";
     }
 
     @After
     public void reset() {
         freeEdition();
-        AppState.searchQuery = "";
+        AppState.currentFile = "";
+        AppState.selectedMenuItem = null;
     }
 
     /** The lessons of assets/sources/elm.txt, as the channel loader parses them. */
@@ -95,25 +98,33 @@ public class LessonActivityTest {
         return loaded.data;
     }
 
-    private static ListView find(View root) {
-        if (root instanceof ListView) return (ListView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
-                ListView found = find(((ViewGroup) root).getChildAt(i));
-                if (found != null) return found;
-            }
+    /** Waits until the markdown view shows a page holding text. */
+    private static String pageWith(LessonActivity a, String text) throws InterruptedException {
+        WebView view = (WebView) a.binding.markdownView;
+        for (int i = 0; i < 250; i++) {
+            shadowOf(getMainLooper()).idle();
+            ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(view).getLastLoadDataWithBaseURL();
+            if (loaded != null && loaded.data.contains(text)) return loaded.data;
+            Thread.sleep(20);
         }
-        return null;
+        throw new AssertionError("no page with " + text);
+    }
+
+    /** A link tapped in the lesson page, as the page's client gets it; the question it asks. */
+    private static AlertDialog tapLink(LessonActivity a, String url) {
+        WebView view = (WebView) a.binding.markdownView;
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String title(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
     }
 
     /** Opens the options menu and picks its row at index. */
     private static void menuPick(LessonActivity a, int index) {
         a.binding.menuImage.performClick();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ListView list = find(a.getWindow().getDecorView());
-        assertNotNull("the options menu is shown", list);
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        shadowOf(getMainLooper()).idle();
+        ListingActivityTest.pick(a, index);
     }
 
     @Test
@@ -171,5 +182,38 @@ public class LessonActivityTest {
         assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
         List<LessonEntry> stored = new AppPreferences(a).getReadingList();
         assertTrue(stored == null || stored.isEmpty());
+    }
+
+    @Test
+    public void aLinkToAnotherLessonOpensIt() throws Exception {
+        // As the card click and the channel loader leave them: the site of the lessons and their list.
+        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
+                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
+        AppState.items = new ArrayList<>(elmLessons());
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        pageWith(a, "answer = 42");
+        AlertDialog ask = tapLink(a, "https://site.example/elm/book/intro.html#top");
+        assertEquals(a.getString(R.string.open_link), title(ask));
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Introduction", a.binding.headerText.getText().toString());
+        pageWith(a, "Elm is a functional language");
+    }
+
+    @Test
+    public void aLinkWithoutALessonAsksBeforeOpeningTheBrowser() throws Exception {
+        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
+                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
+        AppState.items = new ArrayList<>(elmLessons());
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        pageWith(a, "answer = 42");
+        AlertDialog ask = tapLink(a, "https://site.example/elm/community/forum.html");
+        assertEquals(a.getString(R.string.external_link), title(ask));
+        assertNull(shadowOf(a).getNextStartedActivity());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://site.example/elm/community/forum.html", next.getDataString());
     }
 }

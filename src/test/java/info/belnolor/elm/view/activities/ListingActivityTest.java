@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,10 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import com.kongzue.dialogx.DialogX;
 import info.belnolor.elm.R;
 import model.ContentItem;
 import model.LessonEntry;
+import model.Note;
 
 /** Issue 8: the listing screen as the favourites card and the category pick open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +45,6 @@ public class ListingActivityTest {
 
     @Before
     public void freeEdition() {
-        DialogX.init(RuntimeEnvironment.getApplication());
         AppState.premium = false;
         AppState.networkAvailable = false;
         AppState.channelCache = new ArrayList<>();
@@ -73,6 +76,35 @@ public class ListingActivityTest {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.titleTV)).getText().toString());
         }
         return titles;
+    }
+
+    private static ListView find(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                ListView found = find(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The rows of the bottom menu the screen shows. */
+    static ListView menu(android.app.Activity a) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ListView list = find(a.getWindow().getDecorView());
+        assertNotNull("a bottom menu is shown", list);
+        return list;
+    }
+
+    /** Picks the row at index of the bottom menu the screen shows. */
+    static void pick(android.app.Activity a, int index) {
+        ListView list = menu(a);
+        // A finger goes down on the list first: the menu takes a tap only where the touch began.
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 10, 10, 0));
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        shadowOf(getMainLooper()).idle();
     }
 
     private static FrontActivity front() {
@@ -154,8 +186,10 @@ public class ListingActivityTest {
         RecyclerView list = listing.findViewById(R.id.recyclerView);
         list.getChildAt(0).findViewById(R.id.optionsImg).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppState.videoBookmarks = new ArrayList<>();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && rows(listing).size() != 1; i++) {
+        // The job drops the row off the main thread, then shows the rows again on it.
+        for (int i = 0; i < 250 && AppState.videoBookmarks.size() != 1; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -175,5 +209,31 @@ public class ListingActivityTest {
         Intent next = shadowOf(listing).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void notesMenuListsTheNotesAndAPickOpensIt() {
+        AppState.premium = true;
+        ArrayList<Note> notes = new ArrayList<>();
+        for (String title : new String[]{"Shopping", "Ideas"}) {
+            Note n = new Note();
+            n.id = String.valueOf(notes.size());
+            n.title = title;
+            n.content = title + " text";
+            notes.add(n);
+        }
+        new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(notes);
+        ListingActivity listing = Robolectric.buildActivity(ListingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ListingActivity.class)
+                        .putExtra("_KEY", new ArrayList<>(Arrays.asList("NOTE")))).setup().get();
+        listing.findViewById(R.id.menuImg).performClick();
+        ListView menu = menu(listing);
+        assertEquals(2, menu.getAdapter().getCount());
+        assertEquals("Ideas", menu.getAdapter().getItem(1).toString());
+        pick(listing, 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView title = listing.getWindow().getDecorView().findViewById(R.id.noteTitle);
+        assertNotNull("the note editor is shown", title);
+        assertEquals("Ideas", title.getText().toString());
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import com.kongzue.dialogx.DialogX;
 import info.belnolor.elm.R;
 import model.Note;
 
@@ -40,7 +39,6 @@ public class NotesTest {
 
     @Before
     public void freeEdition() {
-        DialogX.init(RuntimeEnvironment.getApplication());
         AppState.premium = false;
         AppState.networkAvailable = false;
     }

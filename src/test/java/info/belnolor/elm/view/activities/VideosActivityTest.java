@@ -45,7 +45,7 @@ public class VideosActivityTest {
         AppState.premium = false;
         AppState.networkAvailable = false;
         AppState.currentPage = "";
-        AppState.searchQuery = "";
+        AppState.currentFile = "";
         AppState.currentFile = "";
         AppState.selectedMenuItem = null;
         AppState.highlights = new ArrayList<>();
@@ -186,7 +186,7 @@ public class VideosActivityTest {
         String base = ContentServer.start(new File("src/test/resources/content"));
         try {
             String listing = base + "app/main/2024.txt";
-            AppState.searchQuery = listing + "?list=__latest";
+            AppState.currentFile = listing + "?list=__latest";
             AppState.currentFile = listing;
             AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm 2024", 0, "VIDEO_DATE", "elm2024", 0,
                 new ArrayList<>(), null, "", listing);
@@ -199,7 +199,7 @@ public class VideosActivityTest {
 
             await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
             AlertDialog fetched = (AlertDialog) ShadowDialog.getLatestDialog();
-            ArrayList<ContentItem> cached = io.paperdb.Paper.book().read(BaseActivity.urlToKey(AppState.searchQuery));
+            ArrayList<ContentItem> cached = io.paperdb.Paper.book().read(BaseActivity.urlToKey(AppState.currentFile));
             assertEquals(3, cached.size());
 
             fetched.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
