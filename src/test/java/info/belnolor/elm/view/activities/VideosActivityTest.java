@@ -46,7 +46,6 @@ public class VideosActivityTest {
         AppState.networkAvailable = false;
         AppState.currentPage = "";
         AppState.currentFile = "";
-        AppState.currentFile = "";
         AppState.selectedMenuItem = null;
         AppState.highlights = new ArrayList<>();
     }
@@ -187,7 +186,6 @@ public class VideosActivityTest {
         try {
             String listing = base + "app/main/2024.txt";
             AppState.currentFile = listing + "?list=__latest";
-            AppState.currentFile = listing;
             AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm 2024", 0, "VIDEO_DATE", "elm2024", 0,
                 new ArrayList<>(), null, "", listing);
             VideosActivity activity = open("VIDEO_DATE", video("An old video", "2024-01-01"));
