@@ -216,7 +216,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             }
             lifecycleScope.launch {
                 // Items already stored open VideosActivity directly. An empty result or a failed
-                // read falls back to downloading the list through YearClickLoadTask.
+                // read falls back to downloading the list (YearClickLoadTask, YearClickFallbackTask).
                 getFromPaper(url).onSuccess { items ->
                     if (items.isNotEmpty()) {
                         // A URL served from the store is taken out of the refresh set filled in
@@ -239,7 +239,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                         }
                         fetchingDialog.show()
                         lifecycleScope.launch {
-                            YearClickLoadTask(this@FrontActivity, url, fetchingDialog, r).run()
+                            YearClickLoadTask(this@FrontActivity, Ref.ObjectRef<String>().also { it.element = url }, fetchingDialog, r).run()
                         }
                     }
                 }.onFailure {
@@ -252,7 +252,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                     }
                     fetchingDialog.show()
                     lifecycleScope.launch {
-                        YearClickLoadTask(this@FrontActivity, url, fetchingDialog, r).run()
+                        YearClickFallbackTask(this@FrontActivity, Ref.ObjectRef<String>().also { it.element = url }, fetchingDialog, r).run()
                     }
                 }
             }
@@ -741,10 +741,10 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                     }
                 }
 
-                // Premium changes the title and how many cards show, so both are redone on the main
-                // thread.
+                // Premium changes how many cards show, so the grid is rebound on the main thread.
                 withContext(Dispatchers.Main) {
-                    TitleUpdateTask(this@FrontActivity).run()
+                    ProductRestoreTask(this@FrontActivity).run()
+                    bindCards()
                 }
             }
         }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.tasks.BaseActivity;
+import billing.PurchaseInfo;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.MenuBuilder;
 import com.kongzue.dialogx.dialogs.BottomMenu;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import contentserver.ContentServer;
+import io.paperdb.Paper;
 import info.belnolor.elm.R;
 import model.ContentItem;
 
@@ -263,5 +266,102 @@ public class FrontActivityTest {
         for (ContentItem c : AppState.highlights) assertEquals("Nature", c.group);
         assertEquals("Nature", AppState.userName);
         assertEquals(ListingActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    /** Runs the main looper while the screen's background work goes on, until done holds or five seconds pass. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    private static List<String> shownTitles(FrontActivity a) {
+        List<String> shown = new ArrayList<>();
+        for (TextView tv : titles(a)) if (tv.isShown()) shown.add(tv.getText().toString());
+        return shown;
+    }
+
+    /** Lets the settings read that onCreate starts finish (it ends by retitling and rebinding the grid). */
+    private static void settle(FrontActivity a) throws InterruptedException {
+        waitFor(() -> new AppPreferences(a).getAppVersion() == 7);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void storedFullEditionRetitlesAndRebindsTheGrid() throws Exception {
+        new AppPreferences(RuntimeEnvironment.getApplication()).setEdition("full_edition");
+        FrontActivity a;
+        // The stored settings are read on a background thread, through the lock Android's shared
+        // preferences lookups take: holding it keeps that read until the screen is up, free.
+        synchronized (Class.forName("android.app.ContextImpl")) {
+            a = launch();
+            assertEquals(a.getString(R.string.app_name), a.b.titleText.getText().toString());
+        }
+        waitFor(() -> a.b.cardEight.getVisibility() == View.GONE);
+        assertEquals(View.GONE, a.b.cardEight.getVisibility());
+        assertFalse(shownTitles(a).contains(a.getString(R.string.upgrade)));
+        assertEquals(a.getString(R.string.app_name) + " (PRO)", a.b.titleText.getText().toString());
+    }
+
+    @Test
+    public void restoredFullEditionRetitlesAndDropsTheUpgradeCard() throws InterruptedException {
+        FrontActivity a = launch();
+        settle(a);
+        assertEquals(a.getString(R.string.app_name), a.b.titleText.getText().toString());
+        a.onProductRestored(new PurchaseInfo("full_edition", 1, System.currentTimeMillis(), "order-1"));
+        waitFor(() -> a.b.titleText.getText().toString().endsWith("(PRO)"));
+        assertEquals(a.getString(R.string.app_name) + " (PRO)", a.b.titleText.getText().toString());
+        assertEquals("full_edition", new AppPreferences(a).getCurrentEdition());
+        for (BaseActivity.Channel c : AppState.channelCache) assertFalse("UPGRADE".equals(c.kind));
+        assertFalse(shownTitles(a).contains(a.getString(R.string.upgrade)));
+        assertEquals(View.GONE, a.b.cardEight.getVisibility());
+    }
+
+    @Test
+    public void unreadableStoredYearFallsBackToTheDownload() throws Exception {
+        String base = ContentServer.start(new File("src/test/resources/content"));
+        try {
+            // Version 7 keeps the store as it is on launch; an empty file is a list the store cannot read.
+            new AppPreferences(RuntimeEnvironment.getApplication()).setAppVersion(7);
+            File stored = new File(Paper.book().getPath(BaseActivity.urlToKey(base + "app/main/2024.txt")));
+            stored.getParentFile().mkdirs();
+            assertTrue(stored.createNewFile());
+            AppState.channelCache.add(new BaseActivity.Channel(0, "Elm videos", R.drawable.app_icon1, "VIDEOS_TWO", "", 0,
+                    new ArrayList<>(Arrays.asList("2023", "2024")), new HashMap<>(), base + "app/main/", ""));
+            FrontActivity a = launch();
+            tap(a, "Elm videos");
+            pick(a, "2024");
+            waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+            assertEquals(VideosActivity.class.getName(), next(a).getComponent().getClassName());
+            assertEquals(3, AppState.highlights.size());
+            assertEquals("Installing Elm", AppState.highlights.get(0).title);
+        } finally {
+            ContentServer.stop();
+        }
+    }
+
+    @Test
+    public void coursesCardListsTheStoredCourseIndex() throws InterruptedException {
+        new AppPreferences(RuntimeEnvironment.getApplication()).setAppVersion(7);
+        ArrayList<ContentItem> index = new ArrayList<>();
+        for (String course : new String[]{"basics", "advanced"}) {
+            ContentItem c = item(course, course);
+            c.playlistKey = course;
+            index.add(c);
+        }
+        Paper.book().write(BaseActivity.urlToKey(MenuBuilder.appUrl + "playlists/v.txt"), index);
+        FrontActivity a = launch();
+        tap(a, a.getString(R.string.courses_and_videos));
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.headerTV) != null);
+        TextView header = root.findViewById(R.id.headerTV);
+        assertNotNull("the listing sheet is shown", header);
+        assertEquals(a.getString(R.string.courses_and_videos), header.getText().toString());
+        RecyclerView rows = root.findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
     }
 }
