@@ -9,15 +9,24 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 
 public final class ContentServer {
 
     private static HttpServer server;
+    private static int port;
 
-    /** Serves folder at http://127.0.0.1:PORT/ and returns that base url, ending in "/". */
+    /**
+     * Serves folder at http://127.0.0.1:PORT/ and returns that base url, ending in "/". The first start
+     * in a run takes the port of a content.base.url set beforehand (or a free one), and later starts
+     * serve that same port, as MenuBuilder reads the setting only once.
+     */
     public static String start(File folder) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String set = System.getProperty("content.base.url", "");
+        if (port == 0 && set.startsWith("http://127.0.0.1:")) port = URI.create(set).getPort();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        port = server.getAddress().getPort();
         server.createContext("/", exchange -> {
             File file = new File(folder, exchange.getRequestURI().getPath());
             byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : null;

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.prefs.MenuBuilder
 import model.ContentItem
 import model.LessonEntry
 
@@ -34,15 +35,22 @@ fun parseLessonEntries(lines: List<String>): ArrayList<LessonEntry> = parseLines
 
 /**
  * List lines: title | url | name | group | date. The label shown in menus is the title; an item
- * whose group is another item's name is listed under it.
+ * whose group is another item's name is listed under it. A url not starting with "http" is relative
+ * to MenuBuilder.appUrl (e.g. "courses/basics.txt"). In an index list the group is also the item's
+ * playlist and parent (the index row it is counted under), the title its category (the name a
+ * category row shows) and the url its body (the list that row loads).
  */
 fun parseContentItems(lines: List<String>): ArrayList<ContentItem> = parseLines(lines) { f ->
     ContentItem().apply {
         title = f.field(0)
-        url = f.field(1)
+        url = f.field(1).let { if (it.isEmpty() || it.startsWith("http")) it else MenuBuilder.appUrl + it }
         name = f.field(2)
         group = f.field(3)
         date = f.field(4)
         label = title
+        playlistKey = group
+        parentName = group
+        category = title
+        body = url
     }
 }

@@ -108,7 +108,7 @@ class VideosActivity : BaseActivity() {
         for (item in videos) {
             if (AppState.currentPage == "VIDEO_CATEGORY") {
                 for (key in item.categories + item.category) {
-                    if (key != null) videosByKey.getOrPut(key) { ArrayList() }.add(item)
+                    if (!key.isNullOrEmpty()) videosByKey.getOrPut(key) { ArrayList() }.add(item)
                 }
             } else {
                 val year = DialogUtils.getYear(DialogUtils.parseDate(item.date)).toString()

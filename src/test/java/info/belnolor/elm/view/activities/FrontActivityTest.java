@@ -364,4 +364,73 @@ public class FrontActivityTest {
         RecyclerView rows = root.findViewById(R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
     }
+
+    /** Points the app at the content stand-in before MenuBuilder first reads its base, which it reads once. */
+    @org.junit.BeforeClass
+    public static void contentBase() throws Exception {
+        ContentServer.start(new File("src/test/resources/content"));
+        ContentServer.stop();
+    }
+
+    private static void listsIn(View v, List<RecyclerView> out) {
+        if (v instanceof RecyclerView && v.getId() == R.id.recyclerView) out.add((RecyclerView) v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) listsIn(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The row of a listing sheet that reads text, bound as the sheet binds it (last sheet first), or null. */
+    @SuppressWarnings("unchecked")
+    private static RecyclerView.ViewHolder sheetRow(FrontActivity a, String text) {
+        List<RecyclerView> lists = new ArrayList<>();
+        listsIn(a.getWindow().getDecorView(), lists);
+        for (int l = lists.size() - 1; l >= 0; l--) {
+            RecyclerView rv = lists.get(l);
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder h = adapter.onCreateViewHolder(rv, adapter.getItemViewType(i));
+                adapter.onBindViewHolder(h, i);
+                if (h instanceof utils.adapterFactory.Holder
+                        && ((utils.adapterFactory.Holder<?>) h).getBinding() instanceof app.ui.binding.DialogListModelBinding
+                        && ((app.ui.binding.DialogListModelBinding) ((utils.adapterFactory.Holder<?>) h).getBinding())
+                                .nameText.getText().toString().equals(text)) return h;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the sheet row that reads text, once a sheet shows it. */
+    private static void tapRow(FrontActivity a, String text) throws InterruptedException {
+        RecyclerView.ViewHolder row = null;
+        for (int i = 0; i < 100 && (row = sheetRow(a, text)) == null; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertNotNull("a sheet row reads " + text, row);
+        row.itemView.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void coursesCardLeadsThroughTheCourseIndexToACoursesVideos() throws Exception {
+        String base = ContentServer.start(new File("src/test/resources/content"));
+        try {
+            org.junit.Assert.assertTrue("MenuBuilder read its base (" + MenuBuilder.appUrl + ") before a content server ran at " + base,
+                    MenuBuilder.appUrl.startsWith(base));
+            FrontActivity a = launch();
+            tap(a, a.getString(R.string.courses_and_videos));
+            // playlists/v.txt: one course, "Elm basics", in the group "Beginner".
+            tapRow(a, "Beginner (1)");
+            tapRow(a, "Elm basics");
+            // Its relative url, courses/basics.txt, lists a video per section.
+            tapRow(a, "Functions");
+            assertEquals(ListingActivity.class.getName(), next(a).getComponent().getClassName());
+            assertEquals(base + "app/main/courses/basics.txt", AppState.currentFile);
+            assertEquals("Functions", AppState.userName);
+            assertEquals(1, AppState.highlights.size());
+            assertEquals("https://videos.example/elm/functions", AppState.highlights.get(0).url);
+        } finally {
+            AppState.currentFile = "";
+            ContentServer.stop();
+        }
+    }
 }
