@@ -389,9 +389,9 @@ public class FrontActivityTest {
             for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
                 RecyclerView.ViewHolder h = adapter.onCreateViewHolder(rv, adapter.getItemViewType(i));
                 adapter.onBindViewHolder(h, i);
-                if (h instanceof utils.adapterFactory.Holder
-                        && ((utils.adapterFactory.Holder<?>) h).getBinding() instanceof app.ui.binding.DialogListModelBinding
-                        && ((app.ui.binding.DialogListModelBinding) ((utils.adapterFactory.Holder<?>) h).getBinding())
+                if (h instanceof adapters.adapterBuilder.Holder
+                        && ((adapters.adapterBuilder.Holder<?>) h).getBinding() instanceof app.ui.binding.DialogListModelBinding
+                        && ((app.ui.binding.DialogListModelBinding) ((adapters.adapterBuilder.Holder<?>) h).getBinding())
                                 .nameText.getText().toString().equals(text)) return h;
             }
         }
