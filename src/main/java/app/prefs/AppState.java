@@ -45,7 +45,6 @@ public final class AppState {
     public static ArrayList<ContentEntry> templates = new ArrayList<>();
     // The channel card last opened.
     public static BaseActivity.Channel selectedMenuItem;
-    public static String currentChannelId = "";
     // Kind of the channel opened last (the front tab, a channel pages screen): the page of the videos
     // being shown; the video screens and settings branch on it ("VIDEOS_ONE", "VIDEO_CATEGORY", ...).
     public static String currentPage = "";
@@ -58,6 +57,7 @@ public final class AppState {
     public static String userName = "";
     public static String userEmail = "";
     public static String themeName = "";
+    // Key of the channel loaded last (loadChannel); "bg" makes the playlists screen the backgrounds chooser.
     public static String currentFilter = "";
     public static String currentCode = "";
     public static int zoomLevel;

@@ -1635,7 +1635,7 @@ abstract class BaseActivity : CoreActivity() {
         showAsList.element = true
         // The channel id is set before load is called, so AppState already names this channel
         // while the target runs.
-        AppState.currentChannelId = channel.key
+        AppState.currentFilter = channel.key
         val page = channel.kind
         // CATEGORY loads as "playlists", and any page starting with "LIB" loads as "docs" and is
         // not shown as a list. Everything else loads as "videos".
@@ -1661,7 +1661,7 @@ abstract class BaseActivity : CoreActivity() {
         val mChannelId = c.key
         val mPage = c.kind
         // Only the channel with id "bg" is treated as the backgrounds source. Its url is replaced
-        // with a fixed one below.
+        // with the content root's bg/playlists.txt below.
         val isBg = mChannelId == "bg"
         if (isBg) {
             k0.setCancelable(true)
@@ -1700,8 +1700,8 @@ abstract class BaseActivity : CoreActivity() {
         if (isBg) {
             // This writes into the Channel object itself. getChannels copies the list but not the
             // channels, so the new url is seen wherever that instance is held.
-            c.url = "https://files.example/bg/playlists.txt"
-            url = "https://files.example/bg/playlists.txt"
+            c.url = "${rootUrl}bg/playlists.txt"
+            url = "${rootUrl}bg/playlists.txt"
         } else if(mPage == "CATEGORY" || mPage == "DOC" || mPage == "ONLINE_VIDEO") {
 
             // CATEGORY, DOC and ONLINE_VIDEO read from a playlists/ folder, and ".txt" is added

@@ -116,11 +116,18 @@ class ListingActivity : BaseActivity() {
         adapter.notifyDataSetChanged()
     }
 
-    /** A lesson opens in LessonActivity (through AppState.suggestions), a video in the player, a note in the editor. */
+    /**
+     * A lesson opens in LessonActivity (through AppState.suggestions), a video in the player, a note in the editor.
+     * A list row whose url is a markdown file (a course's reading) is a lesson too, loaded from its url.
+     */
     fun openItem(item: Any) {
         when (item) {
             is Note -> openContentOrUpgrade(item, "")
-            is ContentItem -> playVideo(item)
+            is ContentItem -> if (item.url.orEmpty().endsWith(".md")) openItem(LessonEntry().apply {
+                title = labelOf(item)
+                url = item.url
+                type = "md"
+            }) else playVideo(item)
             is LessonEntry -> {
                 AppState.suggestions = arrayListOf(item)
                 openActivity(LessonActivity::class.java, arrayListOf(section))

@@ -301,7 +301,7 @@ class PlaylistsActivity : BaseActivity() {
     fun handleCardClick(channel: Channel) {
         AppState.currentCode = channel.title
         if(AppState.currentFilter == "bg"){
-            val url = "https://files.example/app/main/bg/${channel.url}.webp"
+            val url = "${contentPath}bg/${channel.url}.webp"
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main){
                     // Build a dialog

@@ -345,6 +345,57 @@ public class FrontActivityTest {
     }
 
     @Test
+    public void aCoursesReadingOpensAsALessonWithItsMarkdown() throws Exception {
+        String base = ContentServer.start(new File("src/test/resources/content"));
+        try {
+            FrontActivity a = launch();
+            tap(a, a.getString(R.string.courses_and_videos));
+            tapRow(a, "Beginner (1)");
+            tapRow(a, "Elm basics");
+            // courses/basics.txt lists a reading, lessons/values.md, beside the videos.
+            tapRow(a, "Reading values");
+            ListingActivity listing = Robolectric.buildActivity(ListingActivity.class, next(a)).setup().get();
+            assertEquals(Arrays.asList("Reading values"), ListingActivityTest.rows(listing));
+            ((RecyclerView) listing.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+            Intent lesson = shadowOf(listing).getNextStartedActivity();
+            assertEquals(LessonActivity.class.getName(), lesson.getComponent().getClassName());
+            LessonActivity reader = Robolectric.buildActivity(LessonActivity.class, lesson).setup().get();
+            assertEquals("Reading values", reader.binding.headerText.getText().toString());
+            assertTrue(LessonActivityTest.page(reader).contains("Every value in Elm has a type."));
+        } finally {
+            AppState.currentFile = "";
+            ContentServer.stop();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chooser's pager decodes its header pictures
+    public void appBackgroundsOpenTheChooserWhereAFreeUserIsSentToUpgrade() throws Exception {
+        String base = ContentServer.start(new File("src/test/resources/content"));
+        try {
+            FrontActivity a = launch();
+            tap(a, a.getString(R.string.system));
+            tapRow(a, a.getString(R.string.app_backgrounds));
+            // bg/playlists.txt at the content root: one card a picture, six a page.
+            waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+            PlaylistsActivity chooser = Robolectric.buildActivity(PlaylistsActivity.class, next(a)).setup().get();
+            shadowOf(getMainLooper()).idle();
+            assertEquals("bg", AppState.currentFilter);
+            assertEquals(Arrays.asList("Harbour", "Island"),
+                    GridsTest.shownTitles(GridsTest.cardsOf(GridsTest.page(chooser.b.creativeViewPager, 1))));
+            AlertDialog apply = GridsTest.tapFirstCard(chooser);
+            assertEquals(a.getString(R.string.apply), apply.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            apply.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(getMainLooper()).idle();
+            assertEquals(UpgradeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("", AppState.encoding);
+        } finally {
+            AppState.currentFilter = "";
+            ContentServer.stop();
+        }
+    }
+
+    @Test
     public void coursesCardListsTheStoredCourseIndex() throws InterruptedException {
         new AppPreferences(RuntimeEnvironment.getApplication()).setAppVersion(7);
         ArrayList<ContentItem> index = new ArrayList<>();

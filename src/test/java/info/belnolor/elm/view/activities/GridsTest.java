@@ -68,7 +68,7 @@ public class GridsTest {
         return activity;
     }
 
-    private static List<String> shownTitles(View... cards) {
+    static List<String> shownTitles(View... cards) {
         ArrayList<String> titles = new ArrayList<>();
         for (View card : cards) {
             if (card.getVisibility() == View.VISIBLE) titles.add(find(card, TextView.class).getText().toString());
@@ -88,7 +88,7 @@ public class GridsTest {
     }
 
     /** Page position of a CreativeViewPager as its adapter builds it (the content row is its second child). */
-    private static View page(ViewGroup pager, int position) {
+    static View page(ViewGroup pager, int position) {
         RecyclerView contents = (RecyclerView) pager.getChildAt(1);
         assertEquals(2, contents.getAdapter().getItemCount());
         @SuppressWarnings("unchecked")
@@ -96,7 +96,7 @@ public class GridsTest {
         return adapter.onCreateViewHolder(contents, position).itemView;
     }
 
-    private static View[] cardsOf(View page) {
+    static View[] cardsOf(View page) {
         int[] ids = {R.id.cardOne, R.id.cardTwo, R.id.cardThree, R.id.cardFour, R.id.cardFive, R.id.cardSix, R.id.cardSeven, R.id.cardEight};
         View[] cards = new View[ids.length];
         for (int i = 0; i < ids.length; i++) cards[i] = page.findViewById(ids[i]);
@@ -187,8 +187,8 @@ public class GridsTest {
         assertEquals("Records", AppState.userName);
     }
 
-    private static PlaylistsActivity openPlaylists(String filter) {
-        AppState.currentFilter = filter;
+    private static PlaylistsActivity openPlaylists() {
+        AppState.currentFilter = "";
         AppState.autoSave = true;
         AppState.favorites = new ArrayList<>();
         for (String group : Arrays.asList("Autumn", "Beach", "City", "Desert", "Forest", "Glacier", "Harbour", "Island")) {
@@ -201,7 +201,7 @@ public class GridsTest {
         return open(PlaylistsActivity.class, "CATEGORY");
     }
 
-    private static AlertDialog tapFirstCard(PlaylistsActivity a) throws InterruptedException {
+    static AlertDialog tapFirstCard(PlaylistsActivity a) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
         View[] first = cardsOf(page(a.b.creativeViewPager, 0));
         first[0].performClick();
@@ -210,20 +210,8 @@ public class GridsTest {
     }
 
     @Test
-    public void freeUserApplyingABackgroundGetsTheUpgradeScreen() throws InterruptedException {
-        PlaylistsActivity a = openPlaylists("bg");
-        View[] second = cardsOf(page(a.b.creativeViewPager, 1));
-        assertEquals(Arrays.asList("Harbour", "Island"), shownTitles(second));
-        AlertDialog dialog = tapFirstCard(a);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertEquals(UpgradeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("", AppState.encoding);
-    }
-
-    @Test
     public void templateAddedThenRemovedLeavesTheSettingsAsBefore() throws InterruptedException {
-        PlaylistsActivity a = openPlaylists("");
+        PlaylistsActivity a = openPlaylists();
         AppPreferences prefs = new AppPreferences(a);
         int before = prefs.getChannels() == null ? 0 : prefs.getChannels().size();
 

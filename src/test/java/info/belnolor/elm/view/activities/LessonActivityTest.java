@@ -87,7 +87,7 @@ public class LessonActivityTest {
     }
 
     /** The page the markdown view shows once the lesson has loaded. */
-    private static String page(LessonActivity a) throws InterruptedException {
+    static String page(LessonActivity a) throws InterruptedException {
         WebView view = (WebView) a.binding.markdownView;
         for (int i = 0; i < 250 && shadowOf(view).getLastLoadDataWithBaseURL() == null; i++) {
             Thread.sleep(20);
