@@ -39,9 +39,8 @@ public final class AppState {
     // Accent colour of the front screen, picked at start.
     public static int currentTab;
 
-    // Front grid: the cache of getChannels() and the channels built from the saved templates.
+    // The front grid's channels: getChannels() at start, the menu with the saved templates once they change.
     public static ArrayList<BaseActivity.Channel> channelCache = new ArrayList<>();
-    public static List<BaseActivity.Channel> menuItems = new ArrayList<>();
     public static ArrayList<ContentEntry> templates = new ArrayList<>();
     // The channel card last opened.
     public static BaseActivity.Channel selectedMenuItem;

@@ -221,7 +221,7 @@ public final class FrontChannelActivity extends BaseActivity {
         } while (!Objects.equals(channel.kind, AppState.currentPage));
         Channel category = channel;
 
-        AppState.menuItems.isEmpty();
+        AppState.channelCache.isEmpty();
         boolean kidsCategory;
 
         // In this branch, only zoom levels 0, 1 and 2 produce channels. Any other level leaves the

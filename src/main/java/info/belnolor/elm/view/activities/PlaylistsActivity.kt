@@ -415,7 +415,7 @@ class PlaylistsActivity : BaseActivity() {
             // channel for each title, which is the one with the lowest order.
             menu.sortWith(TitleComparator())
         }
-        AppState.menuItems = menu.distinctBy { it.title }
+        AppState.channelCache = ArrayList(menu.distinctBy { it.title })
         withContext(Dispatchers.Main) {
             // The dialog and alert are shown on the main thread because this runs inside a suspend
             // call, which may be on a background dispatcher.

@@ -220,9 +220,10 @@ public class GridsTest {
         add.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> new AppPreferences(a).getChannels() != null && new AppPreferences(a).getChannels().size() == before + 1);
         assertEquals("Autumn", new AppPreferences(a).getChannels().get(before).name);
-        boolean inMenu = false;
-        for (BaseActivity.Channel c : AppState.menuItems) inMenu |= c.getTitle().equals("Autumn");
-        assertTrue("the template shows in the menu", inMenu);
+        // The reload the saved message offers brings the front grid back with the template among its cards.
+        FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
+        assertTrue("the template shows on the front grid",
+                shownTitles(front.b.cardOne, front.b.cardTwo, front.b.cardThree, front.b.cardFour).contains("Autumn"));
 
         AlertDialog remove = tapFirstCard(a);
         assertEquals(a.getString(R.string.remove), remove.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
