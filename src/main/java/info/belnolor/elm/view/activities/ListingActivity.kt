@@ -126,6 +126,7 @@ class ListingActivity : BaseActivity() {
             is ContentItem -> if (item.url.orEmpty().endsWith(".md")) openItem(LessonEntry().apply {
                 title = labelOf(item)
                 url = item.url
+                path = item.url
                 type = "md"
             }) else playVideo(item)
             is LessonEntry -> {

@@ -362,6 +362,12 @@ public class FrontActivityTest {
             LessonActivity reader = Robolectric.buildActivity(LessonActivity.class, lesson).setup().get();
             assertEquals("Reading values", reader.binding.headerText.getText().toString());
             assertTrue(LessonActivityTest.page(reader).contains("Every value in Elm has a type."));
+            // Its quick actions lead on to the compiler.
+            AppState.premium = true;
+            reader.binding.bottomLayout.performClick();
+            android.widget.ListView actions = GridsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
+            actions.performItemClick(null, actions.getAdapter().getCount() - 1, 0);
+            assertEquals(CompilerActivity.class.getName(), shadowOf(reader).getNextStartedActivity().getComponent().getClassName());
         } finally {
             AppState.currentFile = "";
             ContentServer.stop();
