@@ -37,6 +37,8 @@ class ChannelContentCallback(
             activity.openActivity(PlaylistsActivity::class.java, arrayListOf(channel.kind))
         } else if (!showAsList.element) {
             AppState.items = parseLessonEntries(lines)
+            // A topic's listing shows AppState.suggestions only while no videos are left in highlights.
+            AppState.highlights = ArrayList()
             activity.openActivity(TopicActivity::class.java, arrayListOf(channel.kind))
         } else {
             AppState.highlights = parseContentItems(lines)

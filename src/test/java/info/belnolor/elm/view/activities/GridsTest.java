@@ -52,6 +52,7 @@ public class GridsTest {
         AppState.networkAvailable = false;
         AppState.channelCache = new ArrayList<>();
         AppState.currentFilter = "";
+        AppState.highlights = new ArrayList<>();
     }
 
     @After
@@ -133,25 +134,33 @@ public class GridsTest {
         assertEquals(View.GONE, a.b.prevBtn.getVisibility());
     }
 
-    private static LessonEntry lesson(String title, String section) {
-        LessonEntry e = new LessonEntry();
-        e.title = title;
-        e.channel = "elm";
-        e.section = section;
-        return e;
-    }
-
-    private static TopicActivity openTopics() {
-        AppState.items = new ArrayList<>();
+    /**
+     * A library's year card, as FrontChannelActivity shows it, opens its topics: openChannel finds the docs list an
+     * earlier fetch kept (one lesson a line: title | url | type | path | heading | channel | section).
+     */
+    private static TopicActivity openTopics() throws InterruptedException {
+        StringBuilder docs = new StringBuilder();
         for (String section : Arrays.asList("Basics", "Types", "Records", "Lists", "Maybe", "Modules", "Ports", "Http")) {
-            AppState.items.add(lesson(section + " one", section));
+            docs.append(section).append(" one | | md | | | elm | ").append(section).append('\n');
         }
-        AppState.items.add(lesson("Basics two", "Basics"));
-        return open(TopicActivity.class, "LIBS_ONE");
+        docs.append("Basics two | | md | | | elm | Basics\n");
+        io.paperdb.Paper.book().write("docs_" + BaseActivity.urlToKey("2024.txt"), docs.toString());
+        AppState.channelCache.add(new BaseActivity.Channel(0, "Elm library", R.drawable.app_icon1, "LIBS_ONE", "", 0,
+                new ArrayList<>(Arrays.asList("2024")), new HashMap<>(), "", ""));
+        FrontChannelActivity years = open(FrontChannelActivity.class, "LIBS_ONE");
+        years.b.cardOne.performClick();
+        waitFor(() -> shadowOf(years).peekNextStartedActivity() != null);
+        Intent topics = shadowOf(years).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), topics.getComponent().getClassName());
+        TopicActivity a = Robolectric.buildActivity(TopicActivity.class, topics).setup().visible().get();
+        shadowOf(getMainLooper()).idle();
+        return a;
     }
 
     @Test
-    public void topicGridPagesTopicsAndACardOpensItsEntries() {
+    public void topicGridPagesTopicsAndACardOpensItsEntries() throws InterruptedException {
+        // Videos a listing left behind must not stand in for the topic's entries.
+        AppState.highlights = new ArrayList<>(Arrays.asList(new ContentItem()));
         TopicActivity a = openTopics();
         assertEquals(2, a.pageCount);
         View[] second = cardsOf(page(a.b.creativeViewPager, 1));
@@ -164,6 +173,8 @@ public class GridsTest {
         assertEquals(ListingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Basics", AppState.userName);
         assertEquals(Arrays.asList("Basics one", "Basics two"), titlesOf(AppState.suggestions));
+        ListingActivity listing = Robolectric.buildActivity(ListingActivity.class, next).setup().get();
+        assertEquals(Arrays.asList("Basics one", "Basics two"), ListingActivityTest.rows(listing));
     }
 
     private static List<String> titlesOf(List<LessonEntry> entries) {
@@ -173,7 +184,7 @@ public class GridsTest {
     }
 
     @Test
-    public void topicSearchFindsByTitle() {
+    public void topicSearchFindsByTitle() throws InterruptedException {
         TopicActivity a = openTopics();
         a.b.searchImg.performClick();
         Dialog search = ShadowDialog.getLatestDialog();
