@@ -69,10 +69,15 @@ class PurchaseDialogListener(
     }
 
     override fun onClick(dialog: BottomMenu, sequence: CharSequence?, i: Int): Boolean {
-        // kind decides what target and extra hold. Kind 5 means FrontActivity and a channel, kind
-        // 6 means MarkdownActivity and a menu list, and any other kind means a menu list and
+        // kind decides what target and extra hold. Kinds 4 and 5 mean FrontActivity and a channel,
+        // kind 6 means MarkdownActivity and a menu list, and any other kind means a menu list and
         // UpgradeActivity.
         when (kind) {
+            4 -> {
+                // The year picker of a video channel card: the picked year opens that year's videos.
+                (this.target as FrontActivity).handleYearClick(this.extra as BaseActivity.Channel, sequence.toString(), true)
+                dialog.dismiss()
+            }
             5 -> {
                 val activity = this.target as FrontActivity
                 val channel = this.extra as BaseActivity.Channel

@@ -10,7 +10,6 @@ import android.view.View;
 import app.base.tasks.BaseActivity;
 import com.kingja.supershapeview.core.SuperManager;
 import app.ui.menu.MenuActionHandler;
-import app.elm.wiring.ChoiceListener;
 import app.elm.wiring.PurchaseDialogListener;
 import model.ContentItem;
 import app.prefs.AppState;
@@ -365,7 +364,7 @@ public final class CardClickListener2 implements View.OnClickListener {
                 dialog.refreshUI();
                 dialog.setCancelButton(new DismissHandler(6));
                 dialog.setOnIconChangeCallBack(new MenuIconProvider(activity));
-                dialog.setOnMenuItemClickListener(new ChoiceListener(activity, 4, channel));
+                dialog.setOnMenuItemClickListener(new PurchaseDialogListener(activity, 4, channel));
                 break;
             }
             // Unlisted kinds open the channel directly, after the same favorites reset and
