@@ -16,7 +16,7 @@ import model.Note;
 /** The model equality that note edits, removals and list de-duplication rest on. */
 public class ModelsTest {
 
-    private static Note note(String id, String title, String content) {
+    public static Note note(String id, String title, String content) {
         Note n = new Note();
         n.id = id;
         n.title = title;

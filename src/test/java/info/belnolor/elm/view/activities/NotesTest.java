@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import info.belnolor.elm.R;
+import app.prefs.ModelsTest;
 import model.Note;
 
 /** Issue 10: notes, from the NOTE listing through the editor sheet to the stored notes setting. */
@@ -46,14 +47,6 @@ public class NotesTest {
     @After
     public void reset() {
         freeEdition();
-    }
-
-    private static Note note(String id, String title, String content) {
-        Note n = new Note();
-        n.id = id;
-        n.title = title;
-        n.content = content;
-        return n;
     }
 
     /** The NOTE listing, as the notes card opens it. */
@@ -111,7 +104,7 @@ public class NotesTest {
     public void editingANoteChangesItInPlace() throws Exception {
         AppState.premium = true;
         new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(
-                new ArrayList<>(Arrays.asList(note("0", "Shopping", "- milk"), note("2", "Ideas", "none yet"))));
+                new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "- milk"), ModelsTest.note("2", "Ideas", "none yet"))));
         ListingActivity listing = notes();
         assertEquals(Arrays.asList("Shopping", "Ideas"), ListingActivityTest.rows(listing));
         tapRow(listing, "Shopping");
@@ -131,7 +124,7 @@ public class NotesTest {
     public void deletingANoteRemovesIt() throws Exception {
         AppState.premium = true;
         new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(
-                new ArrayList<>(Arrays.asList(note("0", "Shopping", "- milk"), note("2", "Ideas", "none yet"))));
+                new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "- milk"), ModelsTest.note("2", "Ideas", "none yet"))));
         ListingActivity listing = notes();
         tapRow(listing, "Shopping");
         EditText title = field(listing, R.id.noteTitle);
@@ -162,7 +155,7 @@ public class NotesTest {
     @Test
     public void aFreeUserGetsTheUpgradeScreen() {
         new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(
-                new ArrayList<>(Arrays.asList(note("0", "Shopping", "- milk"))));
+                new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "- milk"))));
         ListingActivity listing = notes();
         tapRow(listing, "Shopping");
         Intent next = shadowOf(listing).getNextStartedActivity();
