@@ -123,6 +123,7 @@ public class FrontActivityTest {
         }
         assertEquals(a.getString(R.string.upgrade), a.b.tvEight.getText().toString());
         assertEquals(a.getString(R.string.app_name), a.b.titleText.getText().toString());
+        assertNull("the screen draws its own title, without an action bar", a.getSupportActionBar());
         assertNull("the launcher stays on its grid", shadowOf(a).getNextStartedActivity());
     }
 
