@@ -13,6 +13,7 @@ public class SimpleExoPlayer implements Player {
     private final List<Listener> listeners = new ArrayList<>();
     private List<MediaItem> mediaItems = Collections.emptyList();
     private VideoView videoView;
+    private long positionMs;
 
     public void setVideoView(VideoView videoView) {
         this.videoView = videoView;
@@ -33,10 +34,16 @@ public class SimpleExoPlayer implements Player {
         this.mediaItems = mediaItems;
     }
 
+    /** Where prepare starts the first media item. */
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+    }
+
     /** Starts loading the first media item; it plays as soon as it is ready. */
     public void prepare() {
         if (videoView != null && !mediaItems.isEmpty()) {
             videoView.setVideoURI(mediaItems.get(0).uri);
+            videoView.seekTo((int) positionMs);
             videoView.start();
         }
     }

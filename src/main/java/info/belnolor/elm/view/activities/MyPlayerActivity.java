@@ -2,14 +2,22 @@ package info.belnolor.elm.view.activities;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.potyvideo.library.AndExoPlayerView;
 
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
+
+import java.util.Collections;
 
 import app.base.tasks.BaseActivity;
 import model.ContentItem;
@@ -60,6 +68,19 @@ public final class MyPlayerActivity
         current.position = 0.0F;
       }
     }
+    play(view, viewModel);
+  }
+  
+  /** Plays the model's item url from its position (in milliseconds) in the layout's AndExoPlayerView. */
+  static void play(View view, PlayerViewModel model)
+  {
+    AndExoPlayerView playerLayout = ViewBindings.findChildViewById(view, R.id.andExoPlayerView);
+    SimpleExoPlayer player = playerLayout.player;
+    playerLayout.getPlayerView().setPlayer(player);
+    player.addListener(playerLayout.listener);
+    player.setMediaItems(Collections.singletonList(new MediaItem.Builder().setUri(Uri.parse(model.item.url)).build()));
+    player.seekTo((long) model.position);
+    player.prepare();
   }
   
   @Override

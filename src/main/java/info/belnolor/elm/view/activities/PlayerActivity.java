@@ -63,6 +63,7 @@ public final class PlayerActivity
         current.position = 0.0F;
       }
     }
+    MyPlayerActivity.play(view, viewModel);
   }
   
   @Override

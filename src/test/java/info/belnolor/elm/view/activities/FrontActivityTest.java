@@ -376,6 +376,30 @@ public class FrontActivityTest {
     }
 
     @Test
+    public void aCoursesVideoRowPlaysItsUrlForAPaidUser() throws Exception {
+        ContentServer.start(new File("src/test/resources/content"));
+        try {
+            AppState.premium = true;
+            FrontActivity a = launch();
+            tap(a, a.getString(R.string.courses_and_videos));
+            tapRow(a, "Beginner (1)");
+            tapRow(a, "Elm basics");
+            tapRow(a, "Functions");
+            ListingActivity listing = Robolectric.buildActivity(ListingActivity.class, next(a)).setup().get();
+            assertEquals(Arrays.asList("Functions"), ListingActivityTest.rows(listing));
+            ((RecyclerView) listing.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+            MyPlayerActivity player = Robolectric.buildActivity(MyPlayerActivity.class, shadowOf(listing).getNextStartedActivity()).setup().get();
+            com.potyvideo.library.AndExoPlayerView view = player.findViewById(R.id.andExoPlayerView);
+            android.widget.VideoView video = (android.widget.VideoView) ((android.view.ViewGroup) view.getPlayerView()).getChildAt(0);
+            assertEquals("https://videos.example/elm/functions", shadowOf(video).getVideoURIString());
+            assertEquals(org.robolectric.shadows.ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
+        } finally {
+            AppState.currentFile = "";
+            ContentServer.stop();
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chooser's pager decodes its header pictures
     public void appBackgroundsOpenTheChooserWhereAFreeUserIsSentToUpgrade() throws Exception {
         String base = ContentServer.start(new File("src/test/resources/content"));
