@@ -92,6 +92,6 @@ public final class AppState {
     public static boolean showIntro;
 
     public static String infoCustomer(String info, String more) {
-        return info + more;
+        return info + "\n" + more;
     }
 }

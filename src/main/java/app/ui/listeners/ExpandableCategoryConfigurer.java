@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fills one expanded drawer group for a year. The entry key is the year text and the value holds
+ * Fills one expandable drawer group for a year. The entry key is the year text and the value holds
  * the candidate items. One child is added per distinct shown date, newest first.
  */
 public final class ExpandableCategoryConfigurer extends Lambda implements Function1 {
@@ -38,8 +38,6 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         ExpandableDrawerItemKt expandableItemScope = (ExpandableDrawerItemKt) obj;
-        expandableItemScope.setExpanded(true);
-        expandableItemScope.setTextColorRes(R.color.white);
         expandableItemScope.setSelectedColorRes(R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
         // Keep only the items dated in the entry's year.

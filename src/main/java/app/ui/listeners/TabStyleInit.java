@@ -7,8 +7,8 @@ import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
- * Styles a drawer primary item with colorAccent as its selected colour and selected text colour, white
- * text and the home icon, then attaches DelayedScrollAction as its click action.
+ * Styles a drawer primary item with colorAccent as its selected colour and the home icon, then attaches
+ * DelayedScrollAction as its click action.
  */
 public final class TabStyleInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VideosActivity activity;
@@ -23,8 +23,6 @@ public final class TabStyleInit extends kotlin.jvm.internal.Lambda implements ko
         PrimaryDrawerItemKt itemScope = (PrimaryDrawerItemKt) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$primaryItem");
         itemScope.setSelectedColorRes(R.color.colorAccent);
-        itemScope.setSelectedTextColorRes(R.color.colorAccent);
-        itemScope.setTextColorRes(R.color.white);
         FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;
         itemScope.setIicon(homeIcon);
         DelayedScrollAction scrollAction = new DelayedScrollAction(this.activity);

@@ -1,6 +1,8 @@
 package info.belnolor.elm.view.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +180,28 @@ public class VideosActivityTest {
 
         MyPlayerActivity player = Robolectric.buildActivity(MyPlayerActivity.class, next).setup().get();
         assertEquals(played, player.viewModel.item);
+    }
+
+    /** Lays out the drawer's list and gives its row that reads label, or null. */
+    private static View drawerRow(RecyclerView drawer, String label) {
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        drawer.layout(0, 0, 720, 1280);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            TextView name = drawer.getChildAt(i).findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_name);
+            if (name != null && name.getText().toString().equals(label)) return drawer.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void aDrawerYearShowsItsDatesOnTheFirstTap() {
+        VideosActivity activity = open("VIDEOS_TWO", year2024());
+        RecyclerView drawer = activity.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
+        String newest = activity.titles.get(0).split(",")[0];
+        assertNull(drawerRow(drawer, newest));
+        drawerRow(drawer, "2024").performClick();
+        assertNotNull(drawerRow(drawer, newest));
     }
 
     @Test
