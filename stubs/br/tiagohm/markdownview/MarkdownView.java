@@ -28,6 +28,10 @@ public class MarkdownView extends WebView {
         styleSheets.add(styleSheet);
     }
 
+    public void removeStyleSheet(InternalStyleSheet styleSheet) {
+        styleSheets.remove(styleSheet);
+    }
+
     /** With escapeHtml set, HTML written inside the markdown shows as text instead of being run. */
     public void setEscapeHtml(boolean escapeHtml) {
         this.escapeHtml = escapeHtml;

@@ -227,8 +227,10 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                                 // previous "normal" gives "italic".
                                 AppState.fontStyle = !equals ? "normal" : "italic";
                                 // MarkdownStyles reads fontStyle only in its constructor, so it is
-                                // rebuilt before the reload.
+                                // rebuilt and put in place of the page's old one before the reload.
+                                ((MyMarkdownView) activity.binding.prevButton).removeStyleSheet(activity.markdownStyles);
                                 activity.markdownStyles = new MarkdownStyles(activity);
+                                ((MyMarkdownView) activity.binding.prevButton).addStyleSheet(activity.markdownStyles);
                                 ActivityCompilerBinding binding = activity.binding;
                                 // Reloads the first suggestion, so suggestions must not be empty
                                 // here.

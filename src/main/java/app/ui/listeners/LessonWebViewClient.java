@@ -265,11 +265,10 @@ public final class LessonWebViewClient extends WebViewClient {
                     negativeListener = new DismissDialogListener2(0);
                 }
             } else {
-                // This check reads AppState.selectedUrl, not the clicked url. The click is
-                // consumed silently when that URL is not http, contains githubusercontent, or
-                // matches export=download.
-                if (!StringsKt.startsWith(AppState.selectedUrl, "http", false) || StringsKt.contains(AppState.selectedUrl, "githubusercontent", false)
-                        || StringsKt.endsWith(StringsKt.trim(AppState.selectedUrl).toString(), "export=download", false)) {
+                // The click is consumed silently when the clicked url is not http, contains
+                // githubusercontent, or matches export=download.
+                if (!StringsKt.startsWith(url, "http", false) || StringsKt.contains(url, "githubusercontent", false)
+                        || StringsKt.endsWith(StringsKt.trim(url).toString(), "export=download", false)) {
                     return true;
                 }
                 builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))

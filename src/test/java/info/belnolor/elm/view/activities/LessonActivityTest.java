@@ -59,6 +59,7 @@ public class LessonActivityTest {
         freeEdition();
         AppState.currentFile = "";
         AppState.selectedMenuItem = null;
+        AppState.fontStyle = "normal";
     }
 
     /** The lessons of assets/sources/elm.txt, as the channel loader parses them. */
@@ -215,5 +216,29 @@ public class LessonActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://site.example/elm/community/forum.html", next.getDataString());
+    }
+
+    @Test
+    public void theCodeFontOptionReloadsThePageWithItalicCode() throws Exception {
+        AppState.premium = true;
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        assertTrue(page(a).contains("pre code {position: relative;line-height: 1.45;font-style: normal;"));
+        menuPick(a, 3);
+        String page = pageWith(a, "pre code {position: relative;line-height: 1.45;font-style: italic;");
+        assertFalse(page.contains("font-style: normal"));
+    }
+
+    @Test
+    public void anOffSiteLinkAsksAndNoOpensNothing() throws Exception {
+        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
+                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        pageWith(a, "answer = 42");
+        AlertDialog ask = tapLink(a, "https://other.example/page");
+        assertEquals(a.getString(R.string.external_link), title(ask));
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }
