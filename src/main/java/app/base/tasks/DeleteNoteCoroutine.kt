@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import model.Note
 import app.prefs.AppPreferences
 import app.ui.NoticeFactory
+import info.belnolor.elm.view.activities.ListingActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -46,6 +47,7 @@ class DeleteNoteCoroutine(
         AppPreferences(act).notes = sNotes.element
         // The UI is reset only after storage has been written.
         withContext(Dispatchers.Main) {
+            (act as? ListingActivity)?.showNotes(notes)
             DeleteNoteBlock(title, content, nIcT, nIcC, dialog, nResult).run()
         }
     }

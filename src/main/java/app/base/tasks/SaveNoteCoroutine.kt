@@ -10,6 +10,7 @@ import model.Note
 import app.prefs.AppPreferences
 import dialogs.LoadingDialog
 import app.ui.NoticeFactory
+import info.belnolor.elm.view.activities.ListingActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -56,8 +57,9 @@ class SaveNoteCoroutine(
             var snackResult = ""
             if (nResult == null) {
                 val tempNote = Note()
-                // Ids come from the loaded count: an empty list gives "0", three notes give "4".
-                tempNote.id = if (notes.isNullOrEmpty()) "0" else (notes.size + 1).toString()
+                // Ids are one more than the highest stored id (an empty list gives "0"), so after a
+                // delete a new note never takes the id of a remaining one.
+                tempNote.id = if (notes.isNullOrEmpty()) "0" else (notes.maxOf { it.id.toInt() } + 1).toString()
                 tempNote.title = title.text.toString()
                 tempNote.content = content.text.toString()
                 sNotes.add(tempNote)
@@ -78,6 +80,8 @@ class SaveNoteCoroutine(
             act.lifecycleScope.launch(Dispatchers.Default) {
                 RefreshNotesBlock(act, sNotes).run()
             }
+            // The notes listing under the editor shows the notes being stored.
+            (act as? ListingActivity)?.showNotes(sNotes)
 
             // Only a new note clears the editor; an edited note stays on screen.
             if (nResult == null) {

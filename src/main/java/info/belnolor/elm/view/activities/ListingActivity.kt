@@ -7,10 +7,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.tasks.BaseActivity
 import app.prefs.AppState
+import app.prefs.LessonMenuListener
+import app.prefs.MenuBuilder
 import app.ui.binding.ListModelBinding
 import app.ui.listeners.ActivityClickListener
 import app.ui.listeners.DialogChoiceListener2
@@ -18,17 +21,19 @@ import app.ui.listeners.MenuItemClickListener
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.BottomMenu
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener
+import dialogs.BottomMenuDialog
 import info.belnolor.elm.R
 import ir.mirrajabi.searchdialog.core.Searchable
+import kotlinx.coroutines.launch
 import model.ContentItem
 import model.LessonEntry
 import model.Note
 
 /**
  * The list screen of a section. The section comes as the first "_KEY" extra: NOTE lists the saved
- * notes, FAQ has no rows of its own, and any other section lists the lessons its opener left in
- * AppState.suggestions. Without a section the rows are the videos left in AppState.highlights, or
- * the lessons in AppState.suggestions when there are none. A row opens its lesson, video or note.
+ * notes, FAQ the questions of the host's faq.txt, and any other section lists the lessons its opener
+ * left in AppState.suggestions. Without a section the rows are the videos left in AppState.highlights,
+ * or the lessons in AppState.suggestions when there are none. A row opens its lesson, video or note.
  */
 class ListingActivity : BaseActivity() {
     companion object {
@@ -64,8 +69,8 @@ class ListingActivity : BaseActivity() {
                 letterIcon.setLetter(label, true)
                 letterIcon.setShapeColor(ContextCompat.getColor(activity, R.color.bgColor))
                 cardView.setOnClickListener { activity.openItem(item) }
-                // Only a video row can be taken off the bookmarks.
-                optionsImg.visibility = if (item is ContentItem) View.VISIBLE else View.GONE
+                // Only a video row can be taken off the bookmarks (a FAQ row is a question).
+                optionsImg.visibility = if (item is ContentItem && activity.section != "FAQ") View.VISIBLE else View.GONE
                 optionsImg.setOnClickListener {
                     AlertDialog.Builder(activity).setTitle(R.string.remove_bookmark).setMessage(label)
                         .setPositiveButton(R.string.yes, DialogChoiceListener2(activity, item as ContentItem, 0))
@@ -101,6 +106,21 @@ class ListingActivity : BaseActivity() {
         findViewById<View>(R.id.actionImg).setOnClickListener(ActivityClickListener(this, 2))
         findViewById<View>(R.id.menuImg).setOnClickListener(MenuItemClickListener(this, 1))
         refreshItems()
+        // The questions are fetched once and then kept, as the other lists are; each opens its answer (.md).
+        if (section == "FAQ") lifecycleScope.launch {
+            val url = MenuBuilder.appUrl + "faq.txt"
+            items.addAll(getFromPaper(url).getOrNull().orEmpty().ifEmpty {
+                downloadList(url, true).getOrElse { showInfoDialog(this@ListingActivity, getString(R.string.whoops), getErrorMessage(it)); arrayListOf() }
+            })
+            refreshItems()
+        }
+    }
+
+    /** After the note editor saved or deleted a note: the rows are the notes as stored. */
+    fun showNotes(notes: List<Note>) {
+        adapter.getItems().clear()
+        adapter.getItems().addAll(notes)
+        refreshItems()
     }
 
     fun labelOf(item: Any): String = when (item) {
@@ -117,12 +137,17 @@ class ListingActivity : BaseActivity() {
     }
 
     /**
-     * A lesson opens in LessonActivity (through AppState.suggestions), a video in the player, a note in the editor.
+     * A lesson opens in LessonActivity (through AppState.suggestions), a video in the player; a note shows its menu
+     * (view, edit, copy as new, close) to a paid user, and the upgrade screen to others.
      * A list row whose url is a markdown file (a course's reading) is a lesson too, loaded from its url.
      */
     fun openItem(item: Any) {
         when (item) {
-            is Note -> openContentOrUpgrade(item, "")
+            is Note -> if (AppState.premium || AppState.networkAvailable) with(BottomMenuDialog()) {
+                setMenuStringList(resources.getStringArray(R.array.note_menu).toList())
+                setOnMenuItemClickListener(LessonMenuListener(this@ListingActivity, item, 0))
+                show()
+            } else openActivity(UpgradeActivity::class.java, ArrayList<Any>())
             is ContentItem -> if (item.url.orEmpty().endsWith(".md")) openItem(LessonEntry().apply {
                 title = labelOf(item)
                 url = item.url

@@ -345,6 +345,14 @@ public class FrontActivityTest {
         }
     }
 
+    /** Taps the listing's row at index, which must start the lesson reader, and opens that reader. */
+    private static LessonActivity openRow(ListingActivity listing, int index) {
+        ((RecyclerView) listing.findViewById(R.id.recyclerView)).getChildAt(index).performClick();
+        Intent lesson = shadowOf(listing).getNextStartedActivity();
+        assertEquals(LessonActivity.class.getName(), lesson.getComponent().getClassName());
+        return Robolectric.buildActivity(LessonActivity.class, lesson).setup().get();
+    }
+
     @Test
     public void aCoursesReadingOpensAsALessonWithItsMarkdown() throws Exception {
         String base = ContentServer.start(new File("src/test/resources/content"));
@@ -357,10 +365,7 @@ public class FrontActivityTest {
             tapRow(a, "Reading values");
             ListingActivity listing = Robolectric.buildActivity(ListingActivity.class, next(a)).setup().get();
             assertEquals(Arrays.asList("Reading values"), ListingActivityTest.rows(listing));
-            ((RecyclerView) listing.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-            Intent lesson = shadowOf(listing).getNextStartedActivity();
-            assertEquals(LessonActivity.class.getName(), lesson.getComponent().getClassName());
-            LessonActivity reader = Robolectric.buildActivity(LessonActivity.class, lesson).setup().get();
+            LessonActivity reader = openRow(listing, 0);
             assertEquals("Reading values", reader.binding.headerText.getText().toString());
             assertTrue(LessonActivityTest.page(reader).contains("Every value in Elm has a type."));
             // Its quick actions lead on to the compiler.
@@ -371,6 +376,28 @@ public class FrontActivityTest {
             assertEquals(CompilerActivity.class.getName(), shadowOf(reader).getNextStartedActivity().getComponent().getClassName());
         } finally {
             AppState.currentFile = "";
+            ContentServer.stop();
+        }
+    }
+
+    @Test
+    public void faqListsTheHostsQuestionsAndARowOpensItsAnswer() throws Exception {
+        ContentServer.start(new File("src/test/resources/content"));
+        try {
+            FrontActivity a = launch();
+            tap(a, a.getString(R.string.talk_to_me));
+            tapRow(a, a.getString(R.string.faq));
+            ListingActivity listing = Robolectric.buildActivity(ListingActivity.class, next(a)).setup().get();
+            // app/main/faq.txt on the host: three questions, each with its answer in faq/.
+            waitFor(() -> !ListingActivityTest.rows(listing).isEmpty());
+            assertEquals(Arrays.asList("How do I keep a lesson for later?", "Where are my notes kept?", "Is the full edition a subscription?"),
+                    ListingActivityTest.rows(listing));
+            RecyclerView list = listing.findViewById(R.id.recyclerView);
+            assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.optionsImg).getVisibility());
+            LessonActivity reader = openRow(listing, 1);
+            assertEquals("Where are my notes kept?", reader.binding.headerText.getText().toString());
+            assertTrue(LessonActivityTest.page(reader).contains("Your notes stay on your device."));
+        } finally {
             ContentServer.stop();
         }
     }

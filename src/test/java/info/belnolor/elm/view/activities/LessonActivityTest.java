@@ -111,6 +111,17 @@ public class LessonActivityTest {
         throw new AssertionError("no page with " + text);
     }
 
+    /** Opens "Values and Types" from the listing of the site's lessons, as a card leaves them, once its page shows. */
+    private static LessonActivity openOnSite() throws InterruptedException {
+        // As the card click and the channel loader leave them: the site of the lessons and their list.
+        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
+                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
+        AppState.items = new ArrayList<>(elmLessons());
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        pageWith(a, "answer = 42");
+        return a;
+    }
+
     /** A link tapped in the lesson page, as the page's client gets it; the question it asks. */
     private static AlertDialog tapLink(LessonActivity a, String url) {
         WebView view = (WebView) a.binding.markdownView;
@@ -187,12 +198,7 @@ public class LessonActivityTest {
 
     @Test
     public void aLinkToAnotherLessonOpensIt() throws Exception {
-        // As the card click and the channel loader leave them: the site of the lessons and their list.
-        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
-                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
-        AppState.items = new ArrayList<>(elmLessons());
-        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
-        pageWith(a, "answer = 42");
+        LessonActivity a = openOnSite();
         AlertDialog ask = tapLink(a, "https://site.example/elm/book/intro.html#top");
         assertEquals(a.getString(R.string.open_link), title(ask));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -203,11 +209,7 @@ public class LessonActivityTest {
 
     @Test
     public void aLinkWithoutALessonAsksBeforeOpeningTheBrowser() throws Exception {
-        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
-                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
-        AppState.items = new ArrayList<>(elmLessons());
-        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
-        pageWith(a, "answer = 42");
+        LessonActivity a = openOnSite();
         AlertDialog ask = tapLink(a, "https://site.example/elm/community/forum.html");
         assertEquals(a.getString(R.string.external_link), title(ask));
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -230,10 +232,7 @@ public class LessonActivityTest {
 
     @Test
     public void anOffSiteLinkAsksAndNoOpensNothing() throws Exception {
-        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
-                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
-        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
-        pageWith(a, "answer = 42");
+        LessonActivity a = openOnSite();
         AlertDialog ask = tapLink(a, "https://other.example/page");
         assertEquals(a.getString(R.string.external_link), title(ask));
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -231,6 +231,8 @@ public class ListingActivityTest {
         assertEquals(2, menu.getAdapter().getCount());
         assertEquals("Ideas", menu.getAdapter().getItem(1).toString());
         pick(listing, 1);
+        // The note's own menu: its "edit" row.
+        pick(listing, 1);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView title = listing.getWindow().getDecorView().findViewById(R.id.noteTitle);
         assertNotNull("the note editor is shown", title);

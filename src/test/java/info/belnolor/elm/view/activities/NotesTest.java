@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -63,6 +64,29 @@ public class NotesTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    private static final int VIEW = 0, EDIT = 1;
+
+    /** Taps a note's row and picks the row of the note menu it shows. */
+    private static void openNote(ListingActivity listing, String title, int menuRow) {
+        tapRow(listing, title);
+        ListingActivityTest.pick(listing, menuRow);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Opens a blank editor from the listing's action button and saves a note titled title. */
+    private static void saveNew(ListingActivity listing, String title) {
+        listing.findViewById(R.id.actionImg).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        field(listing, R.id.noteTitle).setText(title);
+        listing.getWindow().getDecorView().findViewById(R.id.saveImg).performClick();
+    }
+
+    /** Deletes the note open in the listing's editor, answering yes. */
+    private static void deleteOpen(ListingActivity listing) {
+        listing.getWindow().getDecorView().findViewById(R.id.deleteImg).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     private static EditText field(ListingActivity listing, int id) {
         EditText field = listing.getWindow().getDecorView().findViewById(id);
         assertNotNull("the note editor is shown", field);
@@ -107,7 +131,7 @@ public class NotesTest {
                 new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "- milk"), ModelsTest.note("2", "Ideas", "none yet"))));
         ListingActivity listing = notes();
         assertEquals(Arrays.asList("Shopping", "Ideas"), ListingActivityTest.rows(listing));
-        tapRow(listing, "Shopping");
+        openNote(listing, "Shopping", EDIT);
         EditText title = field(listing, R.id.noteTitle);
         assertEquals("Shopping", title.getText().toString());
         assertEquals("- milk", field(listing, R.id.noteContent).getText().toString());
@@ -126,11 +150,9 @@ public class NotesTest {
         new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(
                 new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "- milk"), ModelsTest.note("2", "Ideas", "none yet"))));
         ListingActivity listing = notes();
-        tapRow(listing, "Shopping");
+        openNote(listing, "Shopping", EDIT);
         EditText title = field(listing, R.id.noteTitle);
-        listing.getWindow().getDecorView().findViewById(R.id.deleteImg).performClick();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        deleteOpen(listing);
         waitUntil(() -> stored().size() == 1);
         assertEquals("Ideas", stored().get(0).title);
         waitUntil(() -> title.getText().length() == 0);
@@ -161,5 +183,54 @@ public class NotesTest {
         Intent next = shadowOf(listing).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoteRowsViewShowsItsMarkdown() throws Exception {
+        AppState.premium = true;
+        new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(
+                new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "# Groceries\n\n- milk"))));
+        ListingActivity listing = notes();
+        openNote(listing, "Shopping", VIEW);
+        WebView viewer = listing.getWindow().getDecorView().findViewById(R.id.markdownView);
+        assertNotNull("the note viewer is shown", viewer);
+        String page = shadowOf(viewer).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("<h1>Groceries</h1>"));
+        assertTrue(page.contains("<li>milk</li>"));
+    }
+
+    @Test
+    public void theListingShowsANoteRightAfterItsSaveAndDropsItRightAfterItsDelete() throws Exception {
+        AppState.premium = true;
+        ListingActivity listing = notes();
+        saveNew(listing, "Shopping");
+        waitUntil(() -> ListingActivityTest.rows(listing).equals(Arrays.asList("Shopping")));
+        // A listing of its own, so that only the note's editor is open under it.
+        ListingActivity again = notes();
+        openNote(again, "Shopping", EDIT);
+        deleteOpen(again);
+        waitUntil(() -> ListingActivityTest.rows(again).isEmpty());
+    }
+
+    @Test
+    public void aNoteAddedAfterADeleteAndEditedLeavesTheOthersStored() throws Exception {
+        AppState.premium = true;
+        // Two notes whose ids have a gap.
+        new AppPreferences(RuntimeEnvironment.getApplication()).setNotes(
+                new ArrayList<>(Arrays.asList(ModelsTest.note("0", "Shopping", "- milk"), ModelsTest.note("2", "Ideas", "none yet"))));
+        ListingActivity listing = notes();
+        openNote(listing, "Shopping", EDIT);
+        deleteOpen(listing);
+        waitUntil(() -> stored().size() == 1);
+        saveNew(notes(), "Books");
+        waitUntil(() -> stored().size() == 2);
+        ListingActivity editing = notes();
+        openNote(editing, "Books", EDIT);
+        field(editing, R.id.noteTitle).setText("Novels");
+        editing.getWindow().getDecorView().findViewById(R.id.saveImg).performClick();
+        waitUntil(() -> stored().stream().anyMatch(n -> "Novels".equals(n.title)));
+        assertEquals(2, stored().size());
+        assertEquals("Ideas", stored().get(0).title);
+        assertEquals("Novels", stored().get(1).title);
     }
 }
