@@ -59,6 +59,7 @@ public class LessonActivityTest {
         freeEdition();
         AppState.currentFile = "";
         AppState.selectedMenuItem = null;
+        AppState.fontStyle = "normal";
     }
 
     /** The lessons of assets/sources/elm.txt, as the channel loader parses them. */
@@ -108,6 +109,17 @@ public class LessonActivityTest {
             Thread.sleep(20);
         }
         throw new AssertionError("no page with " + text);
+    }
+
+    /** Opens "Values and Types" from the listing of the site's lessons, as a card leaves them, once its page shows. */
+    private static LessonActivity openOnSite() throws InterruptedException {
+        // As the card click and the channel loader leave them: the site of the lessons and their list.
+        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
+                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
+        AppState.items = new ArrayList<>(elmLessons());
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        pageWith(a, "answer = 42");
+        return a;
     }
 
     /** A link tapped in the lesson page, as the page's client gets it; the question it asks. */
@@ -186,12 +198,7 @@ public class LessonActivityTest {
 
     @Test
     public void aLinkToAnotherLessonOpensIt() throws Exception {
-        // As the card click and the channel loader leave them: the site of the lessons and their list.
-        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
-                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
-        AppState.items = new ArrayList<>(elmLessons());
-        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
-        pageWith(a, "answer = 42");
+        LessonActivity a = openOnSite();
         AlertDialog ask = tapLink(a, "https://site.example/elm/book/intro.html#top");
         assertEquals(a.getString(R.string.open_link), title(ask));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -202,11 +209,7 @@ public class LessonActivityTest {
 
     @Test
     public void aLinkWithoutALessonAsksBeforeOpeningTheBrowser() throws Exception {
-        AppState.selectedMenuItem = new BaseActivity.Channel(0, "Elm", 0, "LIBS_ONE", "elm", 0,
-                new ArrayList<>(), new HashMap<>(), "", "https://site.example/elm/");
-        AppState.items = new ArrayList<>(elmLessons());
-        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
-        pageWith(a, "answer = 42");
+        LessonActivity a = openOnSite();
         AlertDialog ask = tapLink(a, "https://site.example/elm/community/forum.html");
         assertEquals(a.getString(R.string.external_link), title(ask));
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -215,5 +218,26 @@ public class LessonActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://site.example/elm/community/forum.html", next.getDataString());
+    }
+
+    @Test
+    public void theCodeFontOptionReloadsThePageWithItalicCode() throws Exception {
+        AppState.premium = true;
+        LessonActivity a = openFromListing(elmLessons(), "Values and Types");
+        assertTrue(page(a).contains("pre code {position: relative;line-height: 1.45;font-style: normal;"));
+        menuPick(a, 3);
+        String page = pageWith(a, "pre code {position: relative;line-height: 1.45;font-style: italic;");
+        assertFalse(page.contains("font-style: normal"));
+    }
+
+    @Test
+    public void anOffSiteLinkAsksAndNoOpensNothing() throws Exception {
+        LessonActivity a = openOnSite();
+        AlertDialog ask = tapLink(a, "https://other.example/page");
+        assertEquals(a.getString(R.string.external_link), title(ask));
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }
