@@ -45,6 +45,7 @@ fun parseContentItems(lines: List<String>): ArrayList<ContentItem> = parseLines(
         title = f.field(0)
         url = f.field(1).let { if (it.isEmpty() || it.startsWith("http")) it else MenuBuilder.appUrl + it }
         name = f.field(2)
+        fileName = name // a card's file: a background's picture is bg/<name>.webp under MenuBuilder.appUrl
         group = f.field(3)
         date = f.field(4)
         label = title

@@ -301,7 +301,8 @@ class PlaylistsActivity : BaseActivity() {
     fun handleCardClick(channel: Channel) {
         AppState.currentCode = channel.title
         if(AppState.currentFilter == "bg"){
-            val url = "${contentPath}bg/${channel.url}.webp"
+            // The card's url is its file name with ".txt" (buildItems); the picture is that name's .webp.
+            val url = "${contentPath}bg/${channel.url.removeSuffix(".txt")}.webp"
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main){
                     // Build a dialog

@@ -377,7 +377,7 @@ public class FrontActivityTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chooser's pager decodes its header pictures
-    public void appBackgroundsOpenTheChooserWhereAFreeUserIsSentToUpgrade() throws Exception {
+    public void appBackgroundsOpenTheChooserWhereAFreeUserIsSentToUpgradeAndAPaidUserAppliesTheListedPicture() throws Exception {
         String base = ContentServer.start(new File("src/test/resources/content"));
         try {
             FrontActivity a = launch();
@@ -396,10 +396,26 @@ public class FrontActivityTest {
             shadowOf(getMainLooper()).idle();
             assertEquals(UpgradeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
             assertEquals("", AppState.encoding);
+
+            AppState.premium = true;
+            GridsTest.tapFirstCard(chooser).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(getMainLooper()).idle();
+            // bg/playlists.txt lists Autumn as bg/autumn.webp, a plain picture of that colour.
+            assertEquals(base + "app/main/bg/autumn.webp", AppState.encoding);
+            waitFor(() -> shows(chooser.b.bg, 0xFFC8641E));
+            assertTrue("the chooser shows the picture", shows(chooser.b.bg, 0xFFC8641E));
         } finally {
             AppState.currentFilter = "";
+            AppState.encoding = "";
             ContentServer.stop();
         }
+    }
+
+    /** Whether view's background is a picture of the one colour argb. */
+    private static boolean shows(View view, int argb) {
+        android.graphics.drawable.Drawable bg = view.getBackground();
+        return bg instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) bg).getBitmap().getPixel(0, 0) == argb;
     }
 
     @Test
