@@ -2078,6 +2078,10 @@ public final class AppPreferences extends KotprefModel {
         this.background.setValue(this, property, value);
     }
 
+    public final String getBg() {
+        return (String) background.getValue(this, properties[0]);
+    }
+
     public final void setEleven2021(ArrayList<ContentItem> list) {
         KProperty<Object> property = properties[297];
         this.eleven2021.setValue(this, property, list);

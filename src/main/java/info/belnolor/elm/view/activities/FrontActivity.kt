@@ -503,6 +503,8 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             if (AppState.lastQuery.isEmpty()) {
                 AppState.lastQuery = (getPrefs().animation)
             }
+            // The background applied last (the backgrounds chooser stores it), drawn below once read.
+            AppState.encoding = getPrefs().bg
             // The grid colours setting, read by the pagers' backgrounds (TopicActivity, PlaylistsActivity).
             AppState.restartRequired = getPrefs().isGridColorsEnabled
             getPrefs().channels.also {
@@ -555,6 +557,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 e.printStackTrace()
             }
             withContext(Dispatchers.Main) {
+                loadBackground(b.contentLayout, AppState.encoding)
                 TitleUpdateTask(this@FrontActivity).run()
             }
         }

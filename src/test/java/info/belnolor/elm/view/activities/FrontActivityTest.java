@@ -377,7 +377,7 @@ public class FrontActivityTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chooser's pager decodes its header pictures
-    public void appBackgroundsOpenTheChooserWhereAFreeUserIsSentToUpgradeAndAPaidUserAppliesTheListedPicture() throws Exception {
+    public void appBackgroundsChooserSendsAFreeUserToUpgradeAndKeepsAPaidUsersPictureAfterARestart() throws Exception {
         String base = ContentServer.start(new File("src/test/resources/content"));
         try {
             FrontActivity a = launch();
@@ -404,6 +404,15 @@ public class FrontActivityTest {
             assertEquals(base + "app/main/bg/autumn.webp", AppState.encoding);
             waitFor(() -> shows(chooser.b.bg, 0xFFC8641E));
             assertTrue("the chooser shows the picture", shows(chooser.b.bg, 0xFFC8641E));
+            // The app starts again: the launcher reads the stored background and shows it, also when that
+            // read (held back here by the lock Android's shared preferences lookups take) ends after the screen is up.
+            AppState.encoding = "";
+            FrontActivity again;
+            synchronized (Class.forName("android.app.ContextImpl")) {
+                again = launch();
+            }
+            waitFor(() -> shows(again.b.contentLayout, 0xFFC8641E));
+            assertTrue("the launcher shows the picture", shows(again.b.contentLayout, 0xFFC8641E));
         } finally {
             AppState.currentFilter = "";
             AppState.encoding = "";
