@@ -134,6 +134,31 @@ public class GridsTest {
         assertEquals(View.GONE, a.b.prevBtn.getVisibility());
     }
 
+    /** A year card, built with its channel's folder as path and "<year>.txt" as url, loads that year's list. */
+    @Test
+    public void yearCardLoadsThatYearsListFromItsChannelsFolder() throws Exception {
+        contentserver.ContentServer.start(new java.io.File("src/test/resources/content"));
+        try {
+            AppState.channelCache.add(new BaseActivity.Channel(0, "Videos", R.drawable.app_icon1, "VIDEOS_TWO", "", 0,
+                    new ArrayList<>(Arrays.asList("2024")), new HashMap<>(), "app/main/", ""));
+            FrontChannelActivity years = open(FrontChannelActivity.class, "VIDEOS_TWO");
+            years.b.cardOne.performClick();
+            waitFor(() -> shadowOf(years).peekNextStartedActivity() != null);
+            assertEquals(VideosActivity.class.getName(), shadowOf(years).getNextStartedActivity().getComponent().getClassName());
+            // app/main/2024.txt: three videos, the first "Installing Elm".
+            assertEquals(3, AppState.highlights.size());
+            assertEquals("Installing Elm", AppState.highlights.get(0).title);
+        } finally {
+            contentserver.ContentServer.stop();
+        }
+    }
+
+    /** Points the app at the content stand-in before MenuBuilder first reads its base. */
+    @org.junit.BeforeClass
+    public static void contentBase() throws Exception {
+        FrontActivityTest.contentBase();
+    }
+
     /**
      * A library's year card, as FrontChannelActivity shows it, opens its topics: openChannel finds the docs list an
      * earlier fetch kept (one lesson a line: title | url | type | path | heading | channel | section).
@@ -144,7 +169,7 @@ public class GridsTest {
             docs.append(section).append(" one | | md | | | elm | ").append(section).append('\n');
         }
         docs.append("Basics two | | md | | | elm | Basics\n");
-        io.paperdb.Paper.book().write("docs_" + BaseActivity.urlToKey("2024.txt"), docs.toString());
+        io.paperdb.Paper.book().write("docs_" + BaseActivity.urlToKey(app.prefs.MenuBuilder.languagesUrl + "2024.txt"), docs.toString());
         AppState.channelCache.add(new BaseActivity.Channel(0, "Elm library", R.drawable.app_icon1, "LIBS_ONE", "", 0,
                 new ArrayList<>(Arrays.asList("2024")), new HashMap<>(), "", ""));
         FrontChannelActivity years = open(FrontChannelActivity.class, "LIBS_ONE");
