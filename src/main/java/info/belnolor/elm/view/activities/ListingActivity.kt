@@ -143,10 +143,11 @@ class ListingActivity : BaseActivity() {
      */
     fun openItem(item: Any) {
         when (item) {
-            is Note -> if (AppState.premium || AppState.networkAvailable) with(BottomMenuDialog()) {
-                setMenuStringList(resources.getStringArray(R.array.note_menu).toList())
-                setOnMenuItemClickListener(LessonMenuListener(this@ListingActivity, item, 0))
-                show()
+            is Note -> if (AppState.premium || AppState.networkAvailable) {
+                val menu = BottomMenuDialog()
+                menu.setMenuStringList(resources.getStringArray(R.array.note_menu).toList())
+                menu.setOnMenuItemClickListener(LessonMenuListener(this, item, 0))
+                menu.show()
             } else openActivity(UpgradeActivity::class.java, ArrayList<Any>())
             is ContentItem -> if (item.url.orEmpty().endsWith(".md")) openItem(LessonEntry().apply {
                 title = labelOf(item)
