@@ -38,7 +38,7 @@ public final class MarkdownStyles extends InternalStyleSheet {
             addRule("h6", "font-size: 14px", "padding: 5px");
             // Inline code uses the same text color as the body.
             addRule("code", "color: " + chatColor, "font-style: italic", "border: 1px", "background-color: transparent");
-            addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #8A000000");
+            addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #0000008A");
             // fontStyle is the value the lesson menu flips between "normal" and "italic".
             addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.fontStyle, "background-color: transparent");
             addRule("table tr:nth-child(2n)", "background-color: #f6f8fa");

@@ -2334,7 +2334,7 @@ fun BaseActivity.loadThenOpenVideoPage(url: String, dialog: WaitDialog) {
                     .let {
                         if (it.isNotEmpty()) {
                             AppState.highlights = it
-                            withContext(Dispatchers.Default) {
+                            withContext(Dispatchers.Main) {
                                 dialog.doDismiss()
                                 openActivity(
                                     VideosActivity::class.java, arrayListOf(

@@ -8,6 +8,7 @@ import info.belnolor.elm.view.custom.MyMarkdownView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -41,7 +42,7 @@ public final class LessonContentLoader extends AsyncLoader {
         String articlePath = base + "/" + lessonEntry.path;
         String wantedHeading = lessonEntry.heading;
         Objects.requireNonNull(wantedHeading);
-        HashMap hashMap = new HashMap();
+        HashMap hashMap = new LinkedHashMap();
         BaseActivity baseActivity = this.activity;
         if (StringsKt.contains(lessonEntry.path, "#", false)) {
             List parts = StringsKt.split(articlePath, new String[]{"#"}, false, 0);
@@ -87,16 +88,19 @@ public final class LessonContentLoader extends AsyncLoader {
             }
             Iterator it = hashMap.keySet().iterator();
             String section = content;
+            boolean partFound = false;
             while (it.hasNext()) {
                 String key = (String) it.next();
                 String trimmedWanted = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(wantedHeading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                 String wantedKey = trimmedWanted.toLowerCase(Locale.ROOT);
-                if (Objects.equals(key, wantedKey)
-                        || Objects.equals(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false))
-                        || StringsKt.contains(key, wantedKey, true)
-                        || StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false), true)) {
+                boolean exact = Objects.equals(key, wantedKey)
+                        || Objects.equals(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false));
+                // An exact heading wins; else the first heading, in the article's order, that holds the wanted one.
+                if (exact || (!partFound && (StringsKt.contains(key, wantedKey, true)
+                        || StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false), true)))) {
                     section = (String) MapsKt.getValue(hashMap, key);
-                    break;
+                    if (exact) break;
+                    partFound = true;
                 }
             }
             return section.length() == 0 ? content : section;

@@ -42,12 +42,12 @@ public final class MarkdownCallbacks implements androidx.activity.result.Activit
                         textio.TextFileReader reader = new textio.TextFileReader();
 
                         String content;
-                        // A read failure leaves the content empty, so the page is still sent an
-                        // empty document.
+                        // A read failure is told to the user, and the page keeps what it shows.
                         try {
                             content = reader.read(filePath);
                         } catch (Exception ignored) {
-                            content = "";
+                            utils.DialogUtils.show(activity, "Unable to read file");
+                            return;
                         }
 
                         MarkdownActivity.MarkdownJsBridge webAppInterface = activity.getJsBridge();

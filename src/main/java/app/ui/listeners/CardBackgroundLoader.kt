@@ -90,8 +90,5 @@ internal suspend fun FrontActivity.CardBackgroundLoader(
 
                 }
         }
-
-
-        LoadingDialog.dismissAll()
     }
 }

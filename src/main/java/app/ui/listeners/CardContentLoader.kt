@@ -91,8 +91,5 @@ internal suspend fun FrontActivity.CardContentLoader(
 
                 }
         }
-
-
-        LoadingDialog.dismissAll()
     }
 }

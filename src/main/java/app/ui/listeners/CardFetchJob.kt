@@ -142,7 +142,5 @@ suspend fun cardFetchJob(activity: FrontActivity, card: BaseActivity.Channel) {
                     }
 
             }
-
-            LoadingDialog.dismiss()
         }
 }

@@ -254,8 +254,8 @@ public final class LessonWebViewClient extends WebViewClient {
                     } else if (StringsKt.startsWith(url, "http:", false) || StringsKt.startsWith(url, "https:", false)) {
                         absoluteRef.element = true;
                     }
-                    // Anything not starting with "http" returns here without a dialog.
-                    if (!StringsKt.startsWith(url, "http", false)) {
+                    // Anything neither site-relative ("/...") nor "http" returns here without a dialog.
+                    if (!StringsKt.startsWith(url, "/", false) && !StringsKt.startsWith(url, "http", false)) {
                         return true;
                     }
                     builder = new AlertDialog.Builder(lessonActivity).setTitle(lessonActivity.getString(R.string.external_link))

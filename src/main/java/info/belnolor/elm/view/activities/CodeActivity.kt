@@ -109,6 +109,7 @@ class CodeActivity : BaseActivity() {
                 "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?",
                 "TRY_AGAIN"
             ) {
+                this@CodeActivity.binding.webView.visibility = View.VISIBLE
                 this@CodeActivity.binding.webView.loadUrl("file:///android_asset/compilers/codeconverter.html")
             }
         }
@@ -137,7 +138,7 @@ class CodeActivity : BaseActivity() {
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                super.onReceivedError(view, request, error)
+                // No super call: for main-frame failures it runs the legacy overload, a second retry dialog.
                 LoadingDialog.dismiss()
                 error?.description?.toString()
                 this@CodeActivity.binding.webView.visibility = View.GONE
@@ -146,6 +147,7 @@ class CodeActivity : BaseActivity() {
                     "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?",
                     "TRY_AGAIN"
                 ) {
+                    this@CodeActivity.binding.webView.visibility = View.VISIBLE
                     this@CodeActivity.binding.webView.loadUrl("file:///android_asset/compilers/codeconverter.html")
                 }
             }

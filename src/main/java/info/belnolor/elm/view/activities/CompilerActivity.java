@@ -64,12 +64,11 @@ public final class CompilerActivity
         LoadingDialog.show(CompilerActivity.this.getString(R.string.loading));
       }
       
-      // For main-frame failures, the platform's default implementation hands the error on to the
-      // four-argument overload below. The super call therefore also runs that overload.
+      // No super call: the platform's default implementation hands main-frame failures on to the
+      // four-argument overload below, which would offer a second retry.
       @Override
       public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
       {
-        super.onReceivedError(view, request, error);
         LoadingDialog.dismiss();
         if (error != null)
         {
@@ -83,7 +82,8 @@ public final class CompilerActivity
         // The callback returns Unit.INSTANCE because the dialog takes a Kotlin function type.
         // Retrying reloads the default page, which shows the loading dialog again.
         BaseActivity.showDialog(dialogTitle, "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?", "TRY_AGAIN", () -> {
-          // Retry by reloading the default page
+          // Retry by showing the WebView again and reloading the default page
+          ((WebView) binding.webView).setVisibility(0);
           ((WebView) binding.webView).loadUrl("file:///android_asset/compilers/default.html");
           return Unit.INSTANCE;
         });
@@ -100,7 +100,8 @@ public final class CompilerActivity
         ((WebView) binding.webView).setVisibility(8);
         String dialogTitle = getString(R.string.no_internet_title);
         BaseActivity.showDialog(dialogTitle, "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?", "TRY_AGAIN", () -> {
-          // Retry by reloading the default page
+          // Retry by showing the WebView again and reloading the default page
+          ((WebView) binding.webView).setVisibility(0);
           ((WebView) binding.webView).loadUrl("file:///android_asset/compilers/default.html");
           return Unit.INSTANCE;
         });

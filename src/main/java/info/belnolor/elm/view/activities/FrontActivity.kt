@@ -824,7 +824,6 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                     LoadingDialog().apply {
                         setMessageContent(getString(R.string.just_a_second_fetching_content))
                         show()
-                        doDismiss()
                     }
                     lifecycleScope.launch {
                         fetchAndShow(currentUrl, categoryHeader, searchInput)
@@ -834,7 +833,6 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 LoadingDialog().apply {
                     setMessageContent(getString(R.string.just_a_second_fetching_content))
                     show()
-                    doDismiss()
                 }
 
                 lifecycleScope.launch {

@@ -87,7 +87,10 @@ class MarkdownActivity : BaseActivity() {
                         dialogTitle,
                         dialogMessage,
                         "TRY_AGAIN",
-                        { (binding.webView as WebView).loadUrl("file:///android_asset/compilers/markdownviewer.html") }
+                        {
+                            (binding.webView as WebView).visibility = View.VISIBLE
+                            (binding.webView as WebView).loadUrl("file:///android_asset/compilers/markdownviewer.html")
+                        }
                     )
                 }
 
@@ -105,7 +108,7 @@ class MarkdownActivity : BaseActivity() {
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    super.onReceivedError(view, request, error)
+                    // No super call: for main-frame failures it runs the overload above, a second retry dialog.
                     LoadingDialog.dismiss()
                     error?.description?.toString()
                     val dialogTitle = getString(R.string.no_internet_title)
@@ -115,7 +118,10 @@ class MarkdownActivity : BaseActivity() {
                         dialogTitle,
                         dialogMessage,
                         "TRY_AGAIN",
-                        { (binding.webView as WebView).loadUrl("file:///android_asset/compilers/markdownviewer.html") }
+                        {
+                            (binding.webView as WebView).visibility = View.VISIBLE
+                            (binding.webView as WebView).loadUrl("file:///android_asset/compilers/markdownviewer.html")
+                        }
                     )
                 }
 

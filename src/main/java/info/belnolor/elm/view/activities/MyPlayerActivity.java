@@ -115,8 +115,10 @@ public final class MyPlayerActivity
     } else {
       item = null;
     }
-    // The item's url is logged on every resume.
-    App.logEvent("MyPlayerActivity_page_view", item.url, "Video Watch");
+    // The item's url, when there is one, is logged on every resume.
+    if (item != null) {
+      App.logEvent("MyPlayerActivity_page_view", item.url, "Video Watch");
+    }
   }
   
   @Override

@@ -57,6 +57,7 @@ public final class OnlinePlayerActivity
     if (videoUrl.length() == 0)
     {
       finish();
+      return;
     }
     else
     {
@@ -86,14 +87,14 @@ public final class OnlinePlayerActivity
         // An empty header map is passed with every media item.
         HashMap headers = new HashMap<>();
         String mimeType = null;
-        // The type is looked up from the URL's extension. It is lower-cased with Locale.ROOT so
-        // the result does not depend on the device language.
+        // The URL's extension is kept when it has a known type. It is lower-cased with Locale.ROOT
+        // so the result does not depend on the device language.
         String extension = MimeTypeMap.getFileExtensionFromUrl(source);
         if (extension != null)
         {
           String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
           if (mimeTypeFromExtension != null) {
-            mimeType = mimeTypeFromExtension.toLowerCase(Locale.ROOT);
+            mimeType = extension.toLowerCase(Locale.ROOT);
           }
         }
         // If there is no extension or the type is unknown, this becomes "unknown" and takes the

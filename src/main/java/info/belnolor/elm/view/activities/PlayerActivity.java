@@ -97,8 +97,10 @@ public final class PlayerActivity
     } else {
       item = null;
     }
-    // Each resume logs the item's url under this screen's event name.
-    App.logEvent("PlayerActivity_page_view", item.url, "Video Watch");
+    // Each resume logs the item's url, when there is one, under this screen's event name.
+    if (item != null) {
+      App.logEvent("PlayerActivity_page_view", item.url, "Video Watch");
+    }
   }
   
   @Override

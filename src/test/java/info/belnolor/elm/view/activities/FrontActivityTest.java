@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,6 +48,7 @@ import app.prefs.AppPreferences;
 import app.prefs.AppState;
 import app.prefs.MenuBuilder;
 import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.potyvideo.library.AndExoPlayerView;
 import contentserver.ContentServer;
@@ -501,6 +507,52 @@ public class FrontActivityTest {
         assertEquals(a.getString(R.string.courses_and_videos), header.getText().toString());
         RecyclerView rows = root.findViewById(R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
+    private static boolean loadingShown(FrontActivity a) {
+        for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
+            if (dialog instanceof WaitDialog && dialog.isShow() && dialog.getOwnActivity() == a) return true;
+        }
+        return false;
+    }
+
+    /** Taps the courses card while the content host takes the fetch and answers nothing until it closes. */
+    private static void tapCoursesWhileTheFetchIsHeld(FrontActivity a) throws Exception {
+        try (ServerSocket host = new ServerSocket(Uri.parse(MenuBuilder.appUrl).getPort(), 1, InetAddress.getByName("127.0.0.1"))) {
+            tap(a, a.getString(R.string.courses_and_videos));
+            host.setSoTimeout(20);
+            Socket fetch = null;
+            for (int i = 0; i < 250 && fetch == null; i++) {
+                try {
+                    fetch = host.accept();
+                } catch (SocketTimeoutException notYet) {
+                    shadowOf(getMainLooper()).idle();
+                }
+            }
+            try (Socket held = fetch) {
+                assertNotNull("the card fetches the course index", held);
+                waitFor(() -> loadingShown(a));
+                assertTrue("the loading dialog stays while the fetch runs", loadingShown(a));
+            }
+        }
+        waitFor(() -> !loadingShown(a));
+        assertFalse(loadingShown(a));
+        ArrayList<View> whoops = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(whoops, a.getString(R.string.whoops), View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("the failed fetch is told", whoops.isEmpty());
+    }
+
+    @Test
+    public void coursesCardShowsTheLoadingDialogUntilAFetchEnds() throws Exception {
+        new AppPreferences(RuntimeEnvironment.getApplication()).setAppVersion(7);
+        FrontActivity a = launch();
+        // Nothing stored for the course index yet.
+        tapCoursesWhileTheFetchIsHeld(a);
+        // A stored index that the store cannot read (an empty file).
+        File stored = new File(Paper.book().getPath(BaseActivity.urlToKey(MenuBuilder.appUrl + "playlists/v.txt")));
+        stored.getParentFile().mkdirs();
+        assertTrue(stored.createNewFile());
+        tapCoursesWhileTheFetchIsHeld(a);
     }
 
     /** Points the app at the content stand-in before MenuBuilder first reads its base, which it reads once. */

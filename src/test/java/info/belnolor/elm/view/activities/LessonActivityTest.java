@@ -159,6 +159,8 @@ public class LessonActivityTest {
         String page = page(openFromListing(elmLessons(), "Functions"));
         assertTrue(page.contains("add a b = a + b"));
         assertFalse(page.contains("answer = 42"));
+        // "Functions as Values" holds the wanted heading too, but the exact one is shown.
+        assertFalse(page.contains("twice f x"));
     }
 
     @Test

@@ -182,6 +182,12 @@ public class VideosActivityTest {
         assertEquals(played, player.viewModel.item);
     }
 
+    @Test
+    public void aPlayerStartedWithoutAVideoResumes() {
+        assertNull(Robolectric.buildActivity(MyPlayerActivity.class).setup().get().viewModel.item);
+        assertNull(Robolectric.buildActivity(PlayerActivity.class).setup().get().viewModel.item);
+    }
+
     /** Lays out the drawer's list and gives its row that reads label, or null. */
     private static View drawerRow(RecyclerView drawer, String label) {
         drawer.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -20,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,6 +85,34 @@ public class WebToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View tryAgain = compiler.getWindow().getDecorView().findViewById(R.id.btn_ok);
         tryAgain.performClick();
+        assertEquals("file:///android_asset/compilers/default.html", loadedUrl(webView));
+    }
+
+    @Test
+    public void aPageThatFailsOnACurrentDeviceOffersOneRetryThatShowsThePageAgain() {
+        CompilerActivity compiler = Robolectric.buildActivity(CompilerActivity.class).setup().get();
+        WebView webView = (WebView) compiler.binding.webView;
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("file:///android_asset/compilers/default.html"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_INTERNET_DISCONNECTED"; }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, request, error);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, webView.getVisibility());
+        ArrayList<View> retries = new ArrayList<>();
+        compiler.getWindow().getDecorView().findViewsWithText(retries, "We need internet access", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, retries.size());
+
+        compiler.getWindow().getDecorView().findViewById(R.id.btn_ok).performClick();
+        assertEquals(View.VISIBLE, webView.getVisibility());
         assertEquals("file:///android_asset/compilers/default.html", loadedUrl(webView));
     }
 
@@ -166,6 +197,16 @@ public class WebToolsTest {
         Files.write(text.toPath(), "plain text".getBytes(StandardCharsets.UTF_8));
         pick(markdown, text);
         assertEquals("Invalid file type. We need markdown files only.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf((WebView) markdown.binding.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aMarkdownPickThatCannotBeReadIsToldAndNotPosted() throws Exception {
+        MarkdownActivity markdown = Robolectric.buildActivity(MarkdownActivity.class).setup().get();
+        File md = File.createTempFile("notes", ".md");
+        assertTrue(md.delete());
+        pick(markdown, md);
+        assertEquals("Unable to read file", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf((WebView) markdown.binding.webView).getLastEvaluatedJavascript());
     }
 
