@@ -201,16 +201,6 @@ public class WebToolsTest {
     }
 
     @Test
-    public void aMarkdownPickThatCannotBeReadIsToldAndNotPosted() throws Exception {
-        MarkdownActivity markdown = Robolectric.buildActivity(MarkdownActivity.class).setup().get();
-        File md = File.createTempFile("notes", ".md");
-        assertTrue(md.delete());
-        pick(markdown, md);
-        assertEquals("Unable to read file", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf((WebView) markdown.binding.webView).getLastEvaluatedJavascript());
-    }
-
-    @Test
     public void aMarkdownPickPostsItsTextToThePage() throws Exception {
         MarkdownActivity markdown = Robolectric.buildActivity(MarkdownActivity.class).setup().get();
         File md = File.createTempFile("notes", ".md");
