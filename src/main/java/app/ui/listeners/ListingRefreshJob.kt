@@ -13,13 +13,16 @@ import kotlinx.coroutines.withContext
  * The updated list is written into result so the caller can read it after this returns.
  */
 suspend fun listingRefreshJob(result: Ref.ObjectRef<ArrayList<ContentItem>?>, activity: ListingActivity, item: ContentItem){
-    result.element = ListingActivity.adapter(activity).getItems() as ArrayList<ContentItem>?
+    // A copy is changed here, off the main thread; the adapter's own rows change on the main thread,
+    // where the list lays them out.
+    result.element = ArrayList(ListingActivity.adapter(activity).getItems()) as ArrayList<ContentItem>?
     result.element?.remove(item)
     AppPreferences(activity).videoBookmarks = result.element
     // AppState and the adapter refresh are updated on the main thread, after the preferences are
     // saved.
     withContext(Dispatchers.Main) {
         AppState.videoBookmarks = result.element!!
+        ListingActivity.adapter(activity).getItems().remove(item)
         activity.refreshItems()
     }
 }
