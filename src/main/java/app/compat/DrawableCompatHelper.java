@@ -21,9 +21,9 @@ public final class DrawableCompatHelper {
         outline.setAlpha(0.0F);
     }
 
-    public static void addCheckedTransition(AnimatedStateListDrawable asld, AnimatedVectorDrawableCompat t2) {
+    public static void addCheckedTransition(AnimatedStateListDrawable drawable, AnimatedVectorDrawableCompat transition) {
         // One-way transition from checked to unchecked; false makes it non-reversible.
-        asld.addTransition(R.id.checked, R.id.unchecked, t2, false);
+        drawable.addTransition(R.id.checked, R.id.unchecked, transition, false);
     }
 
     public static void setIconBitmap(MediaDescription.Builder builder, Bitmap iconBitmap) {

@@ -15,9 +15,9 @@ public final class JobCompatHelper {
         return extras.getInt("attemptNumber");
     }
 
-    public static void addIndeterminateTransition(AnimatedStateListDrawable asld, AnimatedVectorDrawableCompat t2) {
+    public static void addIndeterminateTransition(AnimatedStateListDrawable drawable, AnimatedVectorDrawableCompat transition) {
         // One-way, non-reversible transition from indeterminate to unchecked.
-        asld.addTransition(R.id.indeterminate, R.id.unchecked, t2, false);
+        drawable.addTransition(R.id.indeterminate, R.id.unchecked, transition, false);
     }
 
     public static void enableClipToOutline(MaxRelativeLayout ctlMain) {
