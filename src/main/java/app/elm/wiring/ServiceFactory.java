@@ -25,45 +25,45 @@ import javax.inject.Provider;
 public final class ServiceFactory implements Factory {
 
     public final Provider<Context> contextProvider;
-    public final Provider<BackendRegistry> settingsProvider;
-    public final Provider<EventStore> dataProvider;
-    public final Provider<WorkScheduler> queueProvider;
+    public final Provider<BackendRegistry> backendRegistryProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
     public final Provider<Executor> executorProvider;
-    public final Provider<SynchronizationGuard> repositoryProvider;
-    public final Provider<Clock> cacheProvider;
-    public final Provider<Clock> historyProvider;
-    public final Provider<ClientHealthMetricsStore> managerProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<Clock> uptimeClockProvider;
+    public final Provider<ClientHealthMetricsStore> clientHealthMetricsStoreProvider;
 
-    public ServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> settingsProvider, Provider<EventStore> databaseProvider, SchedulingModule_WorkSchedulerFactory queueProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> repositoryProvider, Provider<ClientHealthMetricsStore> managerProvider) {
+    public ServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> backendRegistryProvider, Provider<EventStore> eventStoreProvider, SchedulingModule_WorkSchedulerFactory workSchedulerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> guardProvider, Provider<ClientHealthMetricsStore> clientHealthMetricsStoreProvider) {
         // The two clock providers are not constructor parameters; the shared TimeModule_EventClockFactory
         // and TimeModule_UptimeClockFactory instances are always used.
-        TimeModule_EventClockFactory cacheProvider = TimeModule_EventClockFactory.create();
-        TimeModule_UptimeClockFactory historyProvider = TimeModule_UptimeClockFactory.create();
+        TimeModule_EventClockFactory clockProvider = TimeModule_EventClockFactory.create();
+        TimeModule_UptimeClockFactory uptimeClockProvider = TimeModule_UptimeClockFactory.create();
 
         this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
-        this.dataProvider = databaseProvider;
-        this.queueProvider = queueProvider;
+        this.backendRegistryProvider = backendRegistryProvider;
+        this.eventStoreProvider = eventStoreProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
         this.executorProvider = executorProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.cacheProvider = cacheProvider;
-        this.historyProvider = historyProvider;
-        this.managerProvider = managerProvider;
+        this.guardProvider = guardProvider;
+        this.clockProvider = clockProvider;
+        this.uptimeClockProvider = uptimeClockProvider;
+        this.clientHealthMetricsStoreProvider = clientHealthMetricsStoreProvider;
     }
 
     @Override
     public Object get() {
         Context context = contextProvider.get();
-        BackendRegistry settings = settingsProvider.get();
-        EventStore database = dataProvider.get();
-        WorkScheduler queue = queueProvider.get();
+        BackendRegistry backendRegistry = backendRegistryProvider.get();
+        EventStore eventStore = eventStoreProvider.get();
+        WorkScheduler workScheduler = workSchedulerProvider.get();
         Executor executor = executorProvider.get();
-        SynchronizationGuard repository = repositoryProvider.get();
-        Clock cache = cacheProvider.get();
-        Clock history = historyProvider.get();
-        ClientHealthMetricsStore manager = managerProvider.get();
-        // Argument order must match Uploader's constructor; cache and history are both
+        SynchronizationGuard guard = guardProvider.get();
+        Clock clock = clockProvider.get();
+        Clock uptimeClock = uptimeClockProvider.get();
+        ClientHealthMetricsStore clientHealthMetricsStore = clientHealthMetricsStoreProvider.get();
+        // Argument order must match Uploader's constructor; clock and uptimeClock are both
         // Clock, so swapping them would still compile but mix up the clocks.
-        return new Uploader(context, settings, database, queue, executor, repository, cache, history, manager);
+        return new Uploader(context, backendRegistry, eventStore, workScheduler, executor, guard, clock, uptimeClock, clientHealthMetricsStore);
     }
 }

@@ -17,24 +17,24 @@ import javax.inject.Provider;
  */
 public final class TaskFactory implements Factory {
     public final Provider<Executor> executorProvider;
-    public final Provider<EventStore> dataProvider;
-    public final Provider<WorkScheduler> queueProvider;
-    public final Provider<SynchronizationGuard> repositoryProvider;
+    public final Provider<EventStore> storeProvider;
+    public final Provider<WorkScheduler> schedulerProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
 
-    public TaskFactory(Provider<Executor> executorProvider, Provider<EventStore> dataProvider, SchedulingModule_WorkSchedulerFactory queueProvider, Provider<SynchronizationGuard> repositoryProvider) {
+    public TaskFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, SchedulingModule_WorkSchedulerFactory schedulerProvider, Provider<SynchronizationGuard> guardProvider) {
         this.executorProvider = executorProvider;
-        this.dataProvider = dataProvider;
-        this.queueProvider = queueProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.guardProvider = guardProvider;
     }
 
     @Override
     public Object get() {
         Executor executor = executorProvider.get();
-        EventStore dataSource = dataProvider.get();
-        WorkScheduler queue = queueProvider.get();
-        SynchronizationGuard repository = repositoryProvider.get();
+        EventStore store = storeProvider.get();
+        WorkScheduler scheduler = schedulerProvider.get();
+        SynchronizationGuard guard = guardProvider.get();
         // Argument order must match WorkInitializer's constructor: executor, store, scheduler, guard.
-        return WorkInitializer_Factory.newInstance(executor, dataSource, queue, repository);
+        return WorkInitializer_Factory.newInstance(executor, store, scheduler, guard);
     }
 }
