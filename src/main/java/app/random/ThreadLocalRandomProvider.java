@@ -10,8 +10,8 @@ public final class ThreadLocalRandomProvider extends kotlin.random.AbstractPlatf
     public final Random getImpl() {
         // This is the calling thread's own instance, so callers should not hand it to other
         // threads.
-        ThreadLocalRandom currentThread = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullExpressionValue(currentThread, "current(...)");
-        return (Random) currentThread;
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
+        return random;
     }
 }

@@ -24,7 +24,6 @@ public final class DispatchRunnable implements Runnable {
             // page 2; an unset binding throws instead.
             default:
                 VideosActivity activity = (VideosActivity) target;
-                int c0 = VideosActivity.DEFAULT_CODE;
                 HomeActivityBindingBase binding = activity.binding;
                 if (binding != null) {
                     binding.viewPager.setCurrentItem(2);

@@ -23,11 +23,9 @@ public final class MarkdownCallbacks implements androidx.activity.result.Activit
     }
 
     @Override
-    public void onActivityResult(Uri result) {
+    public void onActivityResult(Uri uri) {
         try {
             MarkdownActivity activity = (MarkdownActivity) target;
-            Uri uri = (Uri) result;
-            int defaultCode = MarkdownActivity.DEFAULT_CODE;
 
             // A null uri means nothing was picked and is only logged.
             if (uri != null) {

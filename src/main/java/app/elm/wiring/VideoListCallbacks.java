@@ -18,7 +18,6 @@ public final class VideoListCallbacks {
     }
 
     public void onItemClick(Object destination, Object item) {
-        int c0 = VideosActivity.DEFAULT_CODE;
         VideosActivity activity = (VideosActivity) source;
         Intent intent = new Intent(activity, MyPlayerActivity.class);
         // The clicked item goes to the player under "_KEY" and must be a model.ContentItem.
