@@ -16,31 +16,25 @@ import java.util.ArrayList;
 
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final BaseActivity activity;
-    public final Note entry;
-    public final SuperShapeEditText nameField;
-    public final SuperShapeEditText descriptionField;
-    public final ImageView coverView;
-    public final ImageView iconView;
+    public final Note note;
+    public final SuperShapeEditText titleField;
+    public final SuperShapeEditText contentField;
+    public final ImageView deleteButton;
+    public final ImageView saveButton;
 
-    public DeleteConfirmListener(BaseActivity activity, Note entry, SuperShapeEditText nameField, SuperShapeEditText descriptionField, ImageView coverView, ImageView iconView) {
+    public DeleteConfirmListener(BaseActivity activity, Note note, SuperShapeEditText titleField, SuperShapeEditText contentField, ImageView deleteButton, ImageView saveButton) {
         this.activity = activity;
-        this.entry = entry;
-        this.nameField = nameField;
-        this.descriptionField = descriptionField;
-        this.coverView = coverView;
-        this.iconView = iconView;
+        this.note = note;
+        this.titleField = titleField;
+        this.contentField = contentField;
+        this.deleteButton = deleteButton;
+        this.saveButton = saveButton;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int which) {
-        Note note = this.entry;
-        SuperShapeEditText nameField = this.nameField;
-        SuperShapeEditText descriptionField = this.descriptionField;
-        ImageView coverView = this.coverView;
-        ImageView iconView = this.iconView;
-        BaseActivity activity = this.activity;
-        ObjectRef objectRef = new ObjectRef();
-        objectRef.element = new ArrayList();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DeleteNoteCoroutine(activity, objectRef, note, nameField, descriptionField, coverView, iconView, dialogInterface, null));
+    public final void onClick(DialogInterface dialog, int which) {
+        ObjectRef notesRef = new ObjectRef();
+        notesRef.element = new ArrayList();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DeleteNoteCoroutine(activity, notesRef, note, titleField, contentField, deleteButton, saveButton, dialog, null));
     }
 }

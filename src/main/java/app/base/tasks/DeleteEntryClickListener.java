@@ -14,33 +14,27 @@ import app.ui.listeners.CancelDialogListener2;
 import model.Note;
 
 public final class DeleteEntryClickListener implements View.OnClickListener {
-    public final Note entry;
+    public final Note note;
     public final BottomDialog dialog;
     public final BaseActivity activity;
-    public final SuperShapeEditText nameField;
-    public final SuperShapeEditText descriptionField;
-    public final ImageView coverView;
-    public final ImageView iconView;
+    public final SuperShapeEditText titleField;
+    public final SuperShapeEditText contentField;
+    public final ImageView deleteButton;
+    public final ImageView saveButton;
 
-    public DeleteEntryClickListener(Note entry, BottomDialog dialog, BaseActivity activity, SuperShapeEditText nameField, SuperShapeEditText descriptionField, ImageView coverView, ImageView iconView) {
-        this.entry = entry;
+    public DeleteEntryClickListener(Note note, BottomDialog dialog, BaseActivity activity, SuperShapeEditText titleField, SuperShapeEditText contentField, ImageView deleteButton, ImageView saveButton) {
+        this.note = note;
         this.dialog = dialog;
         this.activity = activity;
-        this.nameField = nameField;
-        this.descriptionField = descriptionField;
-        this.coverView = coverView;
-        this.iconView = iconView;
+        this.titleField = titleField;
+        this.contentField = contentField;
+        this.deleteButton = deleteButton;
+        this.saveButton = saveButton;
     }
 
     @Override
     public final void onClick(View view) {
-        SuperShapeEditText nameField = this.nameField;
-        SuperShapeEditText descriptionField = this.descriptionField;
-        ImageView coverView = this.coverView;
-        ImageView iconView = this.iconView;
-        BottomDialog dialog = this.dialog;
-        BaseActivity activity = this.activity;
-        final Note note = this.entry;
+        final Note note = this.note;
         if (note == null) {
             dialog.dismiss();
             return;
@@ -52,7 +46,7 @@ public final class DeleteEntryClickListener implements View.OnClickListener {
         sb.append(note.title);
         sb.append("'.Are you sure?");
         builder.setMessage(sb.toString());
-        builder.setPositiveButton(activity.getResources().getString(R.string.yes), new DeleteConfirmListener(activity, note, nameField, descriptionField, coverView, iconView));
+        builder.setPositiveButton(activity.getResources().getString(R.string.yes), new DeleteConfirmListener(activity, note, titleField, contentField, deleteButton, saveButton));
         builder.setNegativeButton(activity.getResources().getString(R.string.no), new CancelDialogListener2(1));
         builder.show();
     }
