@@ -22,11 +22,11 @@ public final class ActivationWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public final boolean shouldOverrideUrlLoading(WebView view, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         BaseActivity baseActivity = this.activity;
-        if (Objects.equals(str, "https://vendor.example/email")) {
+        if (Objects.equals(url, "https://vendor.example/email")) {
             Messaging.showMessage(baseActivity, new MessageDialog(baseActivity.getString(R.string.activate_manually) + ' ' + baseActivity.getString(R.string.app_name), null));
-        } else if (Objects.equals(str, "https://vendor.example/activate-manually")) {
+        } else if (Objects.equals(url, "https://vendor.example/activate-manually")) {
             EditText editText = new EditText(baseActivity);
             Dialog dialog = new AlertDialog.Builder(baseActivity).setTitle(baseActivity.getString(R.string.activate_manually)).setMessage(baseActivity.getString(R.string.activate_enter_code)).setView(editText).setPositiveButton(baseActivity.getString(R.string.activate), new ActivationCodeListener(editText, baseActivity)).setNegativeButton(baseActivity.getString(R.string.close), null).create();
             dialog.show();

@@ -14,8 +14,7 @@ public final class AdsDisabledCallback extends DialogLifecycleCallback<WaitDialo
     }
 
     @Override
-    public final void onDismiss(WaitDialog result) {
-        WaitDialog dialog = result;
+    public final void onDismiss(WaitDialog dialog) {
         BaseActivity baseActivity = this.activity;
         String title = baseActivity.getString(R.string.ads_disabled_successfully);
         String message = baseActivity.getString(R.string.thanks_after_adblocker);

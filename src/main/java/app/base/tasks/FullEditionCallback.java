@@ -14,8 +14,7 @@ public final class FullEditionCallback extends DialogLifecycleCallback<WaitDialo
     }
 
     @Override
-    public final void onDismiss(WaitDialog loadingDialog) {
-        WaitDialog dialog = loadingDialog;
+    public final void onDismiss(WaitDialog dialog) {
         BaseActivity baseActivity = this.activity;
         String title = baseActivity.getString(R.string.full_version_activated);
         String message = baseActivity.getString(R.string.thanks_after_activation);

@@ -13,8 +13,7 @@ public final class NegativeClickListener implements DialogInterface.OnClickListe
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int which) {
-        Function0<Unit> negativeAction = this.negativeAction;
+    public final void onClick(DialogInterface dialog, int which) {
         negativeAction.invoke();
     }
 }
