@@ -19,7 +19,7 @@ public final class RestartAppAction extends Lambda<Unit> implements Function0<Un
     public final Unit invoke() {
         BaseActivity baseActivity = this.activity;
         Intent intent = new Intent(baseActivity, baseActivity.frontActivityClass);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("RELOAD", true);
         baseActivity.startActivity(intent);
         FileUtils.finishActivity(baseActivity);
