@@ -1,5 +1,7 @@
 package app.base.tasks;
 
+import android.view.View;
+
 import br.tiagohm.markdownview.MarkdownView;
 
 import info.belnolor.elm.view.activities.LessonActivity;
@@ -42,51 +44,51 @@ public final class LessonContentLoader extends AsyncLoader {
         String articlePath = base + "/" + lessonEntry.path;
         String wantedHeading = lessonEntry.heading;
         Objects.requireNonNull(wantedHeading);
-        HashMap hashMap = new LinkedHashMap();
+        HashMap sections = new LinkedHashMap();
         BaseActivity baseActivity = this.activity;
         if (StringsKt.contains(lessonEntry.path, "#", false)) {
             List parts = StringsKt.split(articlePath, new String[]{"#"}, false, 0);
             String anchor = (String) parts.get(1);
             String content = FileUtils.readText(baseActivity, (String) parts.get(0) + ".md");
-            StringBuffer stringBuffer = new StringBuffer();
-            ArrayList arrayList = new ArrayList();
+            StringBuffer sectionText = new StringBuffer();
+            ArrayList introLines = new ArrayList();
             List lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
             // Set while no section has been stored yet, so the intro stays in the first section's buffer
             boolean beforeFirstHeading = false;
             String heading = "..";
             int index = 0;
-            for (Object obj : lines) {
+            for (Object item : lines) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String line = (String) obj;
-                if (hashMap.isEmpty()) {
-                    arrayList.add(line + '\n');
+                String line = (String) item;
+                if (sections.isEmpty()) {
+                    introLines.add(line + '\n');
                     beforeFirstHeading = true;
                 }
                 if (StringsKt.startsWith(line, "#", false) && StringsKt.contains(line, "## ", false)) {
                     String trimmed = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    hashMap.put(lowerCase, stringBuffer.toString());
+                    sections.put(lowerCase, sectionText.toString());
                     if (beforeFirstHeading) {
                         heading = line;
                         beforeFirstHeading = false;
                     } else {
-                        stringBuffer = new StringBuffer();
+                        sectionText = new StringBuffer();
                         heading = line;
                     }
                 }
-                stringBuffer.append(line.concat("\n"));
+                sectionText.append(line.concat("\n"));
                 if (index == lines.size() - 1) {
                     String trimmedLast = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(heading, "#", "", false), "`", "", false), "(", "", false), ")", "", false), ",", "", false), ".", "", false), "|", "", false)).toString();
                     String lowerCaseLast = trimmedLast.toLowerCase(Locale.ROOT);
-                    hashMap.put(lowerCaseLast, stringBuffer.toString());
+                    sections.put(lowerCaseLast, sectionText.toString());
                 }
                 index = nextIndex;
             }
-            Iterator it = hashMap.keySet().iterator();
+            Iterator it = sections.keySet().iterator();
             String section = content;
             boolean partFound = false;
             while (it.hasNext()) {
@@ -98,7 +100,7 @@ public final class LessonContentLoader extends AsyncLoader {
                 // An exact heading wins; else the first heading, in the article's order, that holds the wanted one.
                 if (exact || (!partFound && (StringsKt.contains(key, wantedKey, true)
                         || StringsKt.contains(StringsKt.replace(key, " ", "-", false), StringsKt.replace(wantedKey, " ", "-", false), true)))) {
-                    section = (String) MapsKt.getValue(hashMap, key);
+                    section = (String) MapsKt.getValue(sections, key);
                     if (exact) break;
                     partFound = true;
                 }
@@ -109,15 +111,15 @@ public final class LessonContentLoader extends AsyncLoader {
     }
 
     @Override // loaders.AsyncLoader
-    public final void onFail(Throwable th) {
+    public final void onFail(Throwable error) {
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
-            markdownView.setVisibility(0);
+            markdownView.setVisibility(View.VISIBLE);
         }
         LessonEntry lessonEntry = this.entry;
         StringBuilder sb = new StringBuilder("## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: ");
-        String str = lessonEntry.path;
-        String stripped = StringsKt.replace(StringsKt.replace(str, "https://", "", false), "files.example", "", false);
+        String path = lessonEntry.path;
+        String stripped = StringsKt.replace(StringsKt.replace(path, "https://", "", false), "files.example", "", false);
         sb.append(StringsKt.replace(stripped, "raw.githubusercontent.com", "", false));
         sb.append("  (Throwable Error: onFail called)\nThanks for understanding.");
         String message = sb.toString();
@@ -128,17 +130,16 @@ public final class LessonContentLoader extends AsyncLoader {
     }
 
     @Override // loaders.AsyncLoader
-    public final void onSuccess(Object obj) {
-        String str = (String) obj;
+    public final void onSuccess(Object result) {
+        String content = (String) result;
         MarkdownView markdownView = this.markdownView;
         if (markdownView != null) {
-            markdownView.setVisibility(0);
+            markdownView.setVisibility(View.VISIBLE);
         }
-        if ((str.length() > 0 ? 1 : 0) != 0) {
+        if (content.length() > 0) {
             if (markdownView != null) {
-                markdownView.loadMarkdown(str);
+                markdownView.loadMarkdown(content);
             }
-            int tab = AppState.currentTab;
             return;
         }
         LessonEntry lessonEntry = this.entry;
