@@ -17,20 +17,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DeleteNoteCoroutine(
     act: BaseActivity,
-    private val nResult: Note,
+    private val note: Note,
     private val title: SuperShapeEditText,
     private val content: SuperShapeEditText,
-    private val nIcT: ImageView,
-    private val nIcC: ImageView,
+    private val deleteButton: ImageView,
+    private val saveButton: ImageView,
     private val dialog: DialogInterface,
     // Receives the reloaded note list for the caller
-    private val sNotes: Ref.ObjectRef<ArrayList<Note>>
+    private val notesRef: Ref.ObjectRef<ArrayList<Note>>
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     // DeleteConfirmListener passes this object to launch as its block, built the way a suspend
     // lambda is: its captures in their own order and then its (null) completion.
-    constructor(act: BaseActivity, sNotes: Ref.ObjectRef<ArrayList<Note>>, nResult: Note, title: SuperShapeEditText, content: SuperShapeEditText, nIcT: ImageView, nIcC: ImageView, dialog: DialogInterface, completion: Continuation<*>?) :
-        this(act, nResult, title, content, nIcT, nIcC, dialog, sNotes)
+    constructor(act: BaseActivity, notesRef: Ref.ObjectRef<ArrayList<Note>>, note: Note, title: SuperShapeEditText, content: SuperShapeEditText, deleteButton: ImageView, saveButton: ImageView, dialog: DialogInterface, completion: Continuation<*>?) :
+        this(act, note, title, content, deleteButton, saveButton, dialog, notesRef)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
@@ -40,33 +40,33 @@ class DeleteNoteCoroutine(
     suspend fun run() {
         val notes = AppPreferences(act).notes as ArrayList<Note>
         // The caller receives this same list object, so it sees the removal below.
-        sNotes.element = notes
+        notesRef.element = notes
         // Removal matches by equals and drops only the first match; with no match the list is
         // still written back unchanged.
-        notes.remove(nResult)
-        AppPreferences(act).notes = sNotes.element
+        notes.remove(note)
+        AppPreferences(act).notes = notesRef.element
         // The UI is reset only after storage has been written.
         withContext(Dispatchers.Main) {
             (act as? ListingActivity)?.showNotes(notes)
-            DeleteNoteBlock(title, content, nIcT, nIcC, dialog, nResult).run()
+            DeleteNoteBlock(title, content, deleteButton, saveButton, dialog, note).run()
         }
     }
 
     class DeleteNoteBlock(
         private val title: SuperShapeEditText,
         private val content: SuperShapeEditText,
-        private val nIcT: ImageView,
-        private val nIcC: ImageView,
+        private val deleteButton: ImageView,
+        private val saveButton: ImageView,
         private val dialog: DialogInterface,
-        private val nResult: Note
+        private val note: Note
     ) {
         fun run() {
             title.setText("")
             content.setText("")
-            nIcT.visibility = View.GONE
-            nIcC.visibility = View.GONE
+            deleteButton.visibility = View.GONE
+            saveButton.visibility = View.GONE
             dialog.dismiss()
-            val result = "Successfully DELETED '${nResult.title}'."
+            val result = "Successfully DELETED '${note.title}'."
             NoticeFactory.show(result, 2)
         }
 

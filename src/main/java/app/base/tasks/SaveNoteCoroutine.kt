@@ -17,15 +17,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SaveNoteCoroutine(
     act: BaseActivity,
     private val loading: LoadingDialog,
-    private val nResult: Note?,
+    private val note: Note?,
     private val title: SuperShapeEditText,
     private val content: SuperShapeEditText,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     // MultiActionClickListener passes this object to launch as its block, built the way a
     // suspend lambda is: the same arguments and then its (null) completion.
-    constructor(act: BaseActivity, loading: LoadingDialog, nResult: Note?, title: SuperShapeEditText, content: SuperShapeEditText, completion: Continuation<*>?) :
-        this(act, loading, nResult, title, content)
+    constructor(act: BaseActivity, loading: LoadingDialog, note: Note?, title: SuperShapeEditText, content: SuperShapeEditText, completion: Continuation<*>?) :
+        this(act, loading, note, title, content)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
@@ -36,70 +36,70 @@ class SaveNoteCoroutine(
         // Notes are read on the caller's dispatcher; only the UI block below switches to Main.
         val notes = AppPreferences(act).notes
         withContext(Dispatchers.Main) {
-            SaveNoteBlock(loading, notes, nResult, title, content, act).run()
+            SaveNoteBlock(loading, notes, note, title, content, act).run()
         }
     }
 
     class SaveNoteBlock(
         private val loading: LoadingDialog,
         private val notes: List<Note>?,
-        private val nResult: Note?,
+        private val note: Note?,
         private val title: SuperShapeEditText,
         private val content: SuperShapeEditText,
         private val act: BaseActivity
     ) {
         fun run() {
             loading.doDismiss()
-            var sNotes: ArrayList<Note> = arrayListOf()
+            var savedNotes: ArrayList<Note> = arrayListOf()
             // A non-empty list is reused rather than copied, so the add or replace below changes
             // the loaded list itself.
-            if (!notes.isNullOrEmpty()) sNotes = notes as ArrayList<Note>
-            var snackResult = ""
-            if (nResult == null) {
-                val tempNote = Note()
+            if (!notes.isNullOrEmpty()) savedNotes = notes as ArrayList<Note>
+            var notice = ""
+            if (note == null) {
+                val newNote = Note()
                 // Ids are one more than the highest stored id (an empty list gives "0"), so after a
                 // delete a new note never takes the id of a remaining one.
-                tempNote.id = if (notes.isNullOrEmpty()) "0" else (notes.maxOf { it.id.toInt() } + 1).toString()
-                tempNote.title = title.text.toString()
-                tempNote.content = content.text.toString()
-                sNotes.add(tempNote)
+                newNote.id = if (notes.isNullOrEmpty()) "0" else (notes.maxOf { it.id.toInt() } + 1).toString()
+                newNote.title = title.text.toString()
+                newNote.content = content.text.toString()
+                savedNotes.add(newNote)
 
             } else {
-                nResult.title = title.text.toString()
-                nResult.content = content.text.toString()
+                note.title = title.text.toString()
+                note.content = content.text.toString()
                 // Replace the edited note in place to keep its position
-                if (sNotes.contains(nResult)) {
-                    val index = sNotes.indexOf(nResult)
-                    sNotes.remove(nResult)
-                    sNotes.add(index, nResult)
+                if (savedNotes.contains(note)) {
+                    val index = savedNotes.indexOf(note)
+                    savedNotes.remove(note)
+                    savedNotes.add(index, note)
                 }
             }
 
             // The save runs on Default without being awaited, so the notice can show before the
             // write ends.
             act.lifecycleScope.launch(Dispatchers.Default) {
-                RefreshNotesBlock(act, sNotes).run()
+                RefreshNotesBlock(act, savedNotes).run()
             }
             // The notes listing under the editor shows the notes being stored.
-            (act as? ListingActivity)?.showNotes(sNotes)
+            (act as? ListingActivity)?.showNotes(savedNotes)
 
             // Only a new note clears the editor; an edited note stays on screen.
-            if (nResult == null) {
+            if (note == null) {
                 title.setText("")
                 content.setText("")
-                snackResult = "Successfully CREATED note."
+                notice = "Successfully CREATED note."
             } else
-                snackResult = "Successfully UPDATED note."
+                notice = "Successfully UPDATED note."
 
-            NoticeFactory.show(snackResult, 2)
+            NoticeFactory.show(notice, 2)
         }
 
         class RefreshNotesBlock(
             private val act: BaseActivity,
-            private val sNotes: ArrayList<Note>
+            private val savedNotes: ArrayList<Note>
         ) {
             fun run() {
-                AppPreferences(act).notes = sNotes
+                AppPreferences(act).notes = savedNotes
             }
 
         }
