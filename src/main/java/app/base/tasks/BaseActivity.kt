@@ -259,7 +259,7 @@ abstract class BaseActivity : CoreActivity() {
          * one.
          */
         DialogX.globalStyle = MaterialStyle()
-        val h = object : OnBindView<BottomDialog>(R.layout.dialog_markdown) {
+        val binder = object : OnBindView<BottomDialog>(R.layout.dialog_markdown) {
             override fun onBind(dialog: BottomDialog, rootView: View) {
                 rootView.findViewById<AppCompatImageView>(R.id.closeImg)
                     .setOnClickListener(ActivityClickListener(dialog, 4))
@@ -282,7 +282,7 @@ abstract class BaseActivity : CoreActivity() {
             }
         }
 
-        val sheet = BottomDialog(h)
+        val sheet = BottomDialog(binder)
         /**
          * The sheet is shown before its properties are set. So each change is pushed with a
          * refreshUI, and only once dialogView exists.
@@ -323,9 +323,9 @@ abstract class BaseActivity : CoreActivity() {
                 val trimmed = if (url.endsWith("/")) url.removeSuffix("/") else url
                 val pieces: List<String> = trimmed.replace(".txt", "").replace("https://", "")
                     .replace("www.", "").split("/")
-                val index = pieces.size
-                val ch2 = pieces[index - 1]
-                key = ch2
+                val count = pieces.size
+                val last = pieces[count - 1]
+                key = last
                 // When there are too few pieces, the negative index lands in the catch and the key
                 // stays as the last piece alone. For example, "playlists/Swift" gives "Swift".
                 try {
@@ -334,12 +334,12 @@ abstract class BaseActivity : CoreActivity() {
                     // Swift] gives "r_playlists_Swift". Any other url joins the last two, so
                     // [example.com, docs, intro] gives "docs_intro".
                     key = if (url.contains("playlists")) {
-                        val ch0 = pieces[index - 3]
-                        val ch1 = pieces[index - 2]
-                        "${ch0}_${ch1}_${ch2}"
+                        val thirdLast = pieces[count - 3]
+                        val secondLast = pieces[count - 2]
+                        "${thirdLast}_${secondLast}_${last}"
                     } else {
-                        val ch0 = pieces[index - 2]
-                        "${ch0}_${ch2}"
+                        val secondLast = pieces[count - 2]
+                        "${secondLast}_${last}"
                     }
                 } catch (e: Exception) {
 
@@ -400,16 +400,16 @@ abstract class BaseActivity : CoreActivity() {
             }
         }
         @JvmStatic
-        fun cacheVideos(url: String, videos: java.util.ArrayList<*>, isNotification: Boolean) {
+        fun cacheVideos(url: String, videos: java.util.ArrayList<*>, keepUnderKey: Boolean) {
             val key = urlToKey(url)
             if (key.isNotEmpty()) {
                 if (!videos.isNullOrEmpty()) {
                     try {
-                        // With isNotification, the list is written under its own key, the fetch
+                        // With keepUnderKey, the list is written under its own key, the fetch
                         // date is logged under the full url in "updates", and the url is taken out
                         // of AppState.bookmarks. Otherwise the list goes into the shared "today"
                         // map under the key.
-                        if (isNotification) {
+                        if (keepUnderKey) {
                             Paper.book().write(key, videos)
 
                             // store caching date
@@ -442,19 +442,19 @@ abstract class BaseActivity : CoreActivity() {
                                 mBookMarks.remove(url)
                             }
                         } else {
-                            val notificationsMap = Paper.book().read<HashMap<String, Any>>(
+                            val todayMap = Paper.book().read<HashMap<String, Any>>(
                                 "today", HashMap()
                             )
 
                             // An existing entry for the same key is replaced, and all other keys
                             // in "today" are kept.
-                            notificationsMap?.put(key, videos)
-                            if (!(notificationsMap == null || notificationsMap.isEmpty())) {
-                                Paper.book().write("today", notificationsMap)
+                            todayMap?.put(key, videos)
+                            if (!(todayMap == null || todayMap.isEmpty())) {
+                                Paper.book().write("today", todayMap)
                             }
                         }
-                    } catch (f: Exception) {
-                        f.printStackTrace()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             }
@@ -464,10 +464,10 @@ abstract class BaseActivity : CoreActivity() {
         @JvmStatic
         fun showFileNameDialog(
             context: Context,
-            l: ((EditText) -> Unit)?,
-            a: (() -> Unit)?
+            onSave: ((EditText) -> Unit)?,
+            onCancel: (() -> Unit)?
         ) {
-            // l receives the EditText itself, so the caller reads its text. Either callback may be
+            // onSave receives the EditText itself, so the caller reads its text. Either callback may be
             // null, in which case that button only closes the dialog.
             val builder = AlertDialog.Builder(context)
             builder.setTitle("File Name")
@@ -475,20 +475,20 @@ abstract class BaseActivity : CoreActivity() {
             val input = EditText(context)
             builder.setView(input)
             builder.setPositiveButton("Save") { _, _ ->
-                l?.invoke(input)
+                onSave?.invoke(input)
             }
             builder.setNegativeButton("Cancel") { _, _ ->
-                a?.invoke()
+                onCancel?.invoke()
             }
             builder.create()
             builder.show()
         }
 
         @JvmStatic
-        fun showDialog(title: String, message: String, alertType: String, a: (() -> Unit)?) {
+        fun showDialog(title: String, message: String, alertType: String, onConfirm: (() -> Unit)?) {
             val handle = object : OnBindView<CustomDialog>(R.layout.custom_dialog) {
-                override fun onBind(dialog: CustomDialog?, v: View) {
-                    with(v) {
+                override fun onBind(dialog: CustomDialog?, view: View) {
+                    with(view) {
                         findViewById<SuperShapeTextView>(R.id.titleTextView).text = title
                         findViewById<TextView>(R.id.messageTextView).text = message
 
@@ -501,7 +501,7 @@ abstract class BaseActivity : CoreActivity() {
                         val btnOk = findViewById<AppCompatImageView>(R.id.btn_ok)
                         btnOk.setOnClickListener(
                             ConfirmClickListener(
-                                a, 1, dialog
+                                onConfirm, 1, dialog
                             )
                         )
 
@@ -534,10 +534,10 @@ abstract class BaseActivity : CoreActivity() {
         }
 
         @JvmStatic
-        fun showInfoDialog(c: BaseActivity, s1: String, message: String) {
+        fun showInfoDialog(activity: BaseActivity, title: String, message: String) {
             // This always uses the "NORMAL" style with no callback, so the dialog only offers
             // closing.
-            showDialog(s1, message, "NORMAL", null)
+            showDialog(title, message, "NORMAL", null)
         }
     }
 
@@ -654,8 +654,8 @@ abstract class BaseActivity : CoreActivity() {
         // Only paid or subscribed users reach the content sheet. Everyone else goes to
         // UpgradeActivity with an empty extras list.
         if (AppState.premium || AppState.networkAvailable) {
-            val mhandler = ContentOrUpgradeHandler(item, part, this)
-            BottomDialog(mhandler).show()
+            val editor = ContentOrUpgradeHandler(item, part, this)
+            BottomDialog(editor).show()
         } else {
             //Upgrade
             openActivity(UpgradeActivity::class.java, ArrayList<Any>())
@@ -667,7 +667,7 @@ abstract class BaseActivity : CoreActivity() {
         // Lines read before an IOException are still parsed, so a failing read gives a partial
         // list. Any other exception, including one from parsing, gives an empty list.
         return try {
-            val mSections = ArrayList<String>()
+            val lines = ArrayList<String>()
             try {
                 val inputStream: InputStream = assets.open(pathFile)
                 // The charset is given explicitly, so asset text decodes the same way whatever the
@@ -676,13 +676,13 @@ abstract class BaseActivity : CoreActivity() {
                 val bufferedReader = BufferedReader(inputStreamReader)
                 var line: String? = null
                 while (bufferedReader.readLine().also { line = it } != null) {
-                    mSections.add(line!!)
+                    lines.add(line!!)
                 }
                 bufferedReader.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            parseLessonEntries(mSections)
+            parseLessonEntries(lines)
         } catch (e: Exception) {
             ArrayList()
         }
@@ -703,9 +703,9 @@ abstract class BaseActivity : CoreActivity() {
                     // work grows with stored times incoming items, because contains scans the
                     // list.
                     if (vids2023 != null && vids2023.isNotEmpty()) {
-                        for (v in videos) {
-                            if (!vids2023.contains(v)) {
-                                vids2023.add(v)
+                        for (video in videos) {
+                            if (!vids2023.contains(video)) {
+                                vids2023.add(video)
                             }
                         }
                         preferences().videosOne2023 = vids2023
@@ -736,9 +736,9 @@ abstract class BaseActivity : CoreActivity() {
                 "Y_2023" -> {
                     val vids2023 = preferences().videosTwo2023
                     if (vids2023 != null && vids2023.isNotEmpty()) {
-                        for (v in videos) {
-                            if (!vids2023.contains(v)) {
-                                vids2023.add(v)
+                        for (video in videos) {
+                            if (!vids2023.contains(video)) {
+                                vids2023.add(video)
                             }
                         }
                         preferences().videosTwo2023 = vids2023
@@ -769,9 +769,9 @@ abstract class BaseActivity : CoreActivity() {
                 "Y_2023" -> {
                     val vids2023 = preferences().videosThree2023
                     if (vids2023 != null && vids2023.isNotEmpty()) {
-                        for (v in videos) {
-                            if (!vids2023.contains(v)) {
-                                vids2023.add(v)
+                        for (video in videos) {
+                            if (!vids2023.contains(video)) {
+                                vids2023.add(video)
                             }
                         }
                         preferences().videosThree2023 = vids2023
@@ -822,9 +822,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosFour2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosFour2023 = vids2023
@@ -857,9 +857,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosFive2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosFive2023 = vids2023
@@ -892,9 +892,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosSix2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosSix2023 = vids2023
@@ -927,9 +927,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosSeven2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosSeven2023 = vids2023
@@ -962,9 +962,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosEight2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosEight2023 = vids2023
@@ -997,9 +997,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosNine2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosNine2023 = vids2023
@@ -1032,9 +1032,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosTen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosTen2023 = vids2023
@@ -1067,9 +1067,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosEleven2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosEleven2023 = vids2023
@@ -1102,9 +1102,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosTwelve2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosTwelve2023 = vids2023
@@ -1137,9 +1137,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosThirteen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosThirteen2023 = vids2023
@@ -1172,9 +1172,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosFourteen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosFourteen2023 = vids2023
@@ -1207,9 +1207,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosFifteen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosFifteen2023 = vids2023
@@ -1242,9 +1242,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosSixteen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosSixteen2023 = vids2023
@@ -1277,9 +1277,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosSeventeen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosSeventeen2023 = vids2023
@@ -1312,9 +1312,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosEighteen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosEighteen2023 = vids2023
@@ -1347,9 +1347,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosNineteen2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosNineteen2023 = vids2023
@@ -1382,9 +1382,9 @@ abstract class BaseActivity : CoreActivity() {
             } else {
                 val vids2023 = preferences().videosTwenty2023
                 if (vids2023 != null && vids2023.isNotEmpty()) {
-                    for (v in videos) {
-                        if (!vids2023.contains(v)) {
-                            vids2023.add(v)
+                    for (video in videos) {
+                        if (!vids2023.contains(video)) {
+                            vids2023.add(video)
                         }
                     }
                     preferences().videosTwenty2023 = vids2023
@@ -1401,11 +1401,11 @@ abstract class BaseActivity : CoreActivity() {
      * view open externally and end this activity. Urls without a slash go to ContentLoader as they
      * are.
      */
-    fun loadMarkdownUrl(view: MarkdownView?, light: LightProgress, mUrl: String, item: LessonEntry, moreWhat: String, whatSection: Int) {
+    fun loadMarkdownUrl(view: MarkdownView?, light: LightProgress, mUrl: String, item: LessonEntry, moreWhat: String, section: Int) {
         var isMDFile = false
-        // s2Url loses a trailing slash, but markdownUrl below is taken from mUrl. So "a/b/" gives
+        // url loses a trailing slash, but markdownUrl below is taken from mUrl. So "a/b/" gives
         // an empty markdownUrl.
-        var s2Url: String = if (mUrl.endsWith("/")) mUrl.removeSuffix("/") else mUrl
+        var url: String = if (mUrl.endsWith("/")) mUrl.removeSuffix("/") else mUrl
         var markdownUrl = ""
         if (mUrl.contains("/")) {
             markdownUrl = mUrl.split("/").last()
@@ -1414,18 +1414,18 @@ abstract class BaseActivity : CoreActivity() {
             // Full http urls stay in the view only when they match the listed markers or end in
             // ".md" or "export=download". Anything else goes to an external ACTION_VIEW, and this
             // activity finishes without loading.
-            if (s2Url.startsWith("http")) {
+            if (url.startsWith("http")) {
                 //Exclude some, cant be parsed in MarkdownView
-                if (s2Url.contains("example-site") || s2Url.contains("example-user")
-                    || s2Url.contains("githubusercontent") || s2Url.trim().endsWith(".md")
-                    || s2Url.trim().endsWith("export=download")) {
+                if (url.contains("example-site") || url.contains("example-user")
+                    || url.contains("githubusercontent") || url.trim().endsWith(".md")
+                    || url.trim().endsWith("export=download")) {
                     //Show in markdown view
                     view?.setEscapeHtml(true)
-                    view?.loadUrl(s2Url)
+                    view?.loadUrl(url)
                     view?.visibility = View.VISIBLE
                 } else {
-                    val i = Intent(Intent.ACTION_VIEW, Uri.parse(s2Url))
-                    startActivity(i)
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    startActivity(intent)
                     finish()
                     return
                 }
@@ -1433,7 +1433,7 @@ abstract class BaseActivity : CoreActivity() {
                 // A slash path without a scheme is read as owner/repo on the master branch.
                 // "owner/repo" gives ".../owner/repo/master/README.md", and with moreWhat
                 // "docs/setup.md" it gives ".../owner/repo/master/docs/setup.md".
-                s2Url = if (moreWhat.isEmpty()) {
+                url = if (moreWhat.isEmpty()) {
                     "https://raw.githubusercontent.com/${mUrl}/master/README.md"
                 } else {
                     "https://raw.githubusercontent.com/${mUrl}/master/${moreWhat}"
@@ -1446,11 +1446,11 @@ abstract class BaseActivity : CoreActivity() {
 
         val contentLoader = ContentLoader(this@BaseActivity)
         contentLoader.fetchOnline = isMDFile
-        contentLoader.url = s2Url
+        contentLoader.url = url
         contentLoader.type = item.type
         contentLoader.saveMode = 1
         contentLoader.load(
-            MarkdownLoadCallback(light, view, this@BaseActivity, s2Url, markdownUrl, mUrl, whatSection, item)
+            MarkdownLoadCallback(light, view, this@BaseActivity, url, markdownUrl, mUrl, section, item)
         )
     }
 
@@ -1458,27 +1458,27 @@ abstract class BaseActivity : CoreActivity() {
      * Each of these four wrappers runs its task on Dispatchers.IO and resumes the caller on the
      * caller's own context with the Result. They must be called from a coroutine.
      */
-    suspend fun downloadTutorials(s1: String, readFromPaperDb:Boolean): Result<ArrayList<ContentItem>> {
+    suspend fun downloadTutorials(url: String, cache:Boolean): Result<ArrayList<ContentItem>> {
         return withContext(Dispatchers.IO) {
-            TutorialDownloadTask(s1, this@BaseActivity, readFromPaperDb).invoke(this)
+            TutorialDownloadTask(url, this@BaseActivity, cache).invoke(this)
         }
     }
 
-    suspend fun downloadList(s1: String, readFromPaperDb:Boolean): Result<ArrayList<ContentItem>> {
+    suspend fun downloadList(url: String, cache:Boolean): Result<ArrayList<ContentItem>> {
         return withContext(Dispatchers.IO) {
-            ListDownloadTask(s1, this@BaseActivity, readFromPaperDb).invoke(this)
+            ListDownloadTask(url, this@BaseActivity, cache).invoke(this)
         }
     }
 
-    suspend fun loadItemsFromAssets(s1:String, readFromPaperDb:Boolean):Result<ArrayList<ContentItem>>{
+    suspend fun loadItemsFromAssets(url:String, cache:Boolean):Result<ArrayList<ContentItem>>{
         return withContext(Dispatchers.IO) {
-            AssetItemsTask(s1, this@BaseActivity, readFromPaperDb).invoke(this)
+            AssetItemsTask(url, this@BaseActivity, cache).invoke(this)
         }
     }
 
-    suspend fun getFromPaper(s1: String): Result<ArrayList<ContentItem>> {
+    suspend fun getFromPaper(url: String): Result<ArrayList<ContentItem>> {
          return withContext(Dispatchers.IO) {
-            PaperReadTask(s1, this@BaseActivity).invoke(this)
+            PaperReadTask(url, this@BaseActivity).invoke(this)
         }
     }
 
@@ -1503,10 +1503,10 @@ abstract class BaseActivity : CoreActivity() {
         // Only the first channel with page SHORTCUT is removed, and one must exist for removeAt to
         // get a valid index.
         val channels = getChannels()
-        val mExclusion = channels.firstOrNull {
+        val shortcut = channels.firstOrNull {
            it.kind == "SHORTCUT"
         }
-        channels.removeAt(channels.indexOf(mExclusion))
+        channels.removeAt(channels.indexOf(shortcut))
         SearchDialog(this, getString(R.string.quick_shortcuts),
             getString(R.string.quick_shortcuts_msg), channels,
             ActionHandler(4, this)).show()
@@ -1514,7 +1514,7 @@ abstract class BaseActivity : CoreActivity() {
 
     fun getApp() = application as App
 
-    fun playVideo(v: ContentItem) {
+    fun playVideo(video: ContentItem) {
         //Arrange Channels according to alphabet
         val channels = getChannels()
         if (channels.size>1) {
@@ -1527,7 +1527,7 @@ abstract class BaseActivity : CoreActivity() {
         if (AppState.premium || AppState.networkAvailable || AppState.currentPage == "VIDEOS_ONE"
             || AppState.editionTag.contains("__free") || AppState.accessCode.startsWith("0")) {
             val intent = Intent(this, MyPlayerActivity::class.java)
-            intent.putExtra("_KEY", v)
+            intent.putExtra("_KEY", video)
             startActivity(intent)
             overridePendingTransition(
                 R.anim.animate_zoom_enter,
@@ -1571,25 +1571,25 @@ abstract class BaseActivity : CoreActivity() {
         // The url is stored in AppState before loading starts. The coroutine is tied to
         // lifecycleScope, so it is cancelled when this activity is destroyed.
         AppState.videoPageUrl = url
-        val k0 = WaitDialog.build()
-        k0.setCancelable(true)
-        k0.setMessageContent(getString(R.string.fetching_videos))
-        k0.show()
+        val dialog = WaitDialog.build()
+        dialog.setCancelable(true)
+        dialog.setMessageContent(getString(R.string.fetching_videos))
+        dialog.show()
 
         //Fetch the videos
         lifecycleScope.launch {
-            VideoPageLoader(this@BaseActivity, url, k0).invoke(this)
+            VideoPageLoader(this@BaseActivity, url, dialog).invoke(this)
         }
     }
 
     fun openChannel(channel: Channel) {
         //Initialize loading dialog
-        val k0 = WaitDialog.build()
+        val dialog = WaitDialog.build()
         var mFromInternet = true
-        k0.setCancelable(true)
+        dialog.setCancelable(true)
 
-        k0.setTheme(DialogX.THEME.DARK)//Dark theme
-        k0.setMessageContent(getString(R.string.preparing_tutorials))
+        dialog.setTheme(DialogX.THEME.DARK)//Dark theme
+        dialog.setMessageContent(getString(R.string.preparing_tutorials))
 
         val page = channel.kind
 
@@ -1604,30 +1604,30 @@ abstract class BaseActivity : CoreActivity() {
             || (page=="THIRTEEN" && preferences().pageThirteenStatus != 5) || (page=="FOURTEEN" && preferences().pageFourteenStatus != 5)
             || (page=="FIFTEEN" && preferences().pageFifteenStatus != 5)
             || (page == "LIBS_ONE" && preferences().libsOneStatus != 4)) {
-            k0.show()
+            dialog.show()
         }
 
-        val channelLoader = ChannelSourceLoader(channel,this@BaseActivity,k0)
+        val channelLoader = ChannelSourceLoader(channel,this@BaseActivity,dialog)
         // LIBS_TWO skips ChannelSourceLoader. A url already in AppState.cachedUrls loads with
         // mFromInternet false and no dialog. Otherwise the dialog shows and mFromInternet stays
         // true.
         if (page=="LIBS_TWO") {
             val hasContent = AppState.cachedUrls.contains(channel.url)
             if (!hasContent) {
-                k0.show()
+                dialog.show()
             } else {
                 mFromInternet = false
             }
-            // mFromInternet arrives in loadChannel as readFromPaperDb and ends up as
+            // mFromInternet arrives in loadChannel as fetchOnline and ends up as
             // ContentLoader.fetchOnline.
-            loadChannel(channel, mFromInternet, channel.url,k0)
+            loadChannel(channel, mFromInternet, channel.url,dialog)
         } else {
             BackgroundTasks.execute(channelLoader)
         }
 
     }
 
-    fun loadChannel(channel:Channel, readFromPaperDb:Boolean, s1Assets:String, k0:WaitDialog?) {
+    fun loadChannel(channel:Channel, fetchOnline:Boolean, url:String, dialog:WaitDialog?) {
         val builder = StringBuilder()
         // showAsList and builder are mutable holders, handed to ChannelContentCallback together
         // with the channel.
@@ -1648,39 +1648,39 @@ abstract class BaseActivity : CoreActivity() {
             "videos"
         }
         val contentLoader = ContentLoader(this@BaseActivity)
-        contentLoader.fetchOnline = readFromPaperDb
-        contentLoader.url = s1Assets
+        contentLoader.fetchOnline = fetchOnline
+        contentLoader.url = url
         contentLoader.type = type
         contentLoader.saveMode = 1
 
-        contentLoader.load(ChannelContentCallback(s1Assets,this@BaseActivity, k0, showAsList, builder, channel, readFromPaperDb))
+        contentLoader.load(ChannelContentCallback(url,this@BaseActivity, dialog, showAsList, builder, channel, fetchOnline))
     }
 
     fun loadChannelSource(c:Channel) {//Opening channels from main menu
-        val k0 = WaitDialog.build()
+        val dialog = WaitDialog.build()
         val mChannelId = c.key
         val mPage = c.kind
         // Only the channel with id "bg" is treated as the backgrounds source. Its url is replaced
         // with the content root's bg/playlists.txt below.
         val isBg = mChannelId == "bg"
         if (isBg) {
-            k0.setCancelable(true)
-            k0.setTheme(DialogX.THEME.DARK)//Dark theme
-            k0.setMessageContent(getString(R.string.indexing_backgrounds))
+            dialog.setCancelable(true)
+            dialog.setTheme(DialogX.THEME.DARK)//Dark theme
+            dialog.setMessageContent(getString(R.string.indexing_backgrounds))
         } else if (mPage == "ONLINE_VIDEO") {
-            k0.setCancelable(true)
-            k0.setTheme(DialogX.THEME.DARK)//Dark theme
-            k0.setMessageContent(getString(R.string.fetching_videos))
+            dialog.setCancelable(true)
+            dialog.setTheme(DialogX.THEME.DARK)//Dark theme
+            dialog.setMessageContent(getString(R.string.fetching_videos))
         } else {
             val showOnline = mPage == "DOC"
 
             if (showOnline) {
-                k0.setCancelable(true)
-                k0.setTheme(DialogX.THEME.DARK)//Dark theme
-                k0.setMessageContent(getString(R.string.preparing_tutorials))
+                dialog.setCancelable(true)
+                dialog.setTheme(DialogX.THEME.DARK)//Dark theme
+                dialog.setMessageContent(getString(R.string.preparing_tutorials))
             }else{
-                k0.setCancelable(true)
-                with(k0) {
+                dialog.setCancelable(true)
+                with(dialog) {
                     setTheme(DialogX.THEME.DARK)//Dark theme
                     setMessageContent(this@BaseActivity.getString(R.string.indexing_videos))
                 }
@@ -1727,13 +1727,13 @@ abstract class BaseActivity : CoreActivity() {
         var checkForRefresh = true
         val records = AppState.fetchRecords
         if (!records.isNullOrEmpty()) {
-            val thisNote = records.filter { it.url == url }
+            val urlRecords = records.filter { it.url == url }
             // Only the last record for this exact url counts. Once the current time is past its
             // fetchedAt, a refresh happens only for channel names containing "2023" or for
             // CATEGORY and DOC pages. While fetchedAt is still ahead, there is no refresh. With no
             // record for the url, the default true stays.
-            if (thisNote.isNotEmpty()) {
-                checkForRefresh = if (System.currentTimeMillis() > thisNote.last().fetchedAt) {
+            if (urlRecords.isNotEmpty()) {
+                checkForRefresh = if (System.currentTimeMillis() > urlRecords.last().fetchedAt) {
                     c.name.contains("2023") || mPage == "CATEGORY" || mPage == "DOC" || mPage == "DOC"
                 } else {
                     false
@@ -1743,7 +1743,7 @@ abstract class BaseActivity : CoreActivity() {
 
         var mFromInternet = false
         if (checkForRefresh) {
-            k0.show()
+            dialog.show()
             mFromInternet = true
         } else {
             // Without a refresh, the shared list files (playlists.txt, p.txt, v.txt) are fetched
@@ -1751,7 +1751,7 @@ abstract class BaseActivity : CoreActivity() {
             // skips the fetch once AppState.favorites holds items.
             if (sharedPath) {
                 if ((mChannelId != "bg" || AppState.favorites.isEmpty()) && !AppState.cachedUrls.contains(url)) {
-                    k0.show()
+                    dialog.show()
                     mFromInternet = true
                 }
             } else if (mPage != "CATEGORY" && mPage != "DOC" && mPage != "ONLINE_VIDEO") {
@@ -1766,14 +1766,14 @@ abstract class BaseActivity : CoreActivity() {
 
         // This is reached with mFromInternet still false when neither a refresh nor a missing
         // cache called for a fetch.
-        loadChannel(c, mFromInternet, url, k0)
+        loadChannel(c, mFromInternet, url, dialog)
     }
 
     /**
-     * Ids not handled below do nothing. i is only passed on for EDITION, and mAction stays "BACK"
+     * Ids not handled below do nothing. icon is only passed on for EDITION, and mAction stays "BACK"
      * for every id except RESTART.
      */
-    fun handleMenuAction(i:Int, mId:String, mName:String) {
+    fun handleMenuAction(icon:Int, mId:String, mName:String) {
 
         var mAction = "BACK"
         when(mId) {
@@ -1851,7 +1851,7 @@ abstract class BaseActivity : CoreActivity() {
                     getString(R.string.close))
 
                 with(BottomMenu.build()) {
-                    setOnMenuItemClickListener(PurchaseHistoryListener(this@BaseActivity,mName, i))
+                    setOnMenuItemClickListener(PurchaseHistoryListener(this@BaseActivity,mName, icon))
                     setTheme(DialogX.THEME.DARK)//Dark theme
                     setBackgroundColor(ContextCompat.getColor(this@BaseActivity, R.color.bgColor))
                     refreshUI()
@@ -2016,8 +2016,8 @@ abstract class BaseActivity : CoreActivity() {
      * Extras always go under "_KEY", which readVideoList reads. Paid users get their chosen
      * transition, and others get the default one.
      */
-    fun openActivity(y: Class<*>, extras: java.util.ArrayList<*>) {
-        val intent = Intent(this, y)
+    fun openActivity(activityClass: Class<*>, extras: java.util.ArrayList<*>) {
+        val intent = Intent(this, activityClass)
         intent.putExtra("_KEY", extras)
         startActivity(intent)
         if (AppState.premium || AppState.networkAvailable) applyTransition(AppState.lastQuery)
@@ -2118,24 +2118,24 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     fun buildTitle():String{
-        val proPlaylists = AppState.selectedMenuItem
+        val channel = AppState.selectedMenuItem
         val titleSuffix = if (AppState.premium || AppState.networkAvailable) " (PRO)" else ""
         return try {
             // No current channel gives the app name plus the suffix. A CATEGORY or VIDEO_CATEGORY
             // channel with a non-empty categoryTitle shows that title without the suffix. The test
             // below reads as (not a category page) or (categoryTitle empty), because && binds
             // tighter than ||.
-            val mTitle = if (proPlaylists == null) {
+            val mTitle = if (channel == null) {
                 getResources().getString(R.string.app_name) + titleSuffix
 
-            } else if (proPlaylists.kind != "CATEGORY" && proPlaylists.kind != "VIDEO_CATEGORY" || AppState.userName.length<=0) {
-                if (proPlaylists.name.startsWith("20")) {//Display proper name
+            } else if (channel.kind != "CATEGORY" && channel.kind != "VIDEO_CATEGORY" || AppState.userName.length<=0) {
+                if (channel.name.startsWith("20")) {//Display proper name
                     // Names starting with "20" show as "app name (name)" on VIDEOS_ONE, with no
                     // suffix. On other pages the first channel in sorted order whose page is the
                     // current page is used, with the suffix. If there is none, the raw name is
                     // used without the suffix.
                     if (AppState.currentPage == "VIDEOS_ONE") {
-                        getResources().getString(R.string.app_name) + " (" + proPlaylists.name + ")"
+                        getResources().getString(R.string.app_name) + " (" + channel.name + ")"
                     } else {
                         //Select first item according to page
                         val channels = getChannels()
@@ -2145,10 +2145,10 @@ abstract class BaseActivity : CoreActivity() {
                                 pages.add(it)
                             }
                         }
-                        if (pages.isNotEmpty()) pages[0].name + titleSuffix else proPlaylists.name
+                        if (pages.isNotEmpty()) pages[0].name + titleSuffix else channel.name
                     }
                 } else {
-                    proPlaylists.name + titleSuffix
+                    channel.name + titleSuffix
                 }
             } else AppState.userName
             mTitle
@@ -2185,10 +2185,10 @@ abstract class BaseActivity : CoreActivity() {
      * The start is issued before the process ends. exit(0) ends the process at once, so this
      * method never returns normally. The given intent travels under "_KEY_RESTART".
      */
-    fun restartApp(i: Intent?, clazz: Class<*>) {
+    fun restartApp(extra: Intent?, clazz: Class<*>) {
         val mIntent = Intent(this, clazz)
         mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        mIntent.putExtra("_KEY_RESTART",i)
+        mIntent.putExtra("_KEY_RESTART",extra)
         startActivity(mIntent)
         finish()
 
@@ -2201,7 +2201,7 @@ abstract class BaseActivity : CoreActivity() {
      */
     fun preferences() = AppPreferences(this)
 
-    fun loadBackground(img: ViewGroup, bgUrl: String?) {
+    fun loadBackground(layout: ViewGroup, bgUrl: String?) {
         // A null or empty url uses the bundled bg drawable. Glide loads asynchronously, so the
         // catch only covers errors thrown while setting up the request. The placeholder shows
         // until the image arrives, and DiskCacheStrategy.ALL keeps both the source image and the
@@ -2213,13 +2213,13 @@ abstract class BaseActivity : CoreActivity() {
                     .load(bgUrl)
                     .placeholder(R.drawable.bg)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(BackgroundDrawableTarget(img))
+                    .into(BackgroundDrawableTarget(layout))
                 return
             } catch (e: Exception) {
 
             }
         }
-        img.setBackgroundResource(R.drawable.bg)
+        layout.setBackgroundResource(R.drawable.bg)
     }
 
     /**
@@ -2367,8 +2367,8 @@ fun BaseActivity.loadThenOpenVideoPage(url: String, dialog: WaitDialog) {
 }
 
 class ItemComparator<T> : Comparator<Channel> {
-    override fun compare(s1: Channel?, s2: Channel?): Int {
+    override fun compare(first: Channel?, second: Channel?): Int {
         // Both channels must be non-null; they sort by order, ascending.
-        return compareValues(s1!!.order, s2!!.order)
+        return compareValues(first!!.order, second!!.order)
     }
 }
