@@ -35,9 +35,9 @@ class ContentLoader(activity: BaseActivity) {
                 return kept ?: fetch(key)
             }
 
-            override fun onFail(th: Throwable) = callback.onFailed(th)
+            override fun onFail(error: Throwable) = callback.onFailed(error)
 
-            override fun onSuccess(obj: Any) = callback.onLoaded(obj as String)
+            override fun onSuccess(result: Any) = callback.onLoaded(result as String)
         })
     }
 

@@ -22,8 +22,8 @@ public final class BackgroundTasks {
             try {
                 final Object result = loader.doInBackground();
                 MAIN.post(() -> loader.onSuccess(result));
-            } catch (final Throwable th) {
-                MAIN.post(() -> loader.onFail(th));
+            } catch (final Throwable error) {
+                MAIN.post(() -> loader.onFail(error));
             }
         });
     }

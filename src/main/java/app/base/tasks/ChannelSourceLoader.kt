@@ -29,12 +29,12 @@ class ChannelSourceLoader(
         return Paper.book().contains("${type}_${BaseActivity.urlToKey(url)}")
     }
 
-    override fun onSuccess(obj: Any) {
-        activity.loadChannel(channel, !(obj as Boolean), url, dialog)
+    override fun onSuccess(result: Any) {
+        activity.loadChannel(channel, !(result as Boolean), url, dialog)
     }
 
-    override fun onFail(th: Throwable) {
+    override fun onFail(error: Throwable) {
         dialog.doDismiss()
-        BaseActivity.showInfoDialog(activity, activity.getString(R.string.whoops), activity.getErrorMessage(th))
+        BaseActivity.showInfoDialog(activity, activity.getString(R.string.whoops), activity.getErrorMessage(error))
     }
 }

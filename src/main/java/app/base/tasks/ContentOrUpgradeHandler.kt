@@ -21,11 +21,11 @@ class ContentOrUpgradeHandler(
     private val activity: BaseActivity
 ) : OnBindView<BottomDialog>(R.layout.dialog_note) {
 
-    override fun onBind(dialog: BottomDialog, v: View) {
-        val title = v.findViewById<SuperShapeEditText>(R.id.noteTitle)
-        val content = v.findViewById<SuperShapeEditText>(R.id.noteContent)
-        val deleteImg = v.findViewById<ImageView>(R.id.deleteImg)
-        val saveImg = v.findViewById<ImageView>(R.id.saveImg)
+    override fun onBind(dialog: BottomDialog, view: View) {
+        val title = view.findViewById<SuperShapeEditText>(R.id.noteTitle)
+        val content = view.findViewById<SuperShapeEditText>(R.id.noteContent)
+        val deleteImg = view.findViewById<ImageView>(R.id.deleteImg)
+        val saveImg = view.findViewById<ImageView>(R.id.saveImg)
         title.setText(note?.title ?: "")
         content.setText(note?.content ?: part)
         deleteImg.setOnClickListener(DeleteEntryClickListener(note, dialog, activity, title, content, deleteImg, saveImg))
