@@ -48,7 +48,6 @@ public final class LessonContentLoader extends AsyncLoader {
         BaseActivity baseActivity = this.activity;
         if (StringsKt.contains(lessonEntry.path, "#", false)) {
             List parts = StringsKt.split(articlePath, new String[]{"#"}, false, 0);
-            String anchor = (String) parts.get(1);
             String content = FileUtils.readText(baseActivity, (String) parts.get(0) + ".md");
             StringBuffer sectionText = new StringBuffer();
             ArrayList introLines = new ArrayList();
@@ -116,9 +115,8 @@ public final class LessonContentLoader extends AsyncLoader {
         if (markdownView != null) {
             markdownView.setVisibility(View.VISIBLE);
         }
-        LessonEntry lessonEntry = this.entry;
         StringBuilder sb = new StringBuilder("## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: ");
-        String path = lessonEntry.path;
+        String path = entry.path;
         String stripped = StringsKt.replace(StringsKt.replace(path, "https://", "", false), "files.example", "", false);
         sb.append(StringsKt.replace(stripped, "raw.githubusercontent.com", "", false));
         sb.append("  (Throwable Error: onFail called)\nThanks for understanding.");
@@ -142,8 +140,7 @@ public final class LessonContentLoader extends AsyncLoader {
             }
             return;
         }
-        LessonEntry lessonEntry = this.entry;
-        String message = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: " + lessonEntry.path + " \nThanks for understanding.";
+        String message = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: " + entry.path + " \nThanks for understanding.";
         AppState.currentTitle = message;
         if (markdownView != null) {
             markdownView.loadMarkdown(message);

@@ -17,8 +17,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             // Every kind treats target as VideosActivity and moves its pager to
             // page 2; an unset binding throws instead.
