@@ -1945,12 +1945,12 @@ abstract class BaseActivity : CoreActivity() {
                 AppState.favorites.clear()
                 AppState.autoSave = true
                 val channels = getChannels()
-                val c = channels.firstOrNull {
+                val backgrounds = channels.firstOrNull {
                     it.key == "bg"
                 }
 
-                if (c != null) {
-                    loadChannelSource(c)
+                if (backgrounds != null) {
+                    loadChannelSource(backgrounds)
                 } else {
                     showInfoDialog(this,"Error","Unable to load backgrounds. Please contact us so that we fix it.")
                 }
