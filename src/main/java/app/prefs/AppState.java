@@ -37,7 +37,7 @@ public final class AppState {
     public static String accentColor = "#F57C00";
     public static String lightBackgroundColor = "#FFFFFF";
     // Accent colour of the front screen, picked at start.
-    public static int currentTab;
+    public static int frontColor;
 
     // The front grid's channels: getChannels() at start, the menu with the saved templates once they change.
     public static ArrayList<BaseActivity.Channel> channelCache = new ArrayList<>();
@@ -53,8 +53,8 @@ public final class AppState {
     public static boolean trialActive;
     public static String searchHint = "";
     // Title of the selected section, category or topic.
-    public static String userName = "";
-    public static String userEmail = "";
+    public static String sectionTitle = "";
+    public static String categoryKey = "";
     public static String themeName = "";
     // Key of the channel loaded last (loadChannel); "bg" makes the playlists screen the backgrounds chooser.
     public static String currentFilter = "";
@@ -80,7 +80,7 @@ public final class AppState {
     public static String selectedUrl = "";
     public static String pendingUrl = "";
     public static String videoPageUrl = "";
-    public static String currentTitle = "";
+    public static String loadErrorReport = "";
     public static String editionTag = "";
     public static String accessCode = "";
     public static ArrayList<String> cachedUrls = new ArrayList<>();
@@ -88,7 +88,7 @@ public final class AppState {
     public static ArrayList<RefreshSchedule> fetchRecords = new ArrayList<>();
 
     // Player screen orientation; -1 keeps the default.
-    public static int lastPosition = -1;
+    public static int playerOrientation = -1;
     public static boolean showIntro;
 
     public static String infoCustomer(String info, String more) {

@@ -2128,7 +2128,7 @@ abstract class BaseActivity : CoreActivity() {
             val mTitle = if (proPlaylists == null) {
                 getResources().getString(R.string.app_name) + titleSuffix
 
-            } else if (proPlaylists.kind != "CATEGORY" && proPlaylists.kind != "VIDEO_CATEGORY" || AppState.userName.length<=0) {
+            } else if (proPlaylists.kind != "CATEGORY" && proPlaylists.kind != "VIDEO_CATEGORY" || AppState.sectionTitle.length<=0) {
                 if (proPlaylists.name.startsWith("20")) {//Display proper name
                     // Names starting with "20" show as "app name (name)" on VIDEOS_ONE, with no
                     // suffix. On other pages the first channel in sorted order whose page is the
@@ -2150,7 +2150,7 @@ abstract class BaseActivity : CoreActivity() {
                 } else {
                     proPlaylists.name + titleSuffix
                 }
-            } else AppState.userName
+            } else AppState.sectionTitle
             mTitle
         } catch (e: Exception) {
             // Any exception while building the title falls back to the app name plus the suffix.

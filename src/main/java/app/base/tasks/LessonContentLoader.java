@@ -121,7 +121,7 @@ public final class LessonContentLoader extends AsyncLoader {
         sb.append(StringsKt.replace(stripped, "raw.githubusercontent.com", "", false));
         sb.append("  (Throwable Error: onFail called)\nThanks for understanding.");
         String message = sb.toString();
-        AppState.currentTitle = message;
+        AppState.loadErrorReport = message;
         if (markdownView != null) {
             markdownView.loadMarkdown(message);
         }
@@ -138,12 +138,12 @@ public final class LessonContentLoader extends AsyncLoader {
             if (markdownView != null) {
                 markdownView.loadMarkdown(str);
             }
-            int tab = AppState.currentTab;
+            int tab = AppState.frontColor;
             return;
         }
         LessonEntry lessonEntry = this.entry;
         String message = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: " + lessonEntry.path + " \nThanks for understanding.";
-        AppState.currentTitle = message;
+        AppState.loadErrorReport = message;
         if (markdownView != null) {
             markdownView.loadMarkdown(message);
         }

@@ -9,7 +9,7 @@ import model.LessonEntry
 
 /**
  * Shows the markdown that loadMarkdownUrl loaded, or a "Whoops" article naming the source when the
- * load failed. The whoops text is kept in AppState.currentTitle for the error report link.
+ * load failed. The whoops text is kept in AppState.loadErrorReport for the error report link.
  */
 class MarkdownLoadCallback(
     private val light: LightProgress,
@@ -33,7 +33,7 @@ class MarkdownLoadCallback(
         view?.visibility = View.VISIBLE
         val message = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. Please [EMAIL US HERE](https://vendor.example/app_loading_error) so that we can fix it. Article ID: " +
                 source.replace("https://", "").replace("raw.githubusercontent.com", "") + " \nThanks for understanding."
-        AppState.currentTitle = message
+        AppState.loadErrorReport = message
         view?.loadMarkdown(message)
     }
 }

@@ -72,13 +72,13 @@ public final class CardClickListener implements View.OnClickListener {
                       // sets zoom 2 and reopens FrontChannelActivity. At zoom 2, it filters videos
                       // and opens VideosActivity. zoomLevel is never reset here.
                       if (AppState.zoomLevel == 2) {
-                          // channel.key is stored in userEmail and becomes the filter: an item is
+                          // channel.key is stored in categoryKey and becomes the filter: an item is
                           // kept when its channelKey equals it.
-                          AppState.userEmail = channel.key;
+                          AppState.categoryKey = channel.key;
                           ArrayList<ContentItem> arrayList = frontChannelActivity.contentItems;
                           ArrayList result = new ArrayList();
                           for (Object obj : arrayList) {
-                              if (Intrinsics.areEqual(((ContentItem) obj).channelKey, AppState.userEmail)) {
+                              if (Intrinsics.areEqual(((ContentItem) obj).channelKey, AppState.categoryKey)) {
                                   result.add(obj);
                               }
                           }
@@ -91,7 +91,7 @@ public final class CardClickListener implements View.OnClickListener {
                           baseActivity.openActivity(VideosActivity.class, c2);
                       } else {
                           AppState.zoomLevel = 2;
-                          AppState.userName = channel.key;
+                          AppState.sectionTitle = channel.key;
                           // The type is passed twice, as both extras.
                           ArrayList c3 = CollectionsKt.arrayListOf(new String[]{s, s});
                           baseActivity = frontChannelActivity;

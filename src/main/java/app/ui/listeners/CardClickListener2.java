@@ -78,9 +78,9 @@ public final class CardClickListener2 implements View.OnClickListener {
         manager.setStrokeColor(ContextCompat.getColor(activity, R.color.transparent));
 
         // pick a random colour from the palette for the selected card
-        AppState.currentTab = ArraysKt.random(activity.mColors, Random.Default);
+        AppState.frontColor = ArraysKt.random(activity.mColors, Random.Default);
         SuperManager fillManager = card.card.getSuperManager();
-        fillManager.setSolidColor(AppState.currentTab);
+        fillManager.setSolidColor(AppState.frontColor);
         // Passing the current typeface keeps its family and only switches the style to italic,
         // marking the clicked card.
         card.title.setTypeface(card.title.getTypeface(), Typeface.ITALIC);

@@ -38,9 +38,9 @@ public final class CategoryItemClickListener implements SearchResultListener<Con
         if (Intrinsics.areEqual(channel.kind, "LIBS_TWO")) {
             String str2 = contentItem.title;
             // checkNotNull throws NullPointerException if the picked item has no title. The title
-            // becomes AppState.userName.
+            // becomes AppState.sectionTitle.
             Intrinsics.checkNotNull(str2);
-            AppState.userName = str2;
+            AppState.sectionTitle = str2;
             ArrayList<ContentItem> arrayList2 = new ArrayList<>();
             for (ContentItem t2 : list) {
                 if (Intrinsics.areEqual(t2.title, contentItem.getTitle())) {
@@ -56,7 +56,7 @@ public final class CategoryItemClickListener implements SearchResultListener<Con
         } else {
             String str4 = contentItem.title;
             Intrinsics.checkNotNull(str4);
-            AppState.userName = str4;
+            AppState.sectionTitle = str4;
             ArrayList<ContentItem> arrayList3 = new ArrayList<>();
             for (ContentItem t10 : list) {
                 if (Intrinsics.areEqual(t10.title, contentItem.getTitle())) {

@@ -175,7 +175,7 @@ public final class LessonWebViewClient extends WebViewClient {
             lessonActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.startsWith(url, "https://vendor.example/app_loading_error", false)) {
             Messaging.showMessage(lessonActivity,
-                    new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.currentTitle));
+                    new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.loadErrorReport));
         } else {
             BaseActivity.Channel menuEntry = AppState.selectedMenuItem;
             String baseUrl = null;

@@ -166,7 +166,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                         }
                     }
                     if (!arrayList4.isEmpty()) {
-                        AppState.userName = contentItem.name;
+                        AppState.sectionTitle = contentItem.name;
                         AppState.highlights = arrayList4;
                         activity.openActivity(ListingActivity.class, new ArrayList<>());
                     }

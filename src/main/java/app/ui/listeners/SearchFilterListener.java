@@ -50,14 +50,14 @@ public final class SearchFilterListener implements OnMenuItemClickListener<Botto
             contentItem.label = str2;
             arrayList2.add(contentItem);
         }
-        // With at least one match, the first match's group becomes AppState.userName, and
+        // With at least one match, the first match's group becomes AppState.sectionTitle, and
         // checkNotNull throws if that group is null. With no match, only the info dialog is shown
         // and AppState stays unchanged.
         if (!arrayList2.isEmpty()) {
             ContentItem firstItem = arrayList2.get(0);
             String str5 = arrayList2.get(0).group;
             Intrinsics.checkNotNull(str5);
-            AppState.userName = str5;
+            AppState.sectionTitle = str5;
             AppState.highlights = arrayList2;
             frontActivity.handleYearClick(channel, charSequence, false);
             // The index moves on only after handleYearClick has run with the new highlights.

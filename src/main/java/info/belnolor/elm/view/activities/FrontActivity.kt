@@ -431,7 +431,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         // common_colors must not be empty, or random() throws. The chosen colour tints closeImg in
         // onResume.
         mColors = resources.getIntArray(R.array.common_colors).also {
-            AppState.currentTab = it.random()
+            AppState.frontColor = it.random()
         }
 
         if (channels.size > 1) {
@@ -586,7 +586,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         App.logEvent("FrontActivity_page_view", "FrontActivity", "PAGE_VIEW")
 
         val stateList: ColorStateList =
-            ColorStateList.valueOf(AppState.currentTab)
+            ColorStateList.valueOf(AppState.frontColor)
         ImageViewCompat.setImageTintList(
             b.icon,
             stateList
@@ -908,7 +908,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             dialog?.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor))
             val headerTV: TextView = view.findViewById(R.id.headerTV) as SuperShapeTextView
             headerTV.text = title
-            headerTV.setTextColor(AppState.currentTab)
+            headerTV.setTextColor(AppState.frontColor)
             val layout = view.findViewById(R.id.bg) as RelativeLayout
 
             val params = layout.layoutParams as RelativeLayout.LayoutParams
@@ -1007,14 +1007,14 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             }
             view.findViewById<ImageView>(R.id.expandImg).run {
 
-                ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(AppState.currentTab))
+                ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(AppState.frontColor))
                 setOnClickListener(ExpandLayoutClickListener(params, layout, this, activity))
             }
 
             // Setup close button
             view.findViewById<AppCompatImageView>(R.id.closeBtn).run {
 
-                ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(AppState.currentTab))
+                ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(AppState.frontColor))
                 setOnClickListener(FrontActionClickListener(dialog, activity))
             }
 

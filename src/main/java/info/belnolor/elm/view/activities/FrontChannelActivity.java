@@ -199,7 +199,7 @@ public final class FrontChannelActivity extends BaseActivity {
         Intent intent = getIntent();
         // At least one entry is required, because get(0) below throws on an empty list.
         final ArrayList<String> receivedParams = readVideoList(intent);
-        int currentTab = AppState.currentTab;
+        int frontColor = AppState.frontColor;
         AppState.currentPage = receivedParams.get(0);
 
         b.titleTV.setText(StringsKt.replace(
@@ -269,7 +269,7 @@ public final class FrontChannelActivity extends BaseActivity {
                             appPreferences, AppPreferences.delegatedProperties[462]);
                     if (sectionsMap != null && !sectionsMap.isEmpty()) {
                         // load the content of the section mapped to the current user
-                        if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [1]")) {
+                        if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [1]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> onesCategory = (ArrayList<ContentItem>) appPreferences1.onesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[463]);
@@ -279,7 +279,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(onesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [2]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [2]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> twosCategory = (ArrayList<ContentItem>) appPreferences1.twosCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[464]);
@@ -287,7 +287,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(twosCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [3]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [3]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> threesCategory = (ArrayList<ContentItem>) appPreferences1.threesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[465]);
@@ -295,7 +295,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(threesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [4]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [4]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> foursCategory = (ArrayList<ContentItem>) appPreferences1.foursCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[466]);
@@ -303,7 +303,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(foursCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [5]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [5]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> fivesCategory = (ArrayList<ContentItem>) appPreferences1.fivesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[467]);
@@ -311,7 +311,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(fivesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [6]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [6]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> getSixsCategory = (ArrayList<ContentItem>) appPreferences1.sixsCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[468]);
@@ -319,7 +319,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(getSixsCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [7]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [7]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> sevensCategory = (ArrayList<ContentItem>) appPreferences1.sevensCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[469]);
@@ -327,7 +327,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(sevensCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [8]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [8]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> eightsCategory = (ArrayList<ContentItem>) appPreferences1.eightsCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[470]);
@@ -335,7 +335,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(eightsCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [9]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [9]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> ninesCategory = (ArrayList<ContentItem>) appPreferences1.ninesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[471]);
@@ -343,7 +343,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(ninesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [10]")) {
+                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [10]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> tensCategory = (ArrayList<ContentItem>) appPreferences1.tensCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[472]);

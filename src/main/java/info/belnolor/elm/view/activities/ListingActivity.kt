@@ -98,7 +98,7 @@ class ListingActivity : BaseActivity() {
             else -> ArrayList(AppState.suggestions)
         }
         findViewById<TextView>(R.id.headerText).text =
-            if (section.isEmpty()) AppState.userName else Destination.PageResources.getLabel(this, section)
+            if (section.isEmpty()) AppState.sectionTitle else Destination.PageResources.getLabel(this, section)
         adapter = ListingAdapter(this, items)
         val list = findViewById<RecyclerView>(R.id.recyclerView)
         list.layoutManager = LinearLayoutManager(this)

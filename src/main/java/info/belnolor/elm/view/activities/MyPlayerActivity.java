@@ -87,9 +87,9 @@ public final class MyPlayerActivity
   @SuppressLint({"WrongConstant"})
   public final void onBackPressed()
   {
-    // AppState.lastPosition is used as a screen orientation, with -1 meaning none is stored. It is
+    // AppState.playerOrientation is used as a screen orientation, with -1 meaning none is stored. It is
     // applied before leaving so the previous screen gets it back.
-    int orientation = AppState.lastPosition;
+    int orientation = AppState.playerOrientation;
     if (orientation != -1) {
       setRequestedOrientation(orientation);
     }

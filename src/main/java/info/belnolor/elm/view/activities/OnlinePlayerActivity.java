@@ -160,7 +160,7 @@ public final class OnlinePlayerActivity
   public final void onBackPressed()
   {
     // A stored orientation other than -1 is restored before leaving.
-    int orientation = AppState.lastPosition;
+    int orientation = AppState.playerOrientation;
     if (orientation != -1) {
       setRequestedOrientation(orientation);
     }

@@ -71,7 +71,7 @@ public final class PlayerActivity
   public final void onBackPressed()
   {
     // An orientation other than -1 is reapplied before the back navigation completes.
-    int orientation = AppState.lastPosition;
+    int orientation = AppState.playerOrientation;
     if (orientation != -1) {
       setRequestedOrientation(orientation);
     }

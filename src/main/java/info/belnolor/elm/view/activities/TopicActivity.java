@@ -410,13 +410,13 @@ public final class TopicActivity extends BaseActivity {
         boolean hasSubItems = !group.subItems.isEmpty();
         String title = group.title;
         if (hasSubItems) {
-            int currentTab = AppState.currentTab;
-            AppState.userName = title;
+            int frontColor = AppState.frontColor;
+            AppState.sectionTitle = title;
             AppState.suggestions = group.subItems;
             openActivity(ListingActivity.class, new ArrayList<>());
         } else {
-            int currentTab = AppState.currentTab;
-            AppState.userName = title;
+            int frontColor = AppState.frontColor;
+            AppState.sectionTitle = title;
         }
     }
 

@@ -275,7 +275,7 @@ public class FrontActivityTest {
         pick(a, "Nature");
         assertEquals(2, AppState.highlights.size());
         for (ContentItem c : AppState.highlights) assertEquals("Nature", c.group);
-        assertEquals("Nature", AppState.userName);
+        assertEquals("Nature", AppState.sectionTitle);
         assertEquals(ListingActivity.class.getName(), next(a).getComponent().getClassName());
     }
 
@@ -615,7 +615,7 @@ public class FrontActivityTest {
             tapRow(a, "Functions");
             assertEquals(ListingActivity.class.getName(), next(a).getComponent().getClassName());
             assertEquals(base + "app/main/courses/basics.txt", AppState.currentFile);
-            assertEquals("Functions", AppState.userName);
+            assertEquals("Functions", AppState.sectionTitle);
             assertEquals(1, AppState.highlights.size());
             assertEquals("https://videos.example/elm/functions", AppState.highlights.get(0).url);
         } finally {

@@ -196,7 +196,7 @@ public class GridsTest {
         first[0].performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(ListingActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Basics", AppState.userName);
+        assertEquals("Basics", AppState.sectionTitle);
         assertEquals(Arrays.asList("Basics one", "Basics two"), titlesOf(AppState.suggestions));
         ListingActivity listing = Robolectric.buildActivity(ListingActivity.class, next).setup().get();
         assertEquals(Arrays.asList("Basics one", "Basics two"), ListingActivityTest.rows(listing));
@@ -220,7 +220,7 @@ public class GridsTest {
         assertEquals("Records", list.getAdapter().getItem(0));
         list.performItemClick(null, 0, 0);
         assertEquals(ListingActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Records", AppState.userName);
+        assertEquals("Records", AppState.sectionTitle);
     }
 
     private static PlaylistsActivity openPlaylists() {

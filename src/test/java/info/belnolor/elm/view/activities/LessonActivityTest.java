@@ -75,7 +75,7 @@ public class LessonActivityTest {
 
     /** Opens the listing of lessons as a topic does, taps the row of title and opens the lesson it starts. */
     private static LessonActivity openFromListing(List<LessonEntry> lessons, String title) {
-        AppState.userName = "Basics";
+        AppState.sectionTitle = "Basics";
         AppState.suggestions = new ArrayList<>(lessons);
         ListingActivity listing = Robolectric.buildActivity(ListingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ListingActivity.class).putExtra("_KEY", new ArrayList<String>())).setup().get();
