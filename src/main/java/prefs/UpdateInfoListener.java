@@ -11,16 +11,16 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
-import app.prefs.ActivityClient;
+import app.prefs.AppUpdateHost;
 
 /**
  * Answer of the Play update check on the message screen. An available update starts the flexible
- * flow (ToolbarListener completes it once downloaded); without one the store page opens.
+ * flow (UpdateInstallListener completes it once downloaded); without one the store page opens.
  */
 public final class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo> {
-    public final ActivityClient host;
+    public final AppUpdateHost host;
 
-    public UpdateInfoListener(ActivityClient host) {
+    public UpdateInfoListener(AppUpdateHost host) {
         this.host = host;
     }
 

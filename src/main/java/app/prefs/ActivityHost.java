@@ -1,10 +1,10 @@
 package app.prefs;
 
 public final class ActivityHost {
-    public final ActivityClient host;
+    public final AppUpdateHost host;
     public final boolean ready;
 
-    public ActivityHost(ActivityClient activityClient) {
+    public ActivityHost(AppUpdateHost activityClient) {
         this.host = activityClient;
         this.ready = true;
     }

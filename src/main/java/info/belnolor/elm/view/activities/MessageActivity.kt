@@ -30,10 +30,10 @@ import kotlinx.coroutines.withContext
 import app.ui.listeners.DialogChoiceListener
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import messaging.showMessage
-import app.prefs.ActivityClient
+import app.prefs.AppUpdateHost
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import app.prefs.ToolbarListener
+import app.prefs.UpdateInstallListener
 import prefs.UpdateInfoListener
 import hotchemi.android.rate.AppRate
 import files.FileUtils
@@ -174,12 +174,12 @@ class MessageActivity : BaseActivity() {
                 // store page is opened instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //Google play update
                     try {
-                        val host = ActivityClient(this)
+                        val host = AppUpdateHost(this)
                         host.appUpdateManager
                             .appUpdateInfo
                             .addOnSuccessListener(UpdateInfoListener(host))
 
-                        host.appUpdateManager.registerListener(ToolbarListener(host))
+                        host.appUpdateManager.registerListener(UpdateInstallListener(host))
                     } catch (e: Exception) {
                         try {
                             // The market URI needs a store app. Without one,

@@ -6,11 +6,11 @@ import android.content.Context;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-public final class ActivityClient {
+public final class AppUpdateHost {
     public final Activity activity;
     public final AppUpdateManager appUpdateManager;
 
-    public ActivityClient(Activity activity) {
+    public AppUpdateHost(Activity activity) {
         Context context = activity;
         this.activity = activity;
         // The factory creates the shared component once and reuses it afterwards.
