@@ -36,7 +36,7 @@ import util.FileUtils;
  */
 @SuppressWarnings("unchecked")
 // Many accessors stand under two names, written side by side: the one of the piece they came from
-// (setEleven2015, setItems200, setThree2016 ...) and the one the screens call (setVideosEleven2015 ...).
+// (setEleven2015, setSix2018, setThree2016 ...) and the one the screens call (setVideosEleven2015 ...).
 // Both read or write the same delegate with the same properties slot.
 public final class AppPreferences extends KotprefModel {
 
@@ -2930,7 +2930,7 @@ public final class AppPreferences extends KotprefModel {
      * The number in a setter's name is the properties index it passes, not the year in the field
      * name. Here fifteen2015 uses 363, and the series runs up to fifteen2022 at 370.
      */
-    public final void setItems363(ArrayList<ContentItem> value) {
+    public final void setFifteen2015(ArrayList<ContentItem> value) {
         // The index and the delegate must change together. If a setter passes a neighbouring
         // entry, the delegate receives the descriptor that belongs to a different field.
         KProperty<Object> property = properties[363];
@@ -2945,7 +2945,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * fourteen2016 is at 346, and each later year adds one, so fourteen2022 is at 352.
      */
-    public final void setItems346(ArrayList<ContentItem> value) {
+    public final void setFourteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[346];
         fourteen2016.setValue(this, property, value);
     }
@@ -2959,7 +2959,7 @@ public final class AppPreferences extends KotprefModel {
      * one2015 starts its series at 102. The eight years from 2015 to 2022 take indices 102 through
      * 109.
      */
-    public final void setItems102(ArrayList<ContentItem> value) {
+    public final void setOne2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[102];
         one2015.setValue(this, property, value);
     }
@@ -2973,7 +2973,7 @@ public final class AppPreferences extends KotprefModel {
      * six2016 is at 198 and six2022 is at 204. six2006 sits apart from this run and has no
      * accessor here.
      */
-    public final void setItems198(ArrayList<ContentItem> value) {
+    public final void setSix2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[198];
         six2016.setValue(this, property, value);
     }
@@ -2986,7 +2986,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * thirteen2016 is at 328, and the run ends with thirteen2022 at 334.
      */
-    public final void setItems328(ArrayList<ContentItem> value) {
+    public final void setThirteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[328];
         thirteen2016.setValue(this, property, value);
     }
@@ -3000,7 +3000,7 @@ public final class AppPreferences extends KotprefModel {
      * two2017 is at 123, so two2022 is at 128. two2015, two2016 and two2023 have no accessor in
      * this class.
      */
-    public final void setItems123(ArrayList<ContentItem> value) {
+    public final void setTwo2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[123];
         two2017.setValue(this, property, value);
     }
@@ -3013,7 +3013,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * eight2015 is at 235, and the run ends with eight2022 at 242.
      */
-    public final void setItems235(ArrayList<ContentItem> value) {
+    public final void setEight2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[235];
         eight2015.setValue(this, property, value);
     }
@@ -3023,7 +3023,7 @@ public final class AppPreferences extends KotprefModel {
         eight2015.setValue(this, property, value);
     }
 
-    public final void setItems364(ArrayList<ContentItem> value) {
+    public final void setFifteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[364];
         fifteen2016.setValue(this, property, value);
     }
@@ -3033,7 +3033,7 @@ public final class AppPreferences extends KotprefModel {
         fifteen2016.setValue(this, property, value);
     }
 
-    public final void setItems347(ArrayList<ContentItem> value) {
+    public final void setFourteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[347];
         fourteen2017.setValue(this, property, value);
     }
@@ -3043,7 +3043,7 @@ public final class AppPreferences extends KotprefModel {
         fourteen2017.setValue(this, property, value);
     }
 
-    public final void setItems103(ArrayList<ContentItem> value) {
+    public final void setOne2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[103];
         one2016.setValue(this, property, value);
     }
@@ -3053,7 +3053,7 @@ public final class AppPreferences extends KotprefModel {
         one2016.setValue(this, property, value);
     }
 
-    public final void setItems199(ArrayList<ContentItem> value) {
+    public final void setSix2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[199];
         six2017.setValue(this, property, value);
     }
@@ -3063,7 +3063,7 @@ public final class AppPreferences extends KotprefModel {
         six2017.setValue(this, property, value);
     }
 
-    public final void setItems329(ArrayList<ContentItem> value) {
+    public final void setThirteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[329];
         thirteen2017.setValue(this, property, value);
     }
@@ -3073,7 +3073,7 @@ public final class AppPreferences extends KotprefModel {
         thirteen2017.setValue(this, property, value);
     }
 
-    public final void setItems124(ArrayList<ContentItem> value) {
+    public final void setTwo2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[124];
         two2018.setValue(this, property, value);
     }
@@ -3083,7 +3083,7 @@ public final class AppPreferences extends KotprefModel {
         two2018.setValue(this, property, value);
     }
 
-    public final void setItems236(ArrayList<ContentItem> value) {
+    public final void setEight2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[236];
         eight2016.setValue(this, property, value);
     }
@@ -3093,7 +3093,7 @@ public final class AppPreferences extends KotprefModel {
         eight2016.setValue(this, property, value);
     }
 
-    public final void setItems365(ArrayList<ContentItem> value) {
+    public final void setFifteen2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[365];
         fifteen2017.setValue(this, property, value);
     }
@@ -3103,7 +3103,7 @@ public final class AppPreferences extends KotprefModel {
         fifteen2017.setValue(this, property, value);
     }
 
-    public final void setItems348(ArrayList<ContentItem> value) {
+    public final void setFourteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[348];
         fourteen2018.setValue(this, property, value);
     }
@@ -3113,7 +3113,7 @@ public final class AppPreferences extends KotprefModel {
         fourteen2018.setValue(this, property, value);
     }
 
-    public final void setItems104(ArrayList<ContentItem> value) {
+    public final void setOne2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[104];
         one2017.setValue(this, property, value);
     }
@@ -3123,7 +3123,7 @@ public final class AppPreferences extends KotprefModel {
         one2017.setValue(this, property, value);
     }
 
-    public final void setItems200(ArrayList<ContentItem> value) {
+    public final void setSix2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[200];
         six2018.setValue(this, property, value);
     }
@@ -3133,7 +3133,7 @@ public final class AppPreferences extends KotprefModel {
         six2018.setValue(this, property, value);
     }
 
-    public final void setItems330(ArrayList<ContentItem> value) {
+    public final void setThirteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[330];
         thirteen2018.setValue(this, property, value);
     }
@@ -3143,7 +3143,7 @@ public final class AppPreferences extends KotprefModel {
         thirteen2018.setValue(this, property, value);
     }
 
-    public final void setItems125(ArrayList<ContentItem> value) {
+    public final void setTwo2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[125];
         two2019.setValue(this, property, value);
     }
@@ -3153,7 +3153,7 @@ public final class AppPreferences extends KotprefModel {
         two2019.setValue(this, property, value);
     }
 
-    public final void setItems237(ArrayList<ContentItem> value) {
+    public final void setEight2017(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[237];
         eight2017.setValue(this, property, value);
     }
@@ -3163,7 +3163,7 @@ public final class AppPreferences extends KotprefModel {
         eight2017.setValue(this, property, value);
     }
 
-    public final void setItems366(ArrayList<ContentItem> value) {
+    public final void setFifteen2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[366];
         fifteen2018.setValue(this, property, value);
     }
@@ -3173,7 +3173,7 @@ public final class AppPreferences extends KotprefModel {
         fifteen2018.setValue(this, property, value);
     }
 
-    public final void setItems349(ArrayList<ContentItem> value) {
+    public final void setFourteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[349];
         fourteen2019.setValue(this, property, value);
     }
@@ -3183,7 +3183,7 @@ public final class AppPreferences extends KotprefModel {
         fourteen2019.setValue(this, property, value);
     }
 
-    public final void setItems105(ArrayList<ContentItem> value) {
+    public final void setOne2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[105];
         one2018.setValue(this, property, value);
     }
@@ -3193,7 +3193,7 @@ public final class AppPreferences extends KotprefModel {
         one2018.setValue(this, property, value);
     }
 
-    public final void setItems201(ArrayList<ContentItem> value) {
+    public final void setSix2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[201];
         six2019.setValue(this, property, value);
     }
@@ -3203,7 +3203,7 @@ public final class AppPreferences extends KotprefModel {
         six2019.setValue(this, property, value);
     }
 
-    public final void setItems331(ArrayList<ContentItem> value) {
+    public final void setThirteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[331];
         thirteen2019.setValue(this, property, value);
     }
@@ -3213,7 +3213,7 @@ public final class AppPreferences extends KotprefModel {
         thirteen2019.setValue(this, property, value);
     }
 
-    public final void setItems126(ArrayList<ContentItem> value) {
+    public final void setTwo2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[126];
         two2020.setValue(this, property, value);
     }
@@ -3223,7 +3223,7 @@ public final class AppPreferences extends KotprefModel {
         two2020.setValue(this, property, value);
     }
 
-    public final void setItems238(ArrayList<ContentItem> value) {
+    public final void setEight2018(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[238];
         eight2018.setValue(this, property, value);
     }
@@ -3233,7 +3233,7 @@ public final class AppPreferences extends KotprefModel {
         eight2018.setValue(this, property, value);
     }
 
-    public final void setItems367(ArrayList<ContentItem> value) {
+    public final void setFifteen2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[367];
         fifteen2019.setValue(this, property, value);
     }
@@ -3243,7 +3243,7 @@ public final class AppPreferences extends KotprefModel {
         fifteen2019.setValue(this, property, value);
     }
 
-    public final void setItems350(ArrayList<ContentItem> value) {
+    public final void setFourteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[350];
         fourteen2020.setValue(this, property, value);
     }
@@ -3253,7 +3253,7 @@ public final class AppPreferences extends KotprefModel {
         fourteen2020.setValue(this, property, value);
     }
 
-    public final void setItems106(ArrayList<ContentItem> value) {
+    public final void setOne2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[106];
         one2019.setValue(this, property, value);
     }
@@ -3263,7 +3263,7 @@ public final class AppPreferences extends KotprefModel {
         one2019.setValue(this, property, value);
     }
 
-    public final void setItems202(ArrayList<ContentItem> value) {
+    public final void setSix2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[202];
         six2020.setValue(this, property, value);
     }
@@ -3273,7 +3273,7 @@ public final class AppPreferences extends KotprefModel {
         six2020.setValue(this, property, value);
     }
 
-    public final void setItems332(ArrayList<ContentItem> value) {
+    public final void setThirteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[332];
         thirteen2020.setValue(this, property, value);
     }
@@ -3283,7 +3283,7 @@ public final class AppPreferences extends KotprefModel {
         thirteen2020.setValue(this, property, value);
     }
 
-    public final void setItems127(ArrayList<ContentItem> value) {
+    public final void setTwo2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[127];
         two2021.setValue(this, property, value);
     }
@@ -3293,7 +3293,7 @@ public final class AppPreferences extends KotprefModel {
         two2021.setValue(this, property, value);
     }
 
-    public final void setItems239(ArrayList<ContentItem> value) {
+    public final void setEight2019(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[239];
         eight2019.setValue(this, property, value);
     }
@@ -3303,7 +3303,7 @@ public final class AppPreferences extends KotprefModel {
         eight2019.setValue(this, property, value);
     }
 
-    public final void setItems368(ArrayList<ContentItem> value) {
+    public final void setFifteen2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[368];
         fifteen2020.setValue(this, property, value);
     }
@@ -3313,7 +3313,7 @@ public final class AppPreferences extends KotprefModel {
         fifteen2020.setValue(this, property, value);
     }
 
-    public final void setItems351(ArrayList<ContentItem> value) {
+    public final void setFourteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[351];
         fourteen2021.setValue(this, property, value);
     }
@@ -3323,7 +3323,7 @@ public final class AppPreferences extends KotprefModel {
         fourteen2021.setValue(this, property, value);
     }
 
-    public final void setItems107(ArrayList<ContentItem> value) {
+    public final void setOne2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[107];
         one2020.setValue(this, property, value);
     }
@@ -3333,7 +3333,7 @@ public final class AppPreferences extends KotprefModel {
         one2020.setValue(this, property, value);
     }
 
-    public final void setItems203(ArrayList<ContentItem> value) {
+    public final void setSix2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[203];
         six2021.setValue(this, property, value);
     }
@@ -3343,7 +3343,7 @@ public final class AppPreferences extends KotprefModel {
         six2021.setValue(this, property, value);
     }
 
-    public final void setItems333(ArrayList<ContentItem> value) {
+    public final void setThirteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[333];
         thirteen2021.setValue(this, property, value);
     }
@@ -3353,7 +3353,7 @@ public final class AppPreferences extends KotprefModel {
         thirteen2021.setValue(this, property, value);
     }
 
-    public final void setItems128(ArrayList<ContentItem> value) {
+    public final void setTwo2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[128];
         two2022.setValue(this, property, value);
     }
@@ -3363,7 +3363,7 @@ public final class AppPreferences extends KotprefModel {
         two2022.setValue(this, property, value);
     }
 
-    public final void setItems240(ArrayList<ContentItem> value) {
+    public final void setEight2020(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[240];
         eight2020.setValue(this, property, value);
     }
@@ -3373,7 +3373,7 @@ public final class AppPreferences extends KotprefModel {
         eight2020.setValue(this, property, value);
     }
 
-    public final void setItems369(ArrayList<ContentItem> value) {
+    public final void setFifteen2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[369];
         fifteen2021.setValue(this, property, value);
     }
@@ -3383,7 +3383,7 @@ public final class AppPreferences extends KotprefModel {
         fifteen2021.setValue(this, property, value);
     }
 
-    public final void setItems352(ArrayList<ContentItem> value) {
+    public final void setFourteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[352];
         fourteen2022.setValue(this, property, value);
     }
@@ -3393,7 +3393,7 @@ public final class AppPreferences extends KotprefModel {
         fourteen2022.setValue(this, property, value);
     }
 
-    public final void setItems108(ArrayList<ContentItem> value) {
+    public final void setOne2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[108];
         one2021.setValue(this, property, value);
     }
@@ -3403,7 +3403,7 @@ public final class AppPreferences extends KotprefModel {
         one2021.setValue(this, property, value);
     }
 
-    public final void setItems204(ArrayList<ContentItem> value) {
+    public final void setSix2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[204];
         six2022.setValue(this, property, value);
     }
@@ -3413,7 +3413,7 @@ public final class AppPreferences extends KotprefModel {
         six2022.setValue(this, property, value);
     }
 
-    public final void setItems334(ArrayList<ContentItem> value) {
+    public final void setThirteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[334];
         thirteen2022.setValue(this, property, value);
     }
@@ -3423,7 +3423,7 @@ public final class AppPreferences extends KotprefModel {
         thirteen2022.setValue(this, property, value);
     }
 
-    public final void setItems241(ArrayList<ContentItem> value) {
+    public final void setEight2021(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[241];
         eight2021.setValue(this, property, value);
     }
@@ -3433,7 +3433,7 @@ public final class AppPreferences extends KotprefModel {
         eight2021.setValue(this, property, value);
     }
 
-    public final void setItems370(ArrayList<ContentItem> value) {
+    public final void setFifteen2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[370];
         fifteen2022.setValue(this, property, value);
     }
@@ -3445,9 +3445,9 @@ public final class AppPreferences extends KotprefModel {
 
     /**
      * This setter takes a list of String, not ContentItem. It sits next to channelStrings, which
-     * getStringList90 reads at properties[90].
+     * getChannelStringList reads at properties[90].
      */
-    public final void setStrings91(ArrayList<String> value) {
+    public final void setLanguageStringList(ArrayList<String> value) {
         KProperty<Object> property = properties[91];
         languageStrings.setValue(this, property, value);
     }
@@ -3457,7 +3457,7 @@ public final class AppPreferences extends KotprefModel {
         languageStrings.setValue(this, property, value);
     }
 
-    public final void setItems109(ArrayList<ContentItem> value) {
+    public final void setOne2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[109];
         one2022.setValue(this, property, value);
     }
@@ -3470,7 +3470,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * sixteen2006 is at 372, and one index per year gives sixteen2010 at 376.
      */
-    public final void setItems372(ArrayList<ContentItem> value) {
+    public final void setSixteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[372];
         sixteen2006.setValue(this, property, value);
     }
@@ -3483,7 +3483,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * three2006 is at 131, and the series continues to three2010 at 135.
      */
-    public final void setItems131(ArrayList<ContentItem> value) {
+    public final void setThree2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[131];
         three2006.setValue(this, property, value);
     }
@@ -3493,7 +3493,7 @@ public final class AppPreferences extends KotprefModel {
         three2006.setValue(this, property, value);
     }
 
-    public final void setItems242(ArrayList<ContentItem> value) {
+    public final void setEight2022(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[242];
         eight2022.setValue(this, property, value);
     }
@@ -3506,7 +3506,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * five2006 is at 169, and the declared run continues to five2009 at 172.
      */
-    public final void setItems169(ArrayList<ContentItem> value) {
+    public final void setFive2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[169];
         five2006.setValue(this, property, value);
     }
@@ -3519,7 +3519,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * nine2006 is at 245, and nine2009 is at 248.
      */
-    public final void setItems245(ArrayList<ContentItem> value) {
+    public final void setNine2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[245];
         nine2006.setValue(this, property, value);
     }
@@ -3532,7 +3532,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * seven2006 is at 207, and seven2009 is at 210.
      */
-    public final void setItems207(ArrayList<ContentItem> value) {
+    public final void setSeven2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[207];
         seven2006.setValue(this, property, value);
     }
@@ -3542,7 +3542,7 @@ public final class AppPreferences extends KotprefModel {
         seven2006.setValue(this, property, value);
     }
 
-    public final void setItems373(ArrayList<ContentItem> value) {
+    public final void setSixteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[373];
         sixteen2007.setValue(this, property, value);
     }
@@ -3552,7 +3552,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2007.setValue(this, property, value);
     }
 
-    public final void setItems132(ArrayList<ContentItem> value) {
+    public final void setThree2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[132];
         three2007.setValue(this, property, value);
     }
@@ -3565,7 +3565,7 @@ public final class AppPreferences extends KotprefModel {
     /**
      * eighteen2006 is at 408, and eighteen2008 is at 410.
      */
-    public final void setItems408(ArrayList<ContentItem> value) {
+    public final void setEighteen2006(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[408];
         eighteen2006.setValue(this, property, value);
     }
@@ -3575,7 +3575,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2006.setValue(this, property, value);
     }
 
-    public final void setItems170(ArrayList<ContentItem> value) {
+    public final void setFive2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[170];
         five2007.setValue(this, property, value);
     }
@@ -3585,7 +3585,7 @@ public final class AppPreferences extends KotprefModel {
         five2007.setValue(this, property, value);
     }
 
-    public final void setItems246(ArrayList<ContentItem> value) {
+    public final void setNine2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[246];
         nine2007.setValue(this, property, value);
     }
@@ -3595,7 +3595,7 @@ public final class AppPreferences extends KotprefModel {
         nine2007.setValue(this, property, value);
     }
 
-    public final void setItems208(ArrayList<ContentItem> value) {
+    public final void setSeven2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[208];
         seven2007.setValue(this, property, value);
     }
@@ -3605,7 +3605,7 @@ public final class AppPreferences extends KotprefModel {
         seven2007.setValue(this, property, value);
     }
 
-    public final void setItems374(ArrayList<ContentItem> value) {
+    public final void setSixteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[374];
         sixteen2008.setValue(this, property, value);
     }
@@ -3615,7 +3615,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2008.setValue(this, property, value);
     }
 
-    public final void setItems133(ArrayList<ContentItem> value) {
+    public final void setThree2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[133];
         three2008.setValue(this, property, value);
     }
@@ -3625,7 +3625,7 @@ public final class AppPreferences extends KotprefModel {
         three2008.setValue(this, property, value);
     }
 
-    public final void setItems409(ArrayList<ContentItem> value) {
+    public final void setEighteen2007(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[409];
         eighteen2007.setValue(this, property, value);
     }
@@ -3635,7 +3635,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2007.setValue(this, property, value);
     }
 
-    public final void setItems171(ArrayList<ContentItem> value) {
+    public final void setFive2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[171];
         five2008.setValue(this, property, value);
     }
@@ -3645,7 +3645,7 @@ public final class AppPreferences extends KotprefModel {
         five2008.setValue(this, property, value);
     }
 
-    public final void setItems247(ArrayList<ContentItem> value) {
+    public final void setNine2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[247];
         nine2008.setValue(this, property, value);
     }
@@ -3655,7 +3655,7 @@ public final class AppPreferences extends KotprefModel {
         nine2008.setValue(this, property, value);
     }
 
-    public final void setItems209(ArrayList<ContentItem> value) {
+    public final void setSeven2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[209];
         seven2008.setValue(this, property, value);
     }
@@ -3665,7 +3665,7 @@ public final class AppPreferences extends KotprefModel {
         seven2008.setValue(this, property, value);
     }
 
-    public final void setItems375(ArrayList<ContentItem> value) {
+    public final void setSixteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[375];
         sixteen2009.setValue(this, property, value);
     }
@@ -3675,7 +3675,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2009.setValue(this, property, value);
     }
 
-    public final void setItems134(ArrayList<ContentItem> value) {
+    public final void setThree2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[134];
         three2009.setValue(this, property, value);
     }
@@ -3685,7 +3685,7 @@ public final class AppPreferences extends KotprefModel {
         three2009.setValue(this, property, value);
     }
 
-    public final void setItems410(ArrayList<ContentItem> value) {
+    public final void setEighteen2008(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[410];
         eighteen2008.setValue(this, property, value);
     }
@@ -3695,7 +3695,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2008.setValue(this, property, value);
     }
 
-    public final void setItems172(ArrayList<ContentItem> value) {
+    public final void setFive2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[172];
         five2009.setValue(this, property, value);
     }
@@ -3705,7 +3705,7 @@ public final class AppPreferences extends KotprefModel {
         five2009.setValue(this, property, value);
     }
 
-    public final void setItems248(ArrayList<ContentItem> value) {
+    public final void setNine2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[248];
         nine2009.setValue(this, property, value);
     }
@@ -3715,7 +3715,7 @@ public final class AppPreferences extends KotprefModel {
         nine2009.setValue(this, property, value);
     }
 
-    public final void setItems210(ArrayList<ContentItem> value) {
+    public final void setSeven2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[210];
         seven2009.setValue(this, property, value);
     }
@@ -3725,7 +3725,7 @@ public final class AppPreferences extends KotprefModel {
         seven2009.setValue(this, property, value);
     }
 
-    public final void setItems376(ArrayList<ContentItem> value) {
+    public final void setSixteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[376];
         sixteen2010.setValue(this, property, value);
     }
@@ -3735,7 +3735,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2010.setValue(this, property, value);
     }
 
-    public final void setItems135(ArrayList<ContentItem> value) {
+    public final void setThree2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[135];
         three2010.setValue(this, property, value);
     }
@@ -3745,7 +3745,7 @@ public final class AppPreferences extends KotprefModel {
         three2010.setValue(this, property, value);
     }
 
-    public final void setItems411(ArrayList<ContentItem> value) {
+    public final void setEighteen2009(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[411];
         eighteen2009.setValue(this, property, value);
     }
@@ -3755,7 +3755,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2009.setValue(this, property, value);
     }
 
-    public final void setItems173(ArrayList<ContentItem> value) {
+    public final void setFive2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[173];
         five2010.setValue(this, property, value);
     }
@@ -3765,7 +3765,7 @@ public final class AppPreferences extends KotprefModel {
         five2010.setValue(this, property, value);
     }
 
-    public final void setItems249(ArrayList<ContentItem> value) {
+    public final void setNine2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[249];
         nine2010.setValue(this, property, value);
     }
@@ -3775,7 +3775,7 @@ public final class AppPreferences extends KotprefModel {
         nine2010.setValue(this, property, value);
     }
 
-    public final void setItems211(ArrayList<ContentItem> value) {
+    public final void setSeven2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[211];
         seven2010.setValue(this, property, value);
     }
@@ -3785,7 +3785,7 @@ public final class AppPreferences extends KotprefModel {
         seven2010.setValue(this, property, value);
     }
 
-    public final void setItems377(ArrayList<ContentItem> value) {
+    public final void setSixteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[377];
         sixteen2011.setValue(this, property, value);
     }
@@ -3795,7 +3795,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2011.setValue(this, property, value);
     }
 
-    public final void setItems136(ArrayList<ContentItem> value) {
+    public final void setThree2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[136];
         three2011.setValue(this, property, value);
     }
@@ -3805,7 +3805,7 @@ public final class AppPreferences extends KotprefModel {
         three2011.setValue(this, property, value);
     }
 
-    public final void setItems412(ArrayList<ContentItem> value) {
+    public final void setEighteen2010(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[412];
         eighteen2010.setValue(this, property, value);
     }
@@ -3815,7 +3815,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2010.setValue(this, property, value);
     }
 
-    public final void setItems174(ArrayList<ContentItem> value) {
+    public final void setFive2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[174];
         five2011.setValue(this, property, value);
     }
@@ -3825,7 +3825,7 @@ public final class AppPreferences extends KotprefModel {
         five2011.setValue(this, property, value);
     }
 
-    public final void setItems250(ArrayList<ContentItem> value) {
+    public final void setNine2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[250];
         nine2011.setValue(this, property, value);
     }
@@ -3835,7 +3835,7 @@ public final class AppPreferences extends KotprefModel {
         nine2011.setValue(this, property, value);
     }
 
-    public final void setItems212(ArrayList<ContentItem> value) {
+    public final void setSeven2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[212];
         seven2011.setValue(this, property, value);
     }
@@ -3845,7 +3845,7 @@ public final class AppPreferences extends KotprefModel {
         seven2011.setValue(this, property, value);
     }
 
-    public final void setItems378(ArrayList<ContentItem> value) {
+    public final void setSixteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[378];
         sixteen2012.setValue(this, property, value);
     }
@@ -3855,7 +3855,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2012.setValue(this, property, value);
     }
 
-    public final void setItems137(ArrayList<ContentItem> value) {
+    public final void setThree2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[137];
         three2012.setValue(this, property, value);
     }
@@ -3865,7 +3865,7 @@ public final class AppPreferences extends KotprefModel {
         three2012.setValue(this, property, value);
     }
 
-    public final void setItems413(ArrayList<ContentItem> value) {
+    public final void setEighteen2011(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[413];
         eighteen2011.setValue(this, property, value);
     }
@@ -3875,7 +3875,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2011.setValue(this, property, value);
     }
 
-    public final void setItems175(ArrayList<ContentItem> value) {
+    public final void setFive2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[175];
         five2012.setValue(this, property, value);
     }
@@ -3885,7 +3885,7 @@ public final class AppPreferences extends KotprefModel {
         five2012.setValue(this, property, value);
     }
 
-    public final void setItems251(ArrayList<ContentItem> value) {
+    public final void setNine2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[251];
         nine2012.setValue(this, property, value);
     }
@@ -3895,7 +3895,7 @@ public final class AppPreferences extends KotprefModel {
         nine2012.setValue(this, property, value);
     }
 
-    public final void setItems213(ArrayList<ContentItem> value) {
+    public final void setSeven2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[213];
         seven2012.setValue(this, property, value);
     }
@@ -3905,7 +3905,7 @@ public final class AppPreferences extends KotprefModel {
         seven2012.setValue(this, property, value);
     }
 
-    public final void setItems379(ArrayList<ContentItem> value) {
+    public final void setSixteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[379];
         sixteen2013.setValue(this, property, value);
     }
@@ -3915,7 +3915,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2013.setValue(this, property, value);
     }
 
-    public final void setItems138(ArrayList<ContentItem> value) {
+    public final void setThree2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[138];
         three2013.setValue(this, property, value);
     }
@@ -3925,7 +3925,7 @@ public final class AppPreferences extends KotprefModel {
         three2013.setValue(this, property, value);
     }
 
-    public final void setItems414(ArrayList<ContentItem> value) {
+    public final void setEighteen2012(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[414];
         eighteen2012.setValue(this, property, value);
     }
@@ -3935,7 +3935,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2012.setValue(this, property, value);
     }
 
-    public final void setItems176(ArrayList<ContentItem> value) {
+    public final void setFive2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[176];
         five2013.setValue(this, property, value);
     }
@@ -3945,7 +3945,7 @@ public final class AppPreferences extends KotprefModel {
         five2013.setValue(this, property, value);
     }
 
-    public final void setItems252(ArrayList<ContentItem> value) {
+    public final void setNine2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[252];
         nine2013.setValue(this, property, value);
     }
@@ -3955,7 +3955,7 @@ public final class AppPreferences extends KotprefModel {
         nine2013.setValue(this, property, value);
     }
 
-    public final void setItems214(ArrayList<ContentItem> value) {
+    public final void setSeven2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[214];
         seven2013.setValue(this, property, value);
     }
@@ -3965,7 +3965,7 @@ public final class AppPreferences extends KotprefModel {
         seven2013.setValue(this, property, value);
     }
 
-    public final void setItems380(ArrayList<ContentItem> value) {
+    public final void setSixteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[380];
         sixteen2014.setValue(this, property, value);
     }
@@ -3975,7 +3975,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2014.setValue(this, property, value);
     }
 
-    public final void setItems139(ArrayList<ContentItem> value) {
+    public final void setThree2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[139];
         three2014.setValue(this, property, value);
     }
@@ -3985,7 +3985,7 @@ public final class AppPreferences extends KotprefModel {
         three2014.setValue(this, property, value);
     }
 
-    public final void setItems415(ArrayList<ContentItem> value) {
+    public final void setEighteen2013(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[415];
         eighteen2013.setValue(this, property, value);
     }
@@ -3995,7 +3995,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2013.setValue(this, property, value);
     }
 
-    public final void setItems177(ArrayList<ContentItem> value) {
+    public final void setFive2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[177];
         five2014.setValue(this, property, value);
     }
@@ -4005,7 +4005,7 @@ public final class AppPreferences extends KotprefModel {
         five2014.setValue(this, property, value);
     }
 
-    public final void setItems253(ArrayList<ContentItem> value) {
+    public final void setNine2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[253];
         nine2014.setValue(this, property, value);
     }
@@ -4015,7 +4015,7 @@ public final class AppPreferences extends KotprefModel {
         nine2014.setValue(this, property, value);
     }
 
-    public final void setItems215(ArrayList<ContentItem> value) {
+    public final void setSeven2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[215];
         seven2014.setValue(this, property, value);
     }
@@ -4025,7 +4025,7 @@ public final class AppPreferences extends KotprefModel {
         seven2014.setValue(this, property, value);
     }
 
-    public final void setItems381(ArrayList<ContentItem> value) {
+    public final void setSixteen2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[381];
         sixteen2015.setValue(this, property, value);
     }
@@ -4035,7 +4035,7 @@ public final class AppPreferences extends KotprefModel {
         sixteen2015.setValue(this, property, value);
     }
 
-    public final void setItems140(ArrayList<ContentItem> value) {
+    public final void setThree2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[140];
         three2015.setValue(this, property, value);
     }
@@ -4045,7 +4045,7 @@ public final class AppPreferences extends KotprefModel {
         three2015.setValue(this, property, value);
     }
 
-    public final void setItems416(ArrayList<ContentItem> value) {
+    public final void setEighteen2014(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[416];
         eighteen2014.setValue(this, property, value);
     }
@@ -4055,7 +4055,7 @@ public final class AppPreferences extends KotprefModel {
         eighteen2014.setValue(this, property, value);
     }
 
-    public final void setItems178(ArrayList<ContentItem> value) {
+    public final void setFive2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[178];
         five2015.setValue(this, property, value);
     }
@@ -4065,7 +4065,7 @@ public final class AppPreferences extends KotprefModel {
         five2015.setValue(this, property, value);
     }
 
-    public final void setItems254(ArrayList<ContentItem> value) {
+    public final void setNine2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[254];
         nine2015.setValue(this, property, value);
     }
@@ -4075,7 +4075,7 @@ public final class AppPreferences extends KotprefModel {
         nine2015.setValue(this, property, value);
     }
 
-    public final void setItems216(ArrayList<ContentItem> value) {
+    public final void setSeven2015(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[216];
         seven2015.setValue(this, property, value);
     }
@@ -4085,7 +4085,7 @@ public final class AppPreferences extends KotprefModel {
         seven2015.setValue(this, property, value);
     }
 
-    public final void setItems382(ArrayList<ContentItem> value) {
+    public final void setSixteen2016(ArrayList<ContentItem> value) {
         KProperty<Object> property = properties[382];
         sixteen2016.setValue(this, property, value);
     }
@@ -4110,9 +4110,9 @@ public final class AppPreferences extends KotprefModel {
 
     /**
      * This returns the channelStrings list, read with index 90. languageStrings, at index 91, is
-     * the one written by setStrings91.
+     * the one written by setLanguageStringList.
      */
-    public final ArrayList<String> getStringList90() {
+    public final ArrayList<String> getChannelStringList() {
         KProperty<Object> property = properties[90];
         // The raw ArrayList cast checks only that the value is a list. A wrong element type is not
         // caught here; it surfaces as a ClassCastException later, where an element is used as a
@@ -4141,7 +4141,7 @@ public final class AppPreferences extends KotprefModel {
         return (String) edition.getValue(this, property);
     }
 
-    public final ArrayList<ContentItem> getItems243() {
+    public final ArrayList<ContentItem> getEight2023() {
         KProperty<Object> property = properties[243];
         return (ArrayList) eight2023.getValue(this, property);
     }
@@ -4151,7 +4151,7 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) eight2023.getValue(this, property);
     }
 
-    public final ArrayList<ContentItem> getItems425() {
+    public final ArrayList<ContentItem> getEighteen2023() {
         KProperty<Object> property = properties[425];
         return (ArrayList) eighteen2023.getValue(this, property);
     }
@@ -4161,7 +4161,7 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) eighteen2023.getValue(this, property);
     }
 
-    public final ArrayList<ContentItem> getItems299() {
+    public final ArrayList<ContentItem> getEleven2023() {
         KProperty<Object> property = properties[299];
         return (ArrayList) eleven2023.getValue(this, property);
     }
@@ -4171,7 +4171,7 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) eleven2023.getValue(this, property);
     }
 
-    public final ArrayList<ContentItem> getItems371() {
+    public final ArrayList<ContentItem> getFifteen2023() {
         KProperty<Object> property = properties[371];
         return (ArrayList) fifteen2023.getValue(this, property);
     }
@@ -4181,7 +4181,7 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) fifteen2023.getValue(this, property);
     }
 
-    public final ArrayList<ContentItem> getItems186() {
+    public final ArrayList<ContentItem> getFive2023() {
         KProperty<Object> property = properties[186];
         return (ArrayList) five2023.getValue(this, property);
     }
@@ -4202,15 +4202,15 @@ public final class AppPreferences extends KotprefModel {
      * throws a NullPointerException.
      */
 
-    public final void setThree2016(ArrayList<ContentItem> arrayList) {
+    public final void setThree2016(ArrayList<ContentItem> list) {
         // Each delegate must receive the properties slot that belongs to its own field, and
         // nothing here checks that pairing. Within one numeric prefix, consecutive years take
         // consecutive slots, so three2016 at 141 puts three2022 at 141 + 6 = 147.
-        three2016.setValue(this, properties[141], arrayList);
+        three2016.setValue(this, properties[141], list);
     }
 
-    public final void setVideosThree2016(ArrayList<ContentItem> arrayList) {
-        three2016.setValue(this, properties[141], arrayList);
+    public final void setVideosThree2016(ArrayList<ContentItem> list) {
+        three2016.setValue(this, properties[141], list);
     }
 
     public final ArrayList<ContentItem> getFour2023() {
@@ -4225,54 +4225,54 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) four2023.getValue(this, properties[167]);
     }
 
-    public final void setEighteen2015(ArrayList<ContentItem> arrayList) {
+    public final void setEighteen2015(ArrayList<ContentItem> list) {
         // eighteen2015 at 417 puts eighteen2022 at 417 + 7 = 424, and the block's last slot, 425,
         // sits just before nineteen2006 at 426.
-        eighteen2015.setValue(this, properties[417], arrayList);
+        eighteen2015.setValue(this, properties[417], list);
     }
 
-    public final void setVideosEighteen2015(ArrayList<ContentItem> arrayList) {
-        eighteen2015.setValue(this, properties[417], arrayList);
+    public final void setVideosEighteen2015(ArrayList<ContentItem> list) {
+        eighteen2015.setValue(this, properties[417], list);
     }
 
-    public final void setFive2016(ArrayList<ContentItem> arrayList) {
-        five2016.setValue(this, properties[179], arrayList);
+    public final void setFive2016(ArrayList<ContentItem> list) {
+        five2016.setValue(this, properties[179], list);
     }
 
-    public final void setVideosFive2016(ArrayList<ContentItem> arrayList) {
-        five2016.setValue(this, properties[179], arrayList);
+    public final void setVideosFive2016(ArrayList<ContentItem> list) {
+        five2016.setValue(this, properties[179], list);
     }
 
-    public final void setNine2016(ArrayList<ContentItem> arrayList) {
-        nine2016.setValue(this, properties[255], arrayList);
+    public final void setNine2016(ArrayList<ContentItem> list) {
+        nine2016.setValue(this, properties[255], list);
     }
 
-    public final void setVideosNine2016(ArrayList<ContentItem> arrayList) {
-        nine2016.setValue(this, properties[255], arrayList);
+    public final void setVideosNine2016(ArrayList<ContentItem> list) {
+        nine2016.setValue(this, properties[255], list);
     }
 
-    public final void setSeven2016(ArrayList<ContentItem> arrayList) {
-        seven2016.setValue(this, properties[217], arrayList);
+    public final void setSeven2016(ArrayList<ContentItem> list) {
+        seven2016.setValue(this, properties[217], list);
     }
 
-    public final void setVideosSeven2016(ArrayList<ContentItem> arrayList) {
-        seven2016.setValue(this, properties[217], arrayList);
+    public final void setVideosSeven2016(ArrayList<ContentItem> list) {
+        seven2016.setValue(this, properties[217], list);
     }
 
-    public final void setSixteen2017(ArrayList<ContentItem> arrayList) {
-        sixteen2017.setValue(this, properties[383], arrayList);
+    public final void setSixteen2017(ArrayList<ContentItem> list) {
+        sixteen2017.setValue(this, properties[383], list);
     }
 
-    public final void setVideosSixteen2017(ArrayList<ContentItem> arrayList) {
-        sixteen2017.setValue(this, properties[383], arrayList);
+    public final void setVideosSixteen2017(ArrayList<ContentItem> list) {
+        sixteen2017.setValue(this, properties[383], list);
     }
 
-    public final void setThree2017(ArrayList<ContentItem> arrayList) {
-        three2017.setValue(this, properties[142], arrayList);
+    public final void setThree2017(ArrayList<ContentItem> list) {
+        three2017.setValue(this, properties[142], list);
     }
 
-    public final void setVideosThree2017(ArrayList<ContentItem> arrayList) {
-        three2017.setValue(this, properties[142], arrayList);
+    public final void setVideosThree2017(ArrayList<ContentItem> list) {
+        three2017.setValue(this, properties[142], list);
     }
 
     public final ArrayList<ContentItem> getFourteen2023() {
@@ -4285,58 +4285,58 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) fourteen2023.getValue(this, properties[353]);
     }
 
-    public final void setEighteen2016(ArrayList<ContentItem> arrayList) {
-        eighteen2016.setValue(this, properties[418], arrayList);
+    public final void setEighteen2016(ArrayList<ContentItem> list) {
+        eighteen2016.setValue(this, properties[418], list);
     }
 
-    public final void setVideosEighteen2016(ArrayList<ContentItem> arrayList) {
-        eighteen2016.setValue(this, properties[418], arrayList);
+    public final void setVideosEighteen2016(ArrayList<ContentItem> list) {
+        eighteen2016.setValue(this, properties[418], list);
     }
 
-    public final void setFive2017(ArrayList<ContentItem> arrayList) {
-        five2017.setValue(this, properties[180], arrayList);
+    public final void setFive2017(ArrayList<ContentItem> list) {
+        five2017.setValue(this, properties[180], list);
     }
 
-    public final void setVideosFive2017(ArrayList<ContentItem> arrayList) {
-        five2017.setValue(this, properties[180], arrayList);
+    public final void setVideosFive2017(ArrayList<ContentItem> list) {
+        five2017.setValue(this, properties[180], list);
     }
 
-    public final void setNine2017(ArrayList<ContentItem> arrayList) {
-        nine2017.setValue(this, properties[256], arrayList);
+    public final void setNine2017(ArrayList<ContentItem> list) {
+        nine2017.setValue(this, properties[256], list);
     }
 
-    public final void setVideosNine2017(ArrayList<ContentItem> arrayList) {
-        nine2017.setValue(this, properties[256], arrayList);
+    public final void setVideosNine2017(ArrayList<ContentItem> list) {
+        nine2017.setValue(this, properties[256], list);
     }
 
-    public final void setSeven2017(ArrayList<ContentItem> arrayList) {
-        seven2017.setValue(this, properties[218], arrayList);
+    public final void setSeven2017(ArrayList<ContentItem> list) {
+        seven2017.setValue(this, properties[218], list);
     }
 
-    public final void setVideosSeven2017(ArrayList<ContentItem> arrayList) {
-        seven2017.setValue(this, properties[218], arrayList);
+    public final void setVideosSeven2017(ArrayList<ContentItem> list) {
+        seven2017.setValue(this, properties[218], list);
     }
 
-    public final void setSixteen2018(ArrayList<ContentItem> arrayList) {
-        sixteen2018.setValue(this, properties[384], arrayList);
+    public final void setSixteen2018(ArrayList<ContentItem> list) {
+        sixteen2018.setValue(this, properties[384], list);
     }
 
-    public final void setVideosSixteen2018(ArrayList<ContentItem> arrayList) {
-        sixteen2018.setValue(this, properties[384], arrayList);
+    public final void setVideosSixteen2018(ArrayList<ContentItem> list) {
+        sixteen2018.setValue(this, properties[384], list);
     }
 
-    public final void setThree2018(ArrayList<ContentItem> arrayList) {
-        three2018.setValue(this, properties[143], arrayList);
+    public final void setThree2018(ArrayList<ContentItem> list) {
+        three2018.setValue(this, properties[143], list);
     }
 
-    public final void setVideosThree2018(ArrayList<ContentItem> arrayList) {
-        three2018.setValue(this, properties[143], arrayList);
+    public final void setVideosThree2018(ArrayList<ContentItem> list) {
+        three2018.setValue(this, properties[143], list);
     }
 
-    public final boolean isSecondaryEnabled() {
+    public final boolean isGridColorsOn() {
         // The Boolean from the delegate is unboxed on return, so a null value throws a
         // NullPointerException here instead of reading as false. This uses slot 37, while
-        // primaryEnabled uses 35, so the two flags are not adjacent.
+        // introEnabled uses 35, so the two flags are not adjacent.
         return (Boolean) gridColorsEnabled.getValue(this, properties[37]);
     }
 
@@ -4344,105 +4344,105 @@ public final class AppPreferences extends KotprefModel {
         return (Boolean) gridColorsDelegate.getValue(this, properties[37]);
     }
 
-    public final void setEighteen2017(ArrayList<ContentItem> arrayList) {
-        eighteen2017.setValue(this, properties[419], arrayList);
+    public final void setEighteen2017(ArrayList<ContentItem> list) {
+        eighteen2017.setValue(this, properties[419], list);
     }
 
-    public final void setVideosEighteen2017(ArrayList<ContentItem> arrayList) {
-        eighteen2017.setValue(this, properties[419], arrayList);
+    public final void setVideosEighteen2017(ArrayList<ContentItem> list) {
+        eighteen2017.setValue(this, properties[419], list);
     }
 
-    public final void setFive2018(ArrayList<ContentItem> arrayList) {
-        five2018.setValue(this, properties[181], arrayList);
+    public final void setFive2018(ArrayList<ContentItem> list) {
+        five2018.setValue(this, properties[181], list);
     }
 
-    public final void setVideosFive2018(ArrayList<ContentItem> arrayList) {
-        five2018.setValue(this, properties[181], arrayList);
+    public final void setVideosFive2018(ArrayList<ContentItem> list) {
+        five2018.setValue(this, properties[181], list);
     }
 
-    public final void setNine2018(ArrayList<ContentItem> arrayList) {
-        nine2018.setValue(this, properties[257], arrayList);
+    public final void setNine2018(ArrayList<ContentItem> list) {
+        nine2018.setValue(this, properties[257], list);
     }
 
-    public final void setVideosNine2018(ArrayList<ContentItem> arrayList) {
-        nine2018.setValue(this, properties[257], arrayList);
+    public final void setVideosNine2018(ArrayList<ContentItem> list) {
+        nine2018.setValue(this, properties[257], list);
     }
 
-    public final void setSeven2018(ArrayList<ContentItem> arrayList) {
-        seven2018.setValue(this, properties[219], arrayList);
+    public final void setSeven2018(ArrayList<ContentItem> list) {
+        seven2018.setValue(this, properties[219], list);
     }
 
-    public final void setVideosSeven2018(ArrayList<ContentItem> arrayList) {
-        seven2018.setValue(this, properties[219], arrayList);
+    public final void setVideosSeven2018(ArrayList<ContentItem> list) {
+        seven2018.setValue(this, properties[219], list);
     }
 
-    public final void setSixteen2019(ArrayList<ContentItem> arrayList) {
-        sixteen2019.setValue(this, properties[385], arrayList);
+    public final void setSixteen2019(ArrayList<ContentItem> list) {
+        sixteen2019.setValue(this, properties[385], list);
     }
 
-    public final void setVideosSixteen2019(ArrayList<ContentItem> arrayList) {
-        sixteen2019.setValue(this, properties[385], arrayList);
+    public final void setVideosSixteen2019(ArrayList<ContentItem> list) {
+        sixteen2019.setValue(this, properties[385], list);
     }
 
-    public final void setThree2019(ArrayList<ContentItem> arrayList) {
-        three2019.setValue(this, properties[144], arrayList);
+    public final void setThree2019(ArrayList<ContentItem> list) {
+        three2019.setValue(this, properties[144], list);
     }
 
-    public final void setVideosThree2019(ArrayList<ContentItem> arrayList) {
-        three2019.setValue(this, properties[144], arrayList);
+    public final void setVideosThree2019(ArrayList<ContentItem> list) {
+        three2019.setValue(this, properties[144], list);
     }
 
-    public final boolean isPrimaryEnabled() {
-        // The same unboxing applies as in isSecondaryEnabled, so a null value fails here too.
+    public final boolean isIntroEnabled() {
+        // The same unboxing applies as in isGridColorsOn, so a null value fails here too.
         return (Boolean) introEnabled.getValue(this, properties[35]);
     }
 
-    public final void setEighteen2018(ArrayList<ContentItem> arrayList) {
-        eighteen2018.setValue(this, properties[420], arrayList);
+    public final void setEighteen2018(ArrayList<ContentItem> list) {
+        eighteen2018.setValue(this, properties[420], list);
     }
 
-    public final void setVideosEighteen2018(ArrayList<ContentItem> arrayList) {
-        eighteen2018.setValue(this, properties[420], arrayList);
+    public final void setVideosEighteen2018(ArrayList<ContentItem> list) {
+        eighteen2018.setValue(this, properties[420], list);
     }
 
-    public final void setFive2019(ArrayList<ContentItem> arrayList) {
-        five2019.setValue(this, properties[182], arrayList);
+    public final void setFive2019(ArrayList<ContentItem> list) {
+        five2019.setValue(this, properties[182], list);
     }
 
-    public final void setVideosFive2019(ArrayList<ContentItem> arrayList) {
-        five2019.setValue(this, properties[182], arrayList);
+    public final void setVideosFive2019(ArrayList<ContentItem> list) {
+        five2019.setValue(this, properties[182], list);
     }
 
-    public final void setNine2019(ArrayList<ContentItem> arrayList) {
-        nine2019.setValue(this, properties[258], arrayList);
+    public final void setNine2019(ArrayList<ContentItem> list) {
+        nine2019.setValue(this, properties[258], list);
     }
 
-    public final void setVideosNine2019(ArrayList<ContentItem> arrayList) {
-        nine2019.setValue(this, properties[258], arrayList);
+    public final void setVideosNine2019(ArrayList<ContentItem> list) {
+        nine2019.setValue(this, properties[258], list);
     }
 
-    public final void setSeven2019(ArrayList<ContentItem> arrayList) {
-        seven2019.setValue(this, properties[220], arrayList);
+    public final void setSeven2019(ArrayList<ContentItem> list) {
+        seven2019.setValue(this, properties[220], list);
     }
 
-    public final void setVideosSeven2019(ArrayList<ContentItem> arrayList) {
-        seven2019.setValue(this, properties[220], arrayList);
+    public final void setVideosSeven2019(ArrayList<ContentItem> list) {
+        seven2019.setValue(this, properties[220], list);
     }
 
-    public final void setSixteen2020(ArrayList<ContentItem> arrayList) {
-        sixteen2020.setValue(this, properties[386], arrayList);
+    public final void setSixteen2020(ArrayList<ContentItem> list) {
+        sixteen2020.setValue(this, properties[386], list);
     }
 
-    public final void setVideosSixteen2020(ArrayList<ContentItem> arrayList) {
-        sixteen2020.setValue(this, properties[386], arrayList);
+    public final void setVideosSixteen2020(ArrayList<ContentItem> list) {
+        sixteen2020.setValue(this, properties[386], list);
     }
 
-    public final void setThree2020(ArrayList<ContentItem> arrayList) {
-        three2020.setValue(this, properties[145], arrayList);
+    public final void setThree2020(ArrayList<ContentItem> list) {
+        three2020.setValue(this, properties[145], list);
     }
 
-    public final void setVideosThree2020(ArrayList<ContentItem> arrayList) {
-        three2020.setValue(this, properties[145], arrayList);
+    public final void setVideosThree2020(ArrayList<ContentItem> list) {
+        three2020.setValue(this, properties[145], list);
     }
 
     public final ArrayList<String> getLanguageStrings() {
@@ -4450,52 +4450,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) languageStrings.getValue(this, properties[91]);
     }
 
-    public final void setEighteen2019(ArrayList<ContentItem> arrayList) {
-        eighteen2019.setValue(this, properties[421], arrayList);
+    public final void setEighteen2019(ArrayList<ContentItem> list) {
+        eighteen2019.setValue(this, properties[421], list);
     }
 
-    public final void setVideosEighteen2019(ArrayList<ContentItem> arrayList) {
-        eighteen2019.setValue(this, properties[421], arrayList);
+    public final void setVideosEighteen2019(ArrayList<ContentItem> list) {
+        eighteen2019.setValue(this, properties[421], list);
     }
 
-    public final void setFive2020(ArrayList<ContentItem> arrayList) {
-        five2020.setValue(this, properties[183], arrayList);
+    public final void setFive2020(ArrayList<ContentItem> list) {
+        five2020.setValue(this, properties[183], list);
     }
 
-    public final void setVideosFive2020(ArrayList<ContentItem> arrayList) {
-        five2020.setValue(this, properties[183], arrayList);
+    public final void setVideosFive2020(ArrayList<ContentItem> list) {
+        five2020.setValue(this, properties[183], list);
     }
 
-    public final void setNine2020(ArrayList<ContentItem> arrayList) {
-        nine2020.setValue(this, properties[259], arrayList);
+    public final void setNine2020(ArrayList<ContentItem> list) {
+        nine2020.setValue(this, properties[259], list);
     }
 
-    public final void setVideosNine2020(ArrayList<ContentItem> arrayList) {
-        nine2020.setValue(this, properties[259], arrayList);
+    public final void setVideosNine2020(ArrayList<ContentItem> list) {
+        nine2020.setValue(this, properties[259], list);
     }
 
-    public final void setSeven2020(ArrayList<ContentItem> arrayList) {
-        seven2020.setValue(this, properties[221], arrayList);
+    public final void setSeven2020(ArrayList<ContentItem> list) {
+        seven2020.setValue(this, properties[221], list);
     }
 
-    public final void setVideosSeven2020(ArrayList<ContentItem> arrayList) {
-        seven2020.setValue(this, properties[221], arrayList);
+    public final void setVideosSeven2020(ArrayList<ContentItem> list) {
+        seven2020.setValue(this, properties[221], list);
     }
 
-    public final void setSixteen2021(ArrayList<ContentItem> arrayList) {
-        sixteen2021.setValue(this, properties[387], arrayList);
+    public final void setSixteen2021(ArrayList<ContentItem> list) {
+        sixteen2021.setValue(this, properties[387], list);
     }
 
-    public final void setVideosSixteen2021(ArrayList<ContentItem> arrayList) {
-        sixteen2021.setValue(this, properties[387], arrayList);
+    public final void setVideosSixteen2021(ArrayList<ContentItem> list) {
+        sixteen2021.setValue(this, properties[387], list);
     }
 
-    public final void setThree2021(ArrayList<ContentItem> arrayList) {
-        three2021.setValue(this, properties[146], arrayList);
+    public final void setThree2021(ArrayList<ContentItem> list) {
+        three2021.setValue(this, properties[146], list);
     }
 
-    public final void setVideosThree2021(ArrayList<ContentItem> arrayList) {
-        three2021.setValue(this, properties[146], arrayList);
+    public final void setVideosThree2021(ArrayList<ContentItem> list) {
+        three2021.setValue(this, properties[146], list);
     }
 
     public final ArrayList<ContentItem> getNine2023() {
@@ -4507,52 +4507,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) nine2023.getValue(this, properties[262]);
     }
 
-    public final void setEighteen2020(ArrayList<ContentItem> arrayList) {
-        eighteen2020.setValue(this, properties[422], arrayList);
+    public final void setEighteen2020(ArrayList<ContentItem> list) {
+        eighteen2020.setValue(this, properties[422], list);
     }
 
-    public final void setVideosEighteen2020(ArrayList<ContentItem> arrayList) {
-        eighteen2020.setValue(this, properties[422], arrayList);
+    public final void setVideosEighteen2020(ArrayList<ContentItem> list) {
+        eighteen2020.setValue(this, properties[422], list);
     }
 
-    public final void setFive2021(ArrayList<ContentItem> arrayList) {
-        five2021.setValue(this, properties[184], arrayList);
+    public final void setFive2021(ArrayList<ContentItem> list) {
+        five2021.setValue(this, properties[184], list);
     }
 
-    public final void setVideosFive2021(ArrayList<ContentItem> arrayList) {
-        five2021.setValue(this, properties[184], arrayList);
+    public final void setVideosFive2021(ArrayList<ContentItem> list) {
+        five2021.setValue(this, properties[184], list);
     }
 
-    public final void setNine2021(ArrayList<ContentItem> arrayList) {
-        nine2021.setValue(this, properties[260], arrayList);
+    public final void setNine2021(ArrayList<ContentItem> list) {
+        nine2021.setValue(this, properties[260], list);
     }
 
-    public final void setVideosNine2021(ArrayList<ContentItem> arrayList) {
-        nine2021.setValue(this, properties[260], arrayList);
+    public final void setVideosNine2021(ArrayList<ContentItem> list) {
+        nine2021.setValue(this, properties[260], list);
     }
 
-    public final void setSeven2021(ArrayList<ContentItem> arrayList) {
-        seven2021.setValue(this, properties[222], arrayList);
+    public final void setSeven2021(ArrayList<ContentItem> list) {
+        seven2021.setValue(this, properties[222], list);
     }
 
-    public final void setVideosSeven2021(ArrayList<ContentItem> arrayList) {
-        seven2021.setValue(this, properties[222], arrayList);
+    public final void setVideosSeven2021(ArrayList<ContentItem> list) {
+        seven2021.setValue(this, properties[222], list);
     }
 
-    public final void setSixteen2022(ArrayList<ContentItem> arrayList) {
-        sixteen2022.setValue(this, properties[388], arrayList);
+    public final void setSixteen2022(ArrayList<ContentItem> list) {
+        sixteen2022.setValue(this, properties[388], list);
     }
 
-    public final void setVideosSixteen2022(ArrayList<ContentItem> arrayList) {
-        sixteen2022.setValue(this, properties[388], arrayList);
+    public final void setVideosSixteen2022(ArrayList<ContentItem> list) {
+        sixteen2022.setValue(this, properties[388], list);
     }
 
-    public final void setThree2022(ArrayList<ContentItem> arrayList) {
-        three2022.setValue(this, properties[147], arrayList);
+    public final void setThree2022(ArrayList<ContentItem> list) {
+        three2022.setValue(this, properties[147], list);
     }
 
-    public final void setVideosThree2022(ArrayList<ContentItem> arrayList) {
-        three2022.setValue(this, properties[147], arrayList);
+    public final void setVideosThree2022(ArrayList<ContentItem> list) {
+        three2022.setValue(this, properties[147], list);
     }
 
     public final List<Note> getNotes() {
@@ -4561,36 +4561,36 @@ public final class AppPreferences extends KotprefModel {
         return (List) notes.getValue(this, properties[77]);
     }
 
-    public final void setEighteen2021(ArrayList<ContentItem> arrayList) {
-        eighteen2021.setValue(this, properties[423], arrayList);
+    public final void setEighteen2021(ArrayList<ContentItem> list) {
+        eighteen2021.setValue(this, properties[423], list);
     }
 
-    public final void setVideosEighteen2021(ArrayList<ContentItem> arrayList) {
-        eighteen2021.setValue(this, properties[423], arrayList);
+    public final void setVideosEighteen2021(ArrayList<ContentItem> list) {
+        eighteen2021.setValue(this, properties[423], list);
     }
 
-    public final void setFive2022(ArrayList<ContentItem> arrayList) {
-        five2022.setValue(this, properties[185], arrayList);
+    public final void setFive2022(ArrayList<ContentItem> list) {
+        five2022.setValue(this, properties[185], list);
     }
 
-    public final void setVideosFive2022(ArrayList<ContentItem> arrayList) {
-        five2022.setValue(this, properties[185], arrayList);
+    public final void setVideosFive2022(ArrayList<ContentItem> list) {
+        five2022.setValue(this, properties[185], list);
     }
 
-    public final void setNine2022(ArrayList<ContentItem> arrayList) {
-        nine2022.setValue(this, properties[261], arrayList);
+    public final void setNine2022(ArrayList<ContentItem> list) {
+        nine2022.setValue(this, properties[261], list);
     }
 
-    public final void setVideosNine2022(ArrayList<ContentItem> arrayList) {
-        nine2022.setValue(this, properties[261], arrayList);
+    public final void setVideosNine2022(ArrayList<ContentItem> list) {
+        nine2022.setValue(this, properties[261], list);
     }
 
-    public final void setSeven2022(ArrayList<ContentItem> arrayList) {
-        seven2022.setValue(this, properties[223], arrayList);
+    public final void setSeven2022(ArrayList<ContentItem> list) {
+        seven2022.setValue(this, properties[223], list);
     }
 
-    public final void setVideosSeven2022(ArrayList<ContentItem> arrayList) {
-        seven2022.setValue(this, properties[223], arrayList);
+    public final void setVideosSeven2022(ArrayList<ContentItem> list) {
+        seven2022.setValue(this, properties[223], list);
     }
 
     public final void setSubscription(String value) {
@@ -4599,14 +4599,14 @@ public final class AppPreferences extends KotprefModel {
         subscription.setValue(this, properties[69], value);
     }
 
-    public final void setTwelve2006(ArrayList<ContentItem> arrayList) {
+    public final void setTwelve2006(ArrayList<ContentItem> list) {
         // From the ten prefix onward, the 18-slot blocks sit end to end. ten2006 is at 264,
         // eleven2006 at 264 + 18 = 282, and twelve2006 at 282 + 18 = 300.
-        twelve2006.setValue(this, properties[300], arrayList);
+        twelve2006.setValue(this, properties[300], list);
     }
 
-    public final void setVideosTwelve2006(ArrayList<ContentItem> arrayList) {
-        twelve2006.setValue(this, properties[300], arrayList);
+    public final void setVideosTwelve2006(ArrayList<ContentItem> list) {
+        twelve2006.setValue(this, properties[300], list);
     }
 
     public final ArrayList<ContentItem> getOne2023() {
@@ -4619,54 +4619,54 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) one2023.getValue(this, properties[110]);
     }
 
-    public final void setEighteen2022(ArrayList<ContentItem> arrayList) {
-        eighteen2022.setValue(this, properties[424], arrayList);
+    public final void setEighteen2022(ArrayList<ContentItem> list) {
+        eighteen2022.setValue(this, properties[424], list);
     }
 
-    public final void setVideosEighteen2022(ArrayList<ContentItem> arrayList) {
-        eighteen2022.setValue(this, properties[424], arrayList);
+    public final void setVideosEighteen2022(ArrayList<ContentItem> list) {
+        eighteen2022.setValue(this, properties[424], list);
     }
 
-    public final void setFour2006(ArrayList<ContentItem> arrayList) {
-        four2006.setValue(this, properties[150], arrayList);
+    public final void setFour2006(ArrayList<ContentItem> list) {
+        four2006.setValue(this, properties[150], list);
     }
 
-    public final void setVideosFour2006(ArrayList<ContentItem> arrayList) {
-        four2006.setValue(this, properties[150], arrayList);
+    public final void setVideosFour2006(ArrayList<ContentItem> list) {
+        four2006.setValue(this, properties[150], list);
     }
 
-    public final void setNineteen2006(ArrayList<ContentItem> arrayList) {
+    public final void setNineteen2006(ArrayList<ContentItem> list) {
         // nineteen2006 at 426 directly follows the last eighteen slot at 425.
-        nineteen2006.setValue(this, properties[426], arrayList);
+        nineteen2006.setValue(this, properties[426], list);
     }
 
-    public final void setVideosNineteen2006(ArrayList<ContentItem> arrayList) {
-        nineteen2006.setValue(this, properties[426], arrayList);
+    public final void setVideosNineteen2006(ArrayList<ContentItem> list) {
+        nineteen2006.setValue(this, properties[426], list);
     }
 
-    public final void setSeventeen2006(ArrayList<ContentItem> arrayList) {
+    public final void setSeventeen2006(ArrayList<ContentItem> list) {
         // seventeen2006 at 390 directly follows sixteen2023 at 389.
-        seventeen2006.setValue(this, properties[390], arrayList);
+        seventeen2006.setValue(this, properties[390], list);
     }
 
-    public final void setVideosSeventeen2006(ArrayList<ContentItem> arrayList) {
-        seventeen2006.setValue(this, properties[390], arrayList);
+    public final void setVideosSeventeen2006(ArrayList<ContentItem> list) {
+        seventeen2006.setValue(this, properties[390], list);
     }
 
-    public final void setTen2006(ArrayList<ContentItem> arrayList) {
-        ten2006.setValue(this, properties[264], arrayList);
+    public final void setTen2006(ArrayList<ContentItem> list) {
+        ten2006.setValue(this, properties[264], list);
     }
 
-    public final void setVideosTen2006(ArrayList<ContentItem> arrayList) {
-        ten2006.setValue(this, properties[264], arrayList);
+    public final void setVideosTen2006(ArrayList<ContentItem> list) {
+        ten2006.setValue(this, properties[264], list);
     }
 
-    public final void setTwelve2007(ArrayList<ContentItem> arrayList) {
-        twelve2007.setValue(this, properties[301], arrayList);
+    public final void setTwelve2007(ArrayList<ContentItem> list) {
+        twelve2007.setValue(this, properties[301], list);
     }
 
-    public final void setVideosTwelve2007(ArrayList<ContentItem> arrayList) {
-        twelve2007.setValue(this, properties[301], arrayList);
+    public final void setVideosTwelve2007(ArrayList<ContentItem> list) {
+        twelve2007.setValue(this, properties[301], list);
     }
 
     public final ArrayList<String> getPurchasesDetails() {
@@ -4675,52 +4675,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) purchasesDetails.getValue(this, properties[71]);
     }
 
-    public final void setEleven2006(ArrayList<ContentItem> arrayList) {
-        eleven2006.setValue(this, properties[282], arrayList);
+    public final void setEleven2006(ArrayList<ContentItem> list) {
+        eleven2006.setValue(this, properties[282], list);
     }
 
-    public final void setVideosEleven2006(ArrayList<ContentItem> arrayList) {
-        eleven2006.setValue(this, properties[282], arrayList);
+    public final void setVideosEleven2006(ArrayList<ContentItem> list) {
+        eleven2006.setValue(this, properties[282], list);
     }
 
-    public final void setFour2007(ArrayList<ContentItem> arrayList) {
-        four2007.setValue(this, properties[151], arrayList);
+    public final void setFour2007(ArrayList<ContentItem> list) {
+        four2007.setValue(this, properties[151], list);
     }
 
-    public final void setVideosFour2007(ArrayList<ContentItem> arrayList) {
-        four2007.setValue(this, properties[151], arrayList);
+    public final void setVideosFour2007(ArrayList<ContentItem> list) {
+        four2007.setValue(this, properties[151], list);
     }
 
-    public final void setNineteen2007(ArrayList<ContentItem> arrayList) {
-        nineteen2007.setValue(this, properties[427], arrayList);
+    public final void setNineteen2007(ArrayList<ContentItem> list) {
+        nineteen2007.setValue(this, properties[427], list);
     }
 
-    public final void setVideosNineteen2007(ArrayList<ContentItem> arrayList) {
-        nineteen2007.setValue(this, properties[427], arrayList);
+    public final void setVideosNineteen2007(ArrayList<ContentItem> list) {
+        nineteen2007.setValue(this, properties[427], list);
     }
 
-    public final void setSeventeen2007(ArrayList<ContentItem> arrayList) {
-        seventeen2007.setValue(this, properties[391], arrayList);
+    public final void setSeventeen2007(ArrayList<ContentItem> list) {
+        seventeen2007.setValue(this, properties[391], list);
     }
 
-    public final void setVideosSeventeen2007(ArrayList<ContentItem> arrayList) {
-        seventeen2007.setValue(this, properties[391], arrayList);
+    public final void setVideosSeventeen2007(ArrayList<ContentItem> list) {
+        seventeen2007.setValue(this, properties[391], list);
     }
 
-    public final void setTen2007(ArrayList<ContentItem> arrayList) {
-        ten2007.setValue(this, properties[265], arrayList);
+    public final void setTen2007(ArrayList<ContentItem> list) {
+        ten2007.setValue(this, properties[265], list);
     }
 
-    public final void setVideosTen2007(ArrayList<ContentItem> arrayList) {
-        ten2007.setValue(this, properties[265], arrayList);
+    public final void setVideosTen2007(ArrayList<ContentItem> list) {
+        ten2007.setValue(this, properties[265], list);
     }
 
-    public final void setTwelve2008(ArrayList<ContentItem> arrayList) {
-        twelve2008.setValue(this, properties[302], arrayList);
+    public final void setTwelve2008(ArrayList<ContentItem> list) {
+        twelve2008.setValue(this, properties[302], list);
     }
 
-    public final void setVideosTwelve2008(ArrayList<ContentItem> arrayList) {
-        twelve2008.setValue(this, properties[302], arrayList);
+    public final void setVideosTwelve2008(ArrayList<ContentItem> list) {
+        twelve2008.setValue(this, properties[302], list);
     }
 
     public final List<LessonEntry> getReadingList() {
@@ -4729,52 +4729,52 @@ public final class AppPreferences extends KotprefModel {
         return (List) readingList.getValue(this, properties[76]);
     }
 
-    public final void setEleven2007(ArrayList<ContentItem> arrayList) {
-        eleven2007.setValue(this, properties[283], arrayList);
+    public final void setEleven2007(ArrayList<ContentItem> list) {
+        eleven2007.setValue(this, properties[283], list);
     }
 
-    public final void setVideosEleven2007(ArrayList<ContentItem> arrayList) {
-        eleven2007.setValue(this, properties[283], arrayList);
+    public final void setVideosEleven2007(ArrayList<ContentItem> list) {
+        eleven2007.setValue(this, properties[283], list);
     }
 
-    public final void setFour2008(ArrayList<ContentItem> arrayList) {
-        four2008.setValue(this, properties[152], arrayList);
+    public final void setFour2008(ArrayList<ContentItem> list) {
+        four2008.setValue(this, properties[152], list);
     }
 
-    public final void setVideosFour2008(ArrayList<ContentItem> arrayList) {
-        four2008.setValue(this, properties[152], arrayList);
+    public final void setVideosFour2008(ArrayList<ContentItem> list) {
+        four2008.setValue(this, properties[152], list);
     }
 
-    public final void setNineteen2008(ArrayList<ContentItem> arrayList) {
-        nineteen2008.setValue(this, properties[428], arrayList);
+    public final void setNineteen2008(ArrayList<ContentItem> list) {
+        nineteen2008.setValue(this, properties[428], list);
     }
 
-    public final void setVideosNineteen2008(ArrayList<ContentItem> arrayList) {
-        nineteen2008.setValue(this, properties[428], arrayList);
+    public final void setVideosNineteen2008(ArrayList<ContentItem> list) {
+        nineteen2008.setValue(this, properties[428], list);
     }
 
-    public final void setSeventeen2008(ArrayList<ContentItem> arrayList) {
-        seventeen2008.setValue(this, properties[392], arrayList);
+    public final void setSeventeen2008(ArrayList<ContentItem> list) {
+        seventeen2008.setValue(this, properties[392], list);
     }
 
-    public final void setVideosSeventeen2008(ArrayList<ContentItem> arrayList) {
-        seventeen2008.setValue(this, properties[392], arrayList);
+    public final void setVideosSeventeen2008(ArrayList<ContentItem> list) {
+        seventeen2008.setValue(this, properties[392], list);
     }
 
-    public final void setTen2008(ArrayList<ContentItem> arrayList) {
-        ten2008.setValue(this, properties[266], arrayList);
+    public final void setTen2008(ArrayList<ContentItem> list) {
+        ten2008.setValue(this, properties[266], list);
     }
 
-    public final void setVideosTen2008(ArrayList<ContentItem> arrayList) {
-        ten2008.setValue(this, properties[266], arrayList);
+    public final void setVideosTen2008(ArrayList<ContentItem> list) {
+        ten2008.setValue(this, properties[266], list);
     }
 
-    public final void setTwelve2009(ArrayList<ContentItem> arrayList) {
-        twelve2009.setValue(this, properties[303], arrayList);
+    public final void setTwelve2009(ArrayList<ContentItem> list) {
+        twelve2009.setValue(this, properties[303], list);
     }
 
-    public final void setVideosTwelve2009(ArrayList<ContentItem> arrayList) {
-        twelve2009.setValue(this, properties[303], arrayList);
+    public final void setVideosTwelve2009(ArrayList<ContentItem> list) {
+        twelve2009.setValue(this, properties[303], list);
     }
 
     public final ArrayList<RefreshSchedule> getRefreshSchedules() {
@@ -4783,52 +4783,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) refreshSchedules.getValue(this, properties[87]);
     }
 
-    public final void setEleven2008(ArrayList<ContentItem> arrayList) {
-        eleven2008.setValue(this, properties[284], arrayList);
+    public final void setEleven2008(ArrayList<ContentItem> list) {
+        eleven2008.setValue(this, properties[284], list);
     }
 
-    public final void setVideosEleven2008(ArrayList<ContentItem> arrayList) {
-        eleven2008.setValue(this, properties[284], arrayList);
+    public final void setVideosEleven2008(ArrayList<ContentItem> list) {
+        eleven2008.setValue(this, properties[284], list);
     }
 
-    public final void setFour2009(ArrayList<ContentItem> arrayList) {
-        four2009.setValue(this, properties[153], arrayList);
+    public final void setFour2009(ArrayList<ContentItem> list) {
+        four2009.setValue(this, properties[153], list);
     }
 
-    public final void setVideosFour2009(ArrayList<ContentItem> arrayList) {
-        four2009.setValue(this, properties[153], arrayList);
+    public final void setVideosFour2009(ArrayList<ContentItem> list) {
+        four2009.setValue(this, properties[153], list);
     }
 
-    public final void setNineteen2009(ArrayList<ContentItem> arrayList) {
-        nineteen2009.setValue(this, properties[429], arrayList);
+    public final void setNineteen2009(ArrayList<ContentItem> list) {
+        nineteen2009.setValue(this, properties[429], list);
     }
 
-    public final void setVideosNineteen2009(ArrayList<ContentItem> arrayList) {
-        nineteen2009.setValue(this, properties[429], arrayList);
+    public final void setVideosNineteen2009(ArrayList<ContentItem> list) {
+        nineteen2009.setValue(this, properties[429], list);
     }
 
-    public final void setSeventeen2009(ArrayList<ContentItem> arrayList) {
-        seventeen2009.setValue(this, properties[393], arrayList);
+    public final void setSeventeen2009(ArrayList<ContentItem> list) {
+        seventeen2009.setValue(this, properties[393], list);
     }
 
-    public final void setVideosSeventeen2009(ArrayList<ContentItem> arrayList) {
-        seventeen2009.setValue(this, properties[393], arrayList);
+    public final void setVideosSeventeen2009(ArrayList<ContentItem> list) {
+        seventeen2009.setValue(this, properties[393], list);
     }
 
-    public final void setTen2009(ArrayList<ContentItem> arrayList) {
-        ten2009.setValue(this, properties[267], arrayList);
+    public final void setTen2009(ArrayList<ContentItem> list) {
+        ten2009.setValue(this, properties[267], list);
     }
 
-    public final void setVideosTen2009(ArrayList<ContentItem> arrayList) {
-        ten2009.setValue(this, properties[267], arrayList);
+    public final void setVideosTen2009(ArrayList<ContentItem> list) {
+        ten2009.setValue(this, properties[267], list);
     }
 
-    public final void setTwelve2010(ArrayList<ContentItem> arrayList) {
-        twelve2010.setValue(this, properties[304], arrayList);
+    public final void setTwelve2010(ArrayList<ContentItem> list) {
+        twelve2010.setValue(this, properties[304], list);
     }
 
-    public final void setVideosTwelve2010(ArrayList<ContentItem> arrayList) {
-        twelve2010.setValue(this, properties[304], arrayList);
+    public final void setVideosTwelve2010(ArrayList<ContentItem> list) {
+        twelve2010.setValue(this, properties[304], list);
     }
 
     public final ArrayList<ContentItem> getSeven2023() {
@@ -4840,52 +4840,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) seven2023.getValue(this, properties[224]);
     }
 
-    public final void setEleven2009(ArrayList<ContentItem> arrayList) {
-        eleven2009.setValue(this, properties[285], arrayList);
+    public final void setEleven2009(ArrayList<ContentItem> list) {
+        eleven2009.setValue(this, properties[285], list);
     }
 
-    public final void setVideosEleven2009(ArrayList<ContentItem> arrayList) {
-        eleven2009.setValue(this, properties[285], arrayList);
+    public final void setVideosEleven2009(ArrayList<ContentItem> list) {
+        eleven2009.setValue(this, properties[285], list);
     }
 
-    public final void setFour2010(ArrayList<ContentItem> arrayList) {
-        four2010.setValue(this, properties[154], arrayList);
+    public final void setFour2010(ArrayList<ContentItem> list) {
+        four2010.setValue(this, properties[154], list);
     }
 
-    public final void setVideosFour2010(ArrayList<ContentItem> arrayList) {
-        four2010.setValue(this, properties[154], arrayList);
+    public final void setVideosFour2010(ArrayList<ContentItem> list) {
+        four2010.setValue(this, properties[154], list);
     }
 
-    public final void setNineteen2010(ArrayList<ContentItem> arrayList) {
-        nineteen2010.setValue(this, properties[430], arrayList);
+    public final void setNineteen2010(ArrayList<ContentItem> list) {
+        nineteen2010.setValue(this, properties[430], list);
     }
 
-    public final void setVideosNineteen2010(ArrayList<ContentItem> arrayList) {
-        nineteen2010.setValue(this, properties[430], arrayList);
+    public final void setVideosNineteen2010(ArrayList<ContentItem> list) {
+        nineteen2010.setValue(this, properties[430], list);
     }
 
-    public final void setSeventeen2010(ArrayList<ContentItem> arrayList) {
-        seventeen2010.setValue(this, properties[394], arrayList);
+    public final void setSeventeen2010(ArrayList<ContentItem> list) {
+        seventeen2010.setValue(this, properties[394], list);
     }
 
-    public final void setVideosSeventeen2010(ArrayList<ContentItem> arrayList) {
-        seventeen2010.setValue(this, properties[394], arrayList);
+    public final void setVideosSeventeen2010(ArrayList<ContentItem> list) {
+        seventeen2010.setValue(this, properties[394], list);
     }
 
-    public final void setTen2010(ArrayList<ContentItem> arrayList) {
-        ten2010.setValue(this, properties[268], arrayList);
+    public final void setTen2010(ArrayList<ContentItem> list) {
+        ten2010.setValue(this, properties[268], list);
     }
 
-    public final void setVideosTen2010(ArrayList<ContentItem> arrayList) {
-        ten2010.setValue(this, properties[268], arrayList);
+    public final void setVideosTen2010(ArrayList<ContentItem> list) {
+        ten2010.setValue(this, properties[268], list);
     }
 
-    public final void setTwelve2011(ArrayList<ContentItem> arrayList) {
-        twelve2011.setValue(this, properties[305], arrayList);
+    public final void setTwelve2011(ArrayList<ContentItem> list) {
+        twelve2011.setValue(this, properties[305], list);
     }
 
-    public final void setVideosTwelve2011(ArrayList<ContentItem> arrayList) {
-        twelve2011.setValue(this, properties[305], arrayList);
+    public final void setVideosTwelve2011(ArrayList<ContentItem> list) {
+        twelve2011.setValue(this, properties[305], list);
     }
 
     public final ArrayList<ContentItem> getSeventeen2023() {
@@ -4897,52 +4897,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) seventeen2023.getValue(this, properties[407]);
     }
 
-    public final void setEleven2010(ArrayList<ContentItem> arrayList) {
-        eleven2010.setValue(this, properties[286], arrayList);
+    public final void setEleven2010(ArrayList<ContentItem> list) {
+        eleven2010.setValue(this, properties[286], list);
     }
 
-    public final void setVideosEleven2010(ArrayList<ContentItem> arrayList) {
-        eleven2010.setValue(this, properties[286], arrayList);
+    public final void setVideosEleven2010(ArrayList<ContentItem> list) {
+        eleven2010.setValue(this, properties[286], list);
     }
 
-    public final void setFour2011(ArrayList<ContentItem> arrayList) {
-        four2011.setValue(this, properties[155], arrayList);
+    public final void setFour2011(ArrayList<ContentItem> list) {
+        four2011.setValue(this, properties[155], list);
     }
 
-    public final void setVideosFour2011(ArrayList<ContentItem> arrayList) {
-        four2011.setValue(this, properties[155], arrayList);
+    public final void setVideosFour2011(ArrayList<ContentItem> list) {
+        four2011.setValue(this, properties[155], list);
     }
 
-    public final void setNineteen2011(ArrayList<ContentItem> arrayList) {
-        nineteen2011.setValue(this, properties[431], arrayList);
+    public final void setNineteen2011(ArrayList<ContentItem> list) {
+        nineteen2011.setValue(this, properties[431], list);
     }
 
-    public final void setVideosNineteen2011(ArrayList<ContentItem> arrayList) {
-        nineteen2011.setValue(this, properties[431], arrayList);
+    public final void setVideosNineteen2011(ArrayList<ContentItem> list) {
+        nineteen2011.setValue(this, properties[431], list);
     }
 
-    public final void setSeventeen2011(ArrayList<ContentItem> arrayList) {
-        seventeen2011.setValue(this, properties[395], arrayList);
+    public final void setSeventeen2011(ArrayList<ContentItem> list) {
+        seventeen2011.setValue(this, properties[395], list);
     }
 
-    public final void setVideosSeventeen2011(ArrayList<ContentItem> arrayList) {
-        seventeen2011.setValue(this, properties[395], arrayList);
+    public final void setVideosSeventeen2011(ArrayList<ContentItem> list) {
+        seventeen2011.setValue(this, properties[395], list);
     }
 
-    public final void setTen2011(ArrayList<ContentItem> arrayList) {
-        ten2011.setValue(this, properties[269], arrayList);
+    public final void setTen2011(ArrayList<ContentItem> list) {
+        ten2011.setValue(this, properties[269], list);
     }
 
-    public final void setVideosTen2011(ArrayList<ContentItem> arrayList) {
-        ten2011.setValue(this, properties[269], arrayList);
+    public final void setVideosTen2011(ArrayList<ContentItem> list) {
+        ten2011.setValue(this, properties[269], list);
     }
 
-    public final void setTwelve2012(ArrayList<ContentItem> arrayList) {
-        twelve2012.setValue(this, properties[306], arrayList);
+    public final void setTwelve2012(ArrayList<ContentItem> list) {
+        twelve2012.setValue(this, properties[306], list);
     }
 
-    public final void setVideosTwelve2012(ArrayList<ContentItem> arrayList) {
-        twelve2012.setValue(this, properties[306], arrayList);
+    public final void setVideosTwelve2012(ArrayList<ContentItem> list) {
+        twelve2012.setValue(this, properties[306], list);
     }
 
     public final ArrayList<ContentItem> getSix2023() {
@@ -4954,52 +4954,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) six2023.getValue(this, properties[205]);
     }
 
-    public final void setEleven2011(ArrayList<ContentItem> arrayList) {
-        eleven2011.setValue(this, properties[287], arrayList);
+    public final void setEleven2011(ArrayList<ContentItem> list) {
+        eleven2011.setValue(this, properties[287], list);
     }
 
-    public final void setVideosEleven2011(ArrayList<ContentItem> arrayList) {
-        eleven2011.setValue(this, properties[287], arrayList);
+    public final void setVideosEleven2011(ArrayList<ContentItem> list) {
+        eleven2011.setValue(this, properties[287], list);
     }
 
-    public final void setFour2012(ArrayList<ContentItem> arrayList) {
-        four2012.setValue(this, properties[156], arrayList);
+    public final void setFour2012(ArrayList<ContentItem> list) {
+        four2012.setValue(this, properties[156], list);
     }
 
-    public final void setVideosFour2012(ArrayList<ContentItem> arrayList) {
-        four2012.setValue(this, properties[156], arrayList);
+    public final void setVideosFour2012(ArrayList<ContentItem> list) {
+        four2012.setValue(this, properties[156], list);
     }
 
-    public final void setNineteen2012(ArrayList<ContentItem> arrayList) {
-        nineteen2012.setValue(this, properties[432], arrayList);
+    public final void setNineteen2012(ArrayList<ContentItem> list) {
+        nineteen2012.setValue(this, properties[432], list);
     }
 
-    public final void setVideosNineteen2012(ArrayList<ContentItem> arrayList) {
-        nineteen2012.setValue(this, properties[432], arrayList);
+    public final void setVideosNineteen2012(ArrayList<ContentItem> list) {
+        nineteen2012.setValue(this, properties[432], list);
     }
 
-    public final void setSeventeen2012(ArrayList<ContentItem> arrayList) {
-        seventeen2012.setValue(this, properties[396], arrayList);
+    public final void setSeventeen2012(ArrayList<ContentItem> list) {
+        seventeen2012.setValue(this, properties[396], list);
     }
 
-    public final void setVideosSeventeen2012(ArrayList<ContentItem> arrayList) {
-        seventeen2012.setValue(this, properties[396], arrayList);
+    public final void setVideosSeventeen2012(ArrayList<ContentItem> list) {
+        seventeen2012.setValue(this, properties[396], list);
     }
 
-    public final void setTen2012(ArrayList<ContentItem> arrayList) {
-        ten2012.setValue(this, properties[270], arrayList);
+    public final void setTen2012(ArrayList<ContentItem> list) {
+        ten2012.setValue(this, properties[270], list);
     }
 
-    public final void setVideosTen2012(ArrayList<ContentItem> arrayList) {
-        ten2012.setValue(this, properties[270], arrayList);
+    public final void setVideosTen2012(ArrayList<ContentItem> list) {
+        ten2012.setValue(this, properties[270], list);
     }
 
-    public final void setTwelve2013(ArrayList<ContentItem> arrayList) {
-        twelve2013.setValue(this, properties[307], arrayList);
+    public final void setTwelve2013(ArrayList<ContentItem> list) {
+        twelve2013.setValue(this, properties[307], list);
     }
 
-    public final void setVideosTwelve2013(ArrayList<ContentItem> arrayList) {
-        twelve2013.setValue(this, properties[307], arrayList);
+    public final void setVideosTwelve2013(ArrayList<ContentItem> list) {
+        twelve2013.setValue(this, properties[307], list);
     }
 
     public final ArrayList<ContentItem> getSixteen2023() {
@@ -5011,52 +5011,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) sixteen2023.getValue(this, properties[389]);
     }
 
-    public final void setEleven2012(ArrayList<ContentItem> arrayList) {
-        eleven2012.setValue(this, properties[288], arrayList);
+    public final void setEleven2012(ArrayList<ContentItem> list) {
+        eleven2012.setValue(this, properties[288], list);
     }
 
-    public final void setVideosEleven2012(ArrayList<ContentItem> arrayList) {
-        eleven2012.setValue(this, properties[288], arrayList);
+    public final void setVideosEleven2012(ArrayList<ContentItem> list) {
+        eleven2012.setValue(this, properties[288], list);
     }
 
-    public final void setFour2013(ArrayList<ContentItem> arrayList) {
-        four2013.setValue(this, properties[157], arrayList);
+    public final void setFour2013(ArrayList<ContentItem> list) {
+        four2013.setValue(this, properties[157], list);
     }
 
-    public final void setVideosFour2013(ArrayList<ContentItem> arrayList) {
-        four2013.setValue(this, properties[157], arrayList);
+    public final void setVideosFour2013(ArrayList<ContentItem> list) {
+        four2013.setValue(this, properties[157], list);
     }
 
-    public final void setNineteen2013(ArrayList<ContentItem> arrayList) {
-        nineteen2013.setValue(this, properties[433], arrayList);
+    public final void setNineteen2013(ArrayList<ContentItem> list) {
+        nineteen2013.setValue(this, properties[433], list);
     }
 
-    public final void setVideosNineteen2013(ArrayList<ContentItem> arrayList) {
-        nineteen2013.setValue(this, properties[433], arrayList);
+    public final void setVideosNineteen2013(ArrayList<ContentItem> list) {
+        nineteen2013.setValue(this, properties[433], list);
     }
 
-    public final void setSeventeen2013(ArrayList<ContentItem> arrayList) {
-        seventeen2013.setValue(this, properties[397], arrayList);
+    public final void setSeventeen2013(ArrayList<ContentItem> list) {
+        seventeen2013.setValue(this, properties[397], list);
     }
 
-    public final void setVideosSeventeen2013(ArrayList<ContentItem> arrayList) {
-        seventeen2013.setValue(this, properties[397], arrayList);
+    public final void setVideosSeventeen2013(ArrayList<ContentItem> list) {
+        seventeen2013.setValue(this, properties[397], list);
     }
 
-    public final void setTen2013(ArrayList<ContentItem> arrayList) {
-        ten2013.setValue(this, properties[271], arrayList);
+    public final void setTen2013(ArrayList<ContentItem> list) {
+        ten2013.setValue(this, properties[271], list);
     }
 
-    public final void setVideosTen2013(ArrayList<ContentItem> arrayList) {
-        ten2013.setValue(this, properties[271], arrayList);
+    public final void setVideosTen2013(ArrayList<ContentItem> list) {
+        ten2013.setValue(this, properties[271], list);
     }
 
-    public final void setTwelve2014(ArrayList<ContentItem> arrayList) {
-        twelve2014.setValue(this, properties[308], arrayList);
+    public final void setTwelve2014(ArrayList<ContentItem> list) {
+        twelve2014.setValue(this, properties[308], list);
     }
 
-    public final void setVideosTwelve2014(ArrayList<ContentItem> arrayList) {
-        twelve2014.setValue(this, properties[308], arrayList);
+    public final void setVideosTwelve2014(ArrayList<ContentItem> list) {
+        twelve2014.setValue(this, properties[308], list);
     }
 
     public final ArrayList<ContentItem> getTen2023() {
@@ -5068,52 +5068,52 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) ten2023.getValue(this, properties[281]);
     }
 
-    public final void setEleven2013(ArrayList<ContentItem> arrayList) {
-        eleven2013.setValue(this, properties[289], arrayList);
+    public final void setEleven2013(ArrayList<ContentItem> list) {
+        eleven2013.setValue(this, properties[289], list);
     }
 
-    public final void setVideosEleven2013(ArrayList<ContentItem> arrayList) {
-        eleven2013.setValue(this, properties[289], arrayList);
+    public final void setVideosEleven2013(ArrayList<ContentItem> list) {
+        eleven2013.setValue(this, properties[289], list);
     }
 
-    public final void setFour2014(ArrayList<ContentItem> arrayList) {
-        four2014.setValue(this, properties[158], arrayList);
+    public final void setFour2014(ArrayList<ContentItem> list) {
+        four2014.setValue(this, properties[158], list);
     }
 
-    public final void setVideosFour2014(ArrayList<ContentItem> arrayList) {
-        four2014.setValue(this, properties[158], arrayList);
+    public final void setVideosFour2014(ArrayList<ContentItem> list) {
+        four2014.setValue(this, properties[158], list);
     }
 
-    public final void setNineteen2014(ArrayList<ContentItem> arrayList) {
-        nineteen2014.setValue(this, properties[434], arrayList);
+    public final void setNineteen2014(ArrayList<ContentItem> list) {
+        nineteen2014.setValue(this, properties[434], list);
     }
 
-    public final void setVideosNineteen2014(ArrayList<ContentItem> arrayList) {
-        nineteen2014.setValue(this, properties[434], arrayList);
+    public final void setVideosNineteen2014(ArrayList<ContentItem> list) {
+        nineteen2014.setValue(this, properties[434], list);
     }
 
-    public final void setSeventeen2014(ArrayList<ContentItem> arrayList) {
-        seventeen2014.setValue(this, properties[398], arrayList);
+    public final void setSeventeen2014(ArrayList<ContentItem> list) {
+        seventeen2014.setValue(this, properties[398], list);
     }
 
-    public final void setVideosSeventeen2014(ArrayList<ContentItem> arrayList) {
-        seventeen2014.setValue(this, properties[398], arrayList);
+    public final void setVideosSeventeen2014(ArrayList<ContentItem> list) {
+        seventeen2014.setValue(this, properties[398], list);
     }
 
-    public final void setTen2014(ArrayList<ContentItem> arrayList) {
-        ten2014.setValue(this, properties[272], arrayList);
+    public final void setTen2014(ArrayList<ContentItem> list) {
+        ten2014.setValue(this, properties[272], list);
     }
 
-    public final void setVideosTen2014(ArrayList<ContentItem> arrayList) {
-        ten2014.setValue(this, properties[272], arrayList);
+    public final void setVideosTen2014(ArrayList<ContentItem> list) {
+        ten2014.setValue(this, properties[272], list);
     }
 
-    public final void setTwelve2015(ArrayList<ContentItem> arrayList) {
-        twelve2015.setValue(this, properties[309], arrayList);
+    public final void setTwelve2015(ArrayList<ContentItem> list) {
+        twelve2015.setValue(this, properties[309], list);
     }
 
-    public final void setVideosTwelve2015(ArrayList<ContentItem> arrayList) {
-        twelve2015.setValue(this, properties[309], arrayList);
+    public final void setVideosTwelve2015(ArrayList<ContentItem> list) {
+        twelve2015.setValue(this, properties[309], list);
     }
 
     public final ArrayList<ContentItem> getThirteen2023() {
@@ -5125,53 +5125,53 @@ public final class AppPreferences extends KotprefModel {
         return (ArrayList) thirteen2023.getValue(this, properties[335]);
     }
 
-    public final void setEleven2014(ArrayList<ContentItem> arrayList) {
-        eleven2014.setValue(this, properties[290], arrayList);
+    public final void setEleven2014(ArrayList<ContentItem> list) {
+        eleven2014.setValue(this, properties[290], list);
     }
 
-    public final void setVideosEleven2014(ArrayList<ContentItem> arrayList) {
-        eleven2014.setValue(this, properties[290], arrayList);
+    public final void setVideosEleven2014(ArrayList<ContentItem> list) {
+        eleven2014.setValue(this, properties[290], list);
     }
 
-    public final void setFour2015(ArrayList<ContentItem> arrayList) {
-        four2015.setValue(this, properties[159], arrayList);
+    public final void setFour2015(ArrayList<ContentItem> list) {
+        four2015.setValue(this, properties[159], list);
     }
 
-    public final void setVideosFour2015(ArrayList<ContentItem> arrayList) {
-        four2015.setValue(this, properties[159], arrayList);
+    public final void setVideosFour2015(ArrayList<ContentItem> list) {
+        four2015.setValue(this, properties[159], list);
     }
 
-    public final void setNineteen2015(ArrayList<ContentItem> arrayList) {
-        nineteen2015.setValue(this, properties[435], arrayList);
+    public final void setNineteen2015(ArrayList<ContentItem> list) {
+        nineteen2015.setValue(this, properties[435], list);
     }
 
-    public final void setVideosNineteen2015(ArrayList<ContentItem> arrayList) {
-        nineteen2015.setValue(this, properties[435], arrayList);
+    public final void setVideosNineteen2015(ArrayList<ContentItem> list) {
+        nineteen2015.setValue(this, properties[435], list);
     }
 
-    public final void setSeventeen2015(ArrayList<ContentItem> arrayList) {
-        seventeen2015.setValue(this, properties[399], arrayList);
+    public final void setSeventeen2015(ArrayList<ContentItem> list) {
+        seventeen2015.setValue(this, properties[399], list);
     }
 
-    public final void setVideosSeventeen2015(ArrayList<ContentItem> arrayList) {
-        seventeen2015.setValue(this, properties[399], arrayList);
+    public final void setVideosSeventeen2015(ArrayList<ContentItem> list) {
+        seventeen2015.setValue(this, properties[399], list);
     }
 
-    public final void setTen2015(ArrayList<ContentItem> arrayList) {
-        ten2015.setValue(this, properties[273], arrayList);
+    public final void setTen2015(ArrayList<ContentItem> list) {
+        ten2015.setValue(this, properties[273], list);
     }
 
-    public final void setVideosTen2015(ArrayList<ContentItem> arrayList) {
-        ten2015.setValue(this, properties[273], arrayList);
+    public final void setVideosTen2015(ArrayList<ContentItem> list) {
+        ten2015.setValue(this, properties[273], list);
     }
 
-    public final void setTwelve2016(ArrayList<ContentItem> arrayList) {
+    public final void setTwelve2016(ArrayList<ContentItem> list) {
         // twelve2016 at 310 is 300 + 10, which is consistent with twelve2006 at 300.
-        twelve2016.setValue(this, properties[310], arrayList);
+        twelve2016.setValue(this, properties[310], list);
     }
 
-    public final void setVideosTwelve2016(ArrayList<ContentItem> arrayList) {
-        twelve2016.setValue(this, properties[310], arrayList);
+    public final void setVideosTwelve2016(ArrayList<ContentItem> list) {
+        twelve2016.setValue(this, properties[310], list);
     }
 
     /**
