@@ -35,9 +35,8 @@ import util.FileUtils;
  * entry of {@code properties}, the table of delegated property descriptors.
  */
 @SuppressWarnings("unchecked")
-// Many accessors stand under two names, written side by side: the one of the piece they came from
-// (setEleven2015, setSix2018, setThree2016 ...) and the one the screens call (setVideosEleven2015 ...).
-// Both read or write the same delegate with the same properties slot.
+// Many accessors stand under two names, written side by side (setEleven2015 and setVideosEleven2015,
+// setAdsBlocked and setAdsDisabled ...). Both read or write the same delegate with the same properties slot.
 public final class AppPreferences extends KotprefModel {
 
     // Descriptors of the delegated preference properties, in declaration order
@@ -2079,7 +2078,7 @@ public final class AppPreferences extends KotprefModel {
     }
 
     public final String getBg() {
-        return (String) background.getValue(this, properties[0]);
+        return background.getValue(this, properties[0]);
     }
 
     public final void setEleven2021(ArrayList<ContentItem> list) {
@@ -4337,11 +4336,11 @@ public final class AppPreferences extends KotprefModel {
         // The Boolean from the delegate is unboxed on return, so a null value throws a
         // NullPointerException here instead of reading as false. This uses slot 37, while
         // introEnabled uses 35, so the two flags are not adjacent.
-        return (Boolean) gridColorsEnabled.getValue(this, properties[37]);
+        return gridColorsEnabled.getValue(this, properties[37]);
     }
 
     public final boolean isGridColorsEnabled() {
-        return (Boolean) gridColorsDelegate.getValue(this, properties[37]);
+        return gridColorsDelegate.getValue(this, properties[37]);
     }
 
     public final void setEighteen2017(ArrayList<ContentItem> list) {
@@ -4394,7 +4393,7 @@ public final class AppPreferences extends KotprefModel {
 
     public final boolean isIntroEnabled() {
         // The same unboxing applies as in isGridColorsOn, so a null value fails here too.
-        return (Boolean) introEnabled.getValue(this, properties[35]);
+        return introEnabled.getValue(this, properties[35]);
     }
 
     public final void setEighteen2018(ArrayList<ContentItem> list) {
@@ -5178,7 +5177,7 @@ public final class AppPreferences extends KotprefModel {
      * Accessors under the names that callers use for the properties above.
      */
     public final int getAppVersion() {
-        return (Integer) appVersionDelegate.getValue(this, properties[1]);
+        return appVersionDelegate.getValue(this, properties[1]);
     }
 
     public final void setAppVersion(int value) {
@@ -5186,71 +5185,71 @@ public final class AppPreferences extends KotprefModel {
     }
 
     public final int getPageOneStatus() {
-        return (Integer) loadedOne.getValue(this, properties[2]);
+        return loadedOne.getValue(this, properties[2]);
     }
 
     public final int getPageTwoStatus() {
-        return (Integer) loadedTwo.getValue(this, properties[3]);
+        return loadedTwo.getValue(this, properties[3]);
     }
 
     public final int getPageThreeStatus() {
-        return (Integer) loadedThree.getValue(this, properties[4]);
+        return loadedThree.getValue(this, properties[4]);
     }
 
     public final int getPageFourStatus() {
-        return (Integer) loadedFour.getValue(this, properties[5]);
+        return loadedFour.getValue(this, properties[5]);
     }
 
     public final int getPageFiveStatus() {
-        return (Integer) loadedFive.getValue(this, properties[6]);
+        return loadedFive.getValue(this, properties[6]);
     }
 
     public final int getPageSixStatus() {
-        return (Integer) loadedSix.getValue(this, properties[7]);
+        return loadedSix.getValue(this, properties[7]);
     }
 
     public final int getPageSevenStatus() {
-        return (Integer) loadedSeven.getValue(this, properties[8]);
+        return loadedSeven.getValue(this, properties[8]);
     }
 
     public final int getPageEightStatus() {
-        return (Integer) loadedEight.getValue(this, properties[9]);
+        return loadedEight.getValue(this, properties[9]);
     }
 
     public final int getPageNineStatus() {
-        return (Integer) loadedNine.getValue(this, properties[10]);
+        return loadedNine.getValue(this, properties[10]);
     }
 
     public final int getPageTenStatus() {
-        return (Integer) loadedTen.getValue(this, properties[11]);
+        return loadedTen.getValue(this, properties[11]);
     }
 
     public final int getPageElevenStatus() {
-        return (Integer) loadedEleven.getValue(this, properties[12]);
+        return loadedEleven.getValue(this, properties[12]);
     }
 
     public final int getPageTwelveStatus() {
-        return (Integer) loadedTwelve.getValue(this, properties[13]);
+        return loadedTwelve.getValue(this, properties[13]);
     }
 
     public final int getPageThirteenStatus() {
-        return (Integer) loadedThirteen.getValue(this, properties[14]);
+        return loadedThirteen.getValue(this, properties[14]);
     }
 
     public final int getPageFourteenStatus() {
-        return (Integer) loadedFourteen.getValue(this, properties[15]);
+        return loadedFourteen.getValue(this, properties[15]);
     }
 
     public final int getPageFifteenStatus() {
-        return (Integer) loadedFifteen.getValue(this, properties[16]);
+        return loadedFifteen.getValue(this, properties[16]);
     }
 
     public final int getLibsOneStatus() {
-        return (Integer) loadedLibsOne.getValue(this, properties[17]);
+        return loadedLibsOne.getValue(this, properties[17]);
     }
 
     public final String getAnimation() {
-        return (String) animationPref.getValue(this, properties[41]);
+        return animationPref.getValue(this, properties[41]);
     }
 
     public final String getSubscription() {
