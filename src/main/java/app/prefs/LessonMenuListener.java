@@ -49,22 +49,22 @@ import kotlin.text.StringsKt;
 public final class LessonMenuListener implements OnMenuItemClickListener<BottomMenu> {
 
     public final int type;
-    public final BaseActivity a;
+    public final BaseActivity baseActivity;
     public final Serializable data;
 
-    public LessonMenuListener(BaseActivity a, Serializable data, int type) {
+    public LessonMenuListener(BaseActivity baseActivity, Serializable data, int type) {
         this.type = type;
-        this.a = a;
+        this.baseActivity = baseActivity;
         this.data = data;
     }
 
     @Override
-    public final boolean onClick(BottomMenu bottomMenu, CharSequence charSequence, int index) {
-        onMenuAction(charSequence, (BottomMenuDialog) bottomMenu, index);
+    public final boolean onClick(BottomMenu bottomMenu, CharSequence text, int index) {
+        onMenuAction(text, (BottomMenuDialog) bottomMenu, index);
         return false;
     }
 
-    public final void onMenuAction(CharSequence charSequence, BottomMenuDialog bottomMenuDialog, int index) {
+    public final void onMenuAction(CharSequence text, BottomMenuDialog bottomMenuDialog, int index) {
         switch (type) {
             case 0:
                 Note note = (Note) data;
@@ -73,20 +73,20 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                 // content with a null note, and any other index dismisses the menu.
                 if (index == 0) {
                     String content = note.content;
-                    new BottomDialog(new MarkdownDialog(a, content)).show();
+                    new BottomDialog(new MarkdownDialog(baseActivity, content)).show();
                 } else {
                     if (index == 1) {
-                        a.openContentOrUpgrade(note, note.content);
+                        baseActivity.openContentOrUpgrade(note, note.content);
                     } else if (index != 2) {
                         bottomMenuDialog.dismiss();
                     } else {
-                        a.openContentOrUpgrade((Note) null, note.content);
+                        baseActivity.openContentOrUpgrade(null, note.content);
                     }
                 }
 
                 break;
             default:
-                LessonActivity activity = (LessonActivity) a;
+                LessonActivity activity = (LessonActivity) baseActivity;
                 LessonEntry item = (LessonEntry) data;
 
                 if (index == 0) {
@@ -95,8 +95,8 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                         return;
                     }
 
-                    String str;
-                    String str2;
+                    String title;
+                    String message;
                     // An empty or null in-memory list is reloaded from preferences before
                     // deciding.
                     if (activity.readingList == null || activity.readingList.isEmpty()) {
@@ -114,9 +114,9 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                         AppPreferences preferences = new AppPreferences(activity);
                         preferences.readingList.setValue(preferences, AppPreferences.delegatedProperties[76], newList);
                         activity.readingList = newList;
-                        str = activity.getString(R.string.success);
-                        str2 = item.title + " " + activity.getString(R.string.added_to_reading_list);
-                        BaseActivity.showInfoDialog(activity, str, str2);
+                        title = activity.getString(R.string.success);
+                        message = item.title + " " + activity.getString(R.string.added_to_reading_list);
+                        BaseActivity.showInfoDialog(activity, title, message);
                         return;
                     }
 
@@ -130,9 +130,9 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                         AppPreferences preferences = new AppPreferences(activity);
                         preferences.readingList.setValue(preferences, AppPreferences.delegatedProperties[76], reducedList);
                         activity.readingList = reducedList;
-                        str = activity.getString(R.string.success);
-                        str2 = item.title + " " + activity.getString(R.string.removed_from_reading_list);
-                        BaseActivity.showInfoDialog(activity, str, str2);
+                        title = activity.getString(R.string.success);
+                        message = item.title + " " + activity.getString(R.string.removed_from_reading_list);
+                        BaseActivity.showInfoDialog(activity, title, message);
                         return;
                     }
 
@@ -145,9 +145,9 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                     AppPreferences preferences = new AppPreferences(activity);
                     preferences.readingList.setValue(preferences, AppPreferences.delegatedProperties[76], extendedList);
                     activity.readingList = extendedList;
-                    str = activity.getString(R.string.success);
-                    str2 = item.title + " " + activity.getString(R.string.added_to_reading_list);
-                    BaseActivity.showInfoDialog(activity, str, str2);
+                    title = activity.getString(R.string.success);
+                    message = item.title + " " + activity.getString(R.string.added_to_reading_list);
+                    BaseActivity.showInfoDialog(activity, title, message);
                     return;
                 }
 
@@ -210,9 +210,9 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                                 AppPreferences preferences = new AppPreferences(activity);
                                 // Only a stored "normal" switches to italic; any other value, null
                                 // included, resets to "normal".
-                                boolean equals = Objects.equals((String) preferences.codeFontStyle.getValue(preferences, properties[48]), "normal");
+                                boolean wasNormal = Objects.equals(preferences.codeFontStyle.getValue(preferences, properties[48]), "normal");
                                 String message;
-                                if (equals) {
+                                if (wasNormal) {
                                     AppPreferences italicPreferences = new AppPreferences(activity);
                                     italicPreferences.codeFontStyle.setValue(italicPreferences, properties[48], "italic");
                                     message = activity.getString(R.string.code_font_italic);
@@ -225,7 +225,7 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                                 DialogUtils.showToast(activity, message);
                                 // Keeps the in-memory style equal to the value just stored: a
                                 // previous "normal" gives "italic".
-                                AppState.fontStyle = !equals ? "normal" : "italic";
+                                AppState.fontStyle = !wasNormal ? "normal" : "italic";
                                 // MarkdownStyles reads fontStyle only in its constructor, so it is
                                 // rebuilt and put in place of the page's old one before the reload.
                                 ((MyMarkdownView) activity.binding.prevButton).removeStyleSheet(activity.markdownStyles);
@@ -279,22 +279,22 @@ public final class LessonMenuListener implements OnMenuItemClickListener<BottomM
                     if (AppState.premium || AppState.networkAvailable) {
                         KProperty<Object>[] properties = AppPreferences.delegatedProperties;
                         AppPreferences preferences = new AppPreferences(activity);
-                        boolean bool;
+                        boolean copyOn;
                         // Flips copyEnabled; a null stored value would throw when unboxed.
-                        if ((Boolean) preferences.copyEnabled.getValue(preferences, properties[42])) {
+                        if (preferences.copyEnabled.getValue(preferences, properties[42])) {
                             AppPreferences disabledPreferences = new AppPreferences(activity);
                             disabledPreferences.copyEnabled.setValue(disabledPreferences, properties[42], Boolean.FALSE);
                             DialogUtils.showToast(activity, activity.getString(R.string.copy_disabled));
-                            bool = false;
+                            copyOn = false;
                         } else {
                             AppPreferences enabledPreferences = new AppPreferences(activity);
                             enabledPreferences.copyEnabled.setValue(enabledPreferences, properties[42], Boolean.TRUE);
                             DialogUtils.showToast(activity, activity.getString(R.string.copy_enabled));
-                            bool = true;
+                            copyOn = true;
                         }
 
                         // trialActive takes the new copy setting.
-                        AppState.trialActive = bool;
+                        AppState.trialActive = copyOn;
                         ActivityCompilerBinding binding2 = activity.binding;
                         activity.openLessonItem((MyMarkdownView) binding2.prevButton, (LightProgress) binding2.light, AppState.suggestions.get(0));
                         return;
