@@ -21,15 +21,15 @@ import java.util.Objects;
  */
 public final class MarkdownStyles extends InternalStyleSheet {
 
-    public MarkdownStyles(@NonNull BaseActivity b) {
+    public MarkdownStyles(@NonNull BaseActivity activity) {
         super();
 
         // Both arguments are the same literal, so this block always runs.
         if (Objects.equals("DEFAULT_LIGHT", "DEFAULT_LIGHT")) {
             // The mask drops the alpha byte and %06x pads to six hex digits, so 0xFF00000A becomes
             // "#00000a". Licensed users get the fixed "#FAFAFA" instead.
-            String chatColor = AppState.licensed ? "#FAFAFA" : String.format("#%06x", ContextCompat.getColor(b, R.color.blackOlive) & 0xffffff);
-            addRule("body", "color: " + chatColor, "background-color: " + AppState.lightBackgroundColor, "line-height: 1.6", "padding: 20px", "word-wrap: break-word");
+            String textColor = AppState.licensed ? "#FAFAFA" : String.format("#%06x", ContextCompat.getColor(activity, R.color.blackOlive) & 0xffffff);
+            addRule("body", "color: " + textColor, "background-color: " + AppState.lightBackgroundColor, "line-height: 1.6", "padding: 20px", "word-wrap: break-word");
             addRule("h1", "font-size: 22px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding-bottom: .3em");
             addRule("h2", "font-size: 18px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
             addRule("h3", "font-size: 16px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
@@ -37,7 +37,7 @@ public final class MarkdownStyles extends InternalStyleSheet {
             addRule("h5", "font-size: 14px", "border-bottom: 1px solid hsla(210,18%,87%,1)", "border-top: 1px solid hsla(210,18%,87%,1)", "color: " + AppState.accentColor, "padding: 5px");
             addRule("h6", "font-size: 14px", "padding: 5px");
             // Inline code uses the same text color as the body.
-            addRule("code", "color: " + chatColor, "font-style: italic", "border: 1px", "background-color: transparent");
+            addRule("code", "color: " + textColor, "font-style: italic", "border: 1px", "background-color: transparent");
             addRule("pre", "position: relative", "padding: 14px 10px", "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #0000008A");
             // fontStyle is the value the lesson menu flips between "normal" and "italic".
             addRule("pre code", "position: relative", "line-height: 1.45", "font-style: " + AppState.fontStyle, "background-color: transparent");
@@ -59,9 +59,9 @@ public final class MarkdownStyles extends InternalStyleSheet {
     }
 
     // Loads themes/copy.js from the assets and appends it to the page head as a script
-    public static void injectCopyScript(@NonNull BaseActivity c, @NonNull MarkdownView markdownView) {
+    public static void injectCopyScript(@NonNull BaseActivity activity, @NonNull MarkdownView markdownView) {
         try {
-            InputStream inputStream = c.getAssets().open("themes/copy.js");
+            InputStream inputStream = activity.getAssets().open("themes/copy.js");
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
             inputStream.close();

@@ -29,20 +29,18 @@ public final class MarkdownWebClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         // The copy script is added only when styles were supplied, after every finished page load.
         if (styles != null) {
-            MarkdownView view = markdownView;
-            MarkdownStyles.injectCopyScript(context, view);
+            MarkdownStyles.injectCopyScript(context, markdownView);
         }
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        if (str.equals("https://lessons.example/upgrade")) {
-            BaseActivity ba = context;
-            ba.openActivity(UpgradeActivity.class, new ArrayList());
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if (url.equals("https://lessons.example/upgrade")) {
+            context.openActivity(UpgradeActivity.class, new ArrayList());
         }
 
         // Returning true stops the WebView from loading any link; only the exact upgrade URL does
