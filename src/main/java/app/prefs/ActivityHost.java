@@ -4,8 +4,8 @@ public final class ActivityHost {
     public final AppUpdateHost host;
     public final boolean ready;
 
-    public ActivityHost(AppUpdateHost activityClient) {
-        this.host = activityClient;
+    public ActivityHost(AppUpdateHost updateHost) {
+        this.host = updateHost;
         this.ready = true;
     }
 }

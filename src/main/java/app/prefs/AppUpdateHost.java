@@ -1,7 +1,6 @@
 package app.prefs;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
@@ -11,9 +10,8 @@ public final class AppUpdateHost {
     public final AppUpdateManager appUpdateManager;
 
     public AppUpdateHost(Activity activity) {
-        Context context = activity;
         this.activity = activity;
         // The factory creates the shared component once and reuses it afterwards.
-        this.appUpdateManager = AppUpdateManagerFactory.create(context);
+        this.appUpdateManager = AppUpdateManagerFactory.create(activity);
     }
 }
