@@ -14,6 +14,6 @@ public final class TermFilterCopy extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         String it = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        return kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim((CharSequence) it).toString(), kotlin.collections.CollectionsKt.first(this.excludedTerms), false);
+        return kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim(it).toString(), kotlin.collections.CollectionsKt.first(this.excludedTerms), false);
     }
 }
