@@ -222,7 +222,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
         }
 
         binding.infoOneTime.setOnClickListener {
-            val acknowledgement = AppState.infoCustomer(getString(R.string.purchase_store_support), getString(R.string.my_purchases_found_here))
+            val acknowledgement = AppState.joinLines(getString(R.string.purchase_store_support), getString(R.string.my_purchases_found_here))
             // Each tap increments mTaskId, so every info dialog gets a new id. The colour is
             // picked at random from commonColors. If R.array.common_colors were empty,
             // indices.random() would throw NoSuchElementException.
@@ -242,7 +242,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
             }
         }
         binding.infoSubscribe.setOnClickListener {
-            val acknowledgement = AppState.infoCustomer(getString(R.string.subscription_desc), getString(R.string.subscribe_description))
+            val acknowledgement = AppState.joinLines(getString(R.string.subscription_desc), getString(R.string.subscribe_description))
             // Same rules as the one-time info dialog: a fresh mTaskId on each tap and a random
             // colour taken from a non-empty commonColors.
             showInfo(
