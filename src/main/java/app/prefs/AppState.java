@@ -91,7 +91,7 @@ public final class AppState {
     public static int playerOrientation = -1;
     public static boolean showIntro;
 
-    public static String joinLines(String info, String more) {
-        return info + "\n" + more;
+    public static String joinLines(String title, String text) {
+        return title + "\n" + text;
     }
 }

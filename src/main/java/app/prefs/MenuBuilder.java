@@ -42,21 +42,21 @@ public final class MenuBuilder {
      * The cards of the front grid, in card order. The card with order 0 gives the front screen's
      * category; the group cards list the pages they open.
      */
-    public static ArrayList<BaseActivity.Channel> defaultChannels(Context c) {
+    public static ArrayList<BaseActivity.Channel> defaultChannels(Context context) {
         ArrayList<BaseActivity.Channel> channels = new ArrayList<>();
-        channels.add(channel(0, c.getString(R.string.courses_and_videos), R.drawable.app_icon1, "COURSES", ""));
-        channels.add(channel(1, c.getString(R.string.my_reading_list), R.drawable.bookmark_folder, "BOOKMARK", ""));
-        channels.add(channel(2, c.getString(R.string.my_notes), R.drawable.edit2_48, "NOTE", ""));
-        channels.add(channel(3, c.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "",
+        channels.add(channel(0, context.getString(R.string.courses_and_videos), R.drawable.app_icon1, "COURSES", ""));
+        channels.add(channel(1, context.getString(R.string.my_reading_list), R.drawable.bookmark_folder, "BOOKMARK", ""));
+        channels.add(channel(2, context.getString(R.string.my_notes), R.drawable.edit2_48, "NOTE", ""));
+        channels.add(channel(3, context.getString(R.string.compiler_editors), R.drawable.syntax_highlight_128, "EDITORS", "",
                 "COMPILER_DEMO", "AI"));
-        channels.add(channel(4, c.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "",
+        channels.add(channel(4, context.getString(R.string.system), R.drawable.settings_tools_48, "SYSTEM", "",
                 "SETTINGS", "ANIMATIONS", "APP_THEME", "APP_BACKGROUND", "DEFAULT_BACKGROUND", "UPDATE", "RESTART", "EXIT"));
-        channels.add(channel(5, c.getString(R.string.talk_to_me), R.drawable.app_icon1, "YOU_AND_ME", "",
+        channels.add(channel(5, context.getString(R.string.talk_to_me), R.drawable.app_icon1, "YOU_AND_ME", "",
                 "ABOUT", "FAQ", "CONTACT", "REQUEST_APP", "RATE", "OUR_APPS", "PRIVACY", "ACTIVATE"));
-        channels.add(channel(6, c.getString(R.string.edition), R.drawable.edition_128, "EDITION", ""));
-        channels.add(channel(7, c.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", ""));
+        channels.add(channel(6, context.getString(R.string.edition), R.drawable.edition_128, "EDITION", ""));
+        channels.add(channel(7, context.getString(R.string.upgrade), R.drawable.cart_buy, "UPGRADE", ""));
         // Past the eight cards: the source of the background pictures (APP_BACKGROUND).
-        channels.add(channel(8, c.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg"));
+        channels.add(channel(8, context.getString(R.string.app_backgrounds), R.drawable.bg_128, "CATEGORY", "bg"));
         return channels;
     }
 
