@@ -1,11 +1,11 @@
 package app.prefs;
 
 public final class ActivityHost {
-    public final ActivityClient host;
+    public final AppUpdateHost host;
     public final boolean ready;
 
-    public ActivityHost(ActivityClient activityClient) {
-        this.host = activityClient;
+    public ActivityHost(AppUpdateHost updateHost) {
+        this.host = updateHost;
         this.ready = true;
     }
 }

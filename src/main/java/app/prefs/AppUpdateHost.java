@@ -1,19 +1,17 @@
 package app.prefs;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-public final class ActivityClient {
+public final class AppUpdateHost {
     public final Activity activity;
     public final AppUpdateManager appUpdateManager;
 
-    public ActivityClient(Activity activity) {
-        Context context = activity;
+    public AppUpdateHost(Activity activity) {
         this.activity = activity;
         // The factory creates the shared component once and reuses it afterwards.
-        this.appUpdateManager = AppUpdateManagerFactory.create(context);
+        this.appUpdateManager = AppUpdateManagerFactory.create(activity);
     }
 }
