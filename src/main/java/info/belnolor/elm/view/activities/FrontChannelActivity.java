@@ -222,12 +222,12 @@ public final class FrontChannelActivity extends BaseActivity {
         Channel category = channel;
 
         AppState.channelCache.isEmpty();
-        boolean kidsCategory;
+        boolean isCategoryPage;
 
         // In this branch, only zoom levels 0, 1 and 2 produce channels. Any other level leaves the
         // list empty and no card is bound.
-        kidsCategory = Objects.equals(AppState.currentPage, "CATEGORY");
-        if (kidsCategory) {
+        isCategoryPage = Objects.equals(AppState.currentPage, "CATEGORY");
+        if (isCategoryPage) {
             switch (AppState.zoomLevel) {
                 case 0:
                 case 1: {
@@ -235,20 +235,20 @@ public final class FrontChannelActivity extends BaseActivity {
                     ArrayList<String> sections = (ArrayList<String>) appPreferences.sections.getValue(
                             appPreferences, AppPreferences.delegatedProperties[86]);
                     if (sections != null && !sections.isEmpty()) {
-                        for (String category10 :
+                        for (String section :
                                 sections) {
                             // sections starting with "202" or "201" are not shown as channels
-                            if (!StringsKt.startsWith(StringsKt.trim((CharSequence) category10).toString(), "202", false)
-                                    && !StringsKt.startsWith(StringsKt.trim((CharSequence) category10).toString(), "201", false)) {
+                            if (!StringsKt.startsWith(StringsKt.trim(section).toString(), "202", false)
+                                    && !StringsKt.startsWith(StringsKt.trim(section).toString(), "201", false)) {
                                 // indexOf returns the first occurrence, so duplicate section names
                                 // share one id. The id is the position in the full list, skipped
                                 // entries included, so ids can have gaps.
-                                int yearsCategory = sections.indexOf(category10);
-                                int icon = yearIcon(category10);
+                                int channelId = sections.indexOf(section);
+                                int icon = yearIcon(section);
                                 ArrayList<String> children = new ArrayList<>();
                                 HashMap<String, String> videos = new HashMap<>();
-                                Channel qwertz = new Channel(yearsCategory,
-                                        category10,
+                                Channel sectionChannel = new Channel(channelId,
+                                        section,
                                         icon,
                                         AppState.currentPage,
                                         "",
@@ -257,7 +257,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                         videos,
                                         "",
                                         "playlist");
-                                channelList.add(qwertz);
+                                channelList.add(sectionChannel);
                             }
                         }
                     }
@@ -265,11 +265,11 @@ public final class FrontChannelActivity extends BaseActivity {
                 }
                 case 2: {
                     AppPreferences appPreferences = new AppPreferences(this);
-                    ArrayList<String> sectionsMap = (ArrayList<String>) appPreferences.sectionMappings.getValue(
+                    ArrayList<String> sectionMappings = (ArrayList<String>) appPreferences.sectionMappings.getValue(
                             appPreferences, AppPreferences.delegatedProperties[462]);
-                    if (sectionsMap != null && !sectionsMap.isEmpty()) {
+                    if (sectionMappings != null && !sectionMappings.isEmpty()) {
                         // load the content of the section mapped to the current user
-                        if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [1]")) {
+                        if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [1]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> onesCategory = (ArrayList<ContentItem>) appPreferences1.onesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[463]);
@@ -279,7 +279,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(onesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [2]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [2]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> twosCategory = (ArrayList<ContentItem>) appPreferences1.twosCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[464]);
@@ -287,7 +287,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(twosCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [3]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [3]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> threesCategory = (ArrayList<ContentItem>) appPreferences1.threesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[465]);
@@ -295,7 +295,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(threesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [4]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [4]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> foursCategory = (ArrayList<ContentItem>) appPreferences1.foursCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[466]);
@@ -303,7 +303,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(foursCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [5]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [5]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> fivesCategory = (ArrayList<ContentItem>) appPreferences1.fivesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[467]);
@@ -311,15 +311,15 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(fivesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [6]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [6]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
-                            ArrayList<ContentItem> getSixsCategory = (ArrayList<ContentItem>) appPreferences1.sixsCategory.getValue(
+                            ArrayList<ContentItem> sixsCategory = (ArrayList<ContentItem>) appPreferences1.sixsCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[468]);
-                            if (getSixsCategory != null) {
-                                contentItems.addAll(getSixsCategory);
+                            if (sixsCategory != null) {
+                                contentItems.addAll(sixsCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [7]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [7]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> sevensCategory = (ArrayList<ContentItem>) appPreferences1.sevensCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[469]);
@@ -327,7 +327,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(sevensCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [8]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [8]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> eightsCategory = (ArrayList<ContentItem>) appPreferences1.eightsCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[470]);
@@ -335,7 +335,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(eightsCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [9]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [9]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> ninesCategory = (ArrayList<ContentItem>) appPreferences1.ninesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[471]);
@@ -343,7 +343,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(ninesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [10]")) {
+                        } else if (sectionMappings.contains((AppState.userName.toLowerCase(Locale.ROOT)) + " [10]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> tensCategory = (ArrayList<ContentItem>) appPreferences1.tensCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[472]);
@@ -354,28 +354,28 @@ public final class FrontChannelActivity extends BaseActivity {
                         }
 
                         // group the items by their group, keeping the first-seen order
-                        LinkedHashMap<String, List<ContentItem>> sectionsMap1 = new LinkedHashMap<>();
+                        LinkedHashMap<String, List<ContentItem>> groups = new LinkedHashMap<>();
                         // LinkedHashMap accepts a null key, so items without a group form their
                         // own group instead of failing.
                         for (ContentItem item : contentItems) {
                             String group = item.group;
-                            List<ContentItem> items = sectionsMap1.get(group);
+                            List<ContentItem> items = groups.get(group);
                             if (items == null) {
                                 items = new ArrayList<>();
-                                sectionsMap1.put(group, items);
+                                groups.put(group, items);
                             }
                             items.add(item);
                         }
-                        TypeIntrinsics.asMutableMap(sectionsMap1);
+                        TypeIntrinsics.asMutableMap(groups);
                         // Unlike the section branch, ids here are consecutive group positions
                         // starting at 0.
                         int index = 0;
-                        for (String category13 : sectionsMap1.keySet()) {
-                            int icon = yearIcon(category13);
+                        for (String groupName : groups.keySet()) {
+                            int icon = yearIcon(groupName);
                             ArrayList<String> children = new ArrayList<>();
                             HashMap<String, String> videos = new HashMap<>();
-                            Channel qwertz = new Channel(index,
-                                    category13,
+                            Channel groupChannel = new Channel(index,
+                                    groupName,
                                     icon,
                                     AppState.currentPage,
                                     "",
@@ -384,7 +384,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                     videos,
                                     "",
                                     "playlist");
-                            channelList.add(qwertz);
+                            channelList.add(groupChannel);
                             index++;
                         }
                     }
@@ -408,29 +408,29 @@ public final class FrontChannelActivity extends BaseActivity {
                 categoryId = R.string.four;
                 categoryTitle = "";
             }
-            for (String y : years) {
+            for (String year : years) {
                 // Both spellings of the season map to one file, "2023.txt". Every other year is
                 // used as given, for example "2021" becomes "2021.txt". The slash form could not
                 // be used as it stands, because "/" separates path segments.
-                String fileName = (y.equals("2023-2024") || y.equals("2023/2024")) ? "2023" : y;
+                String fileName = (year.equals("2023-2024") || year.equals("2023/2024")) ? "2023" : year;
 
                 // As above, a repeated year gets the index of its first occurrence.
-                int yearsCategory = years.indexOf(y);
-                int icon = yearIcon(y);
+                int channelId = years.indexOf(year);
+                int icon = yearIcon(year);
                 ArrayList<String> children = new ArrayList<>();
-                HashMap<String, String> moviesByKey = new HashMap<>();
+                HashMap<String, String> videos = new HashMap<>();
 
-                Channel qwertz = new Channel(yearsCategory,
-                        y,
+                Channel yearChannel = new Channel(channelId,
+                        year,
                         icon,
                         AppState.currentPage,
                         categoryTitle,
                         categoryId,
                         children,
-                        moviesByKey,
+                        videos,
                         path,
                         fileName.concat(".txt"));
-                channelList.add(qwertz);
+                channelList.add(yearChannel);
             }
         }
         channels = channelList;
@@ -496,10 +496,10 @@ public final class FrontChannelActivity extends BaseActivity {
         int index = 0;
         // cards holds eight holders. Binding more than eight channels here would go past the end
         // of the list.
-        for (Object x :
+        for (Channel pageChannel :
                 CollectionsKt.take(channels, cardsPerPage)
         ) {
-            bindCard(cards.get(index), (Channel) x);
+            bindCard(cards.get(index), pageChannel);
             index++;
         }
         if ((pageCount = (int) Math.ceil(channels.size() / (double) cardsPerPage)) <= 1) {
