@@ -74,7 +74,7 @@ public final class TopicActivity extends BaseActivity {
      * are at that moment.
      */
     public static ArrayList buildTopics() {
-        ArrayList items = new ArrayList();
+        ArrayList topics = new ArrayList();
         Iterable entries = AppState.items;
         // LinkedHashMap keeps first-seen order. Repeated calls on unchanged AppState.items
         // therefore give topics in the same order, which the per-position page slices rely on.
@@ -97,10 +97,10 @@ public final class TopicActivity extends BaseActivity {
             for (Map.Entry entry : (Set<Map.Entry>) byChannel.entrySet()) {
                 Object key = entry.getKey();
                 Intrinsics.checkNotNull(key);
-                String str = (String) key;
+                String channelName = (String) key;
                 Object sectionKey = entry.getKey();
                 Intrinsics.checkNotNull(sectionKey);
-                items.add(new TopicGroup(str, (String) sectionKey, (List) entry.getValue()));
+                topics.add(new TopicGroup(channelName, (String) sectionKey, (List) entry.getValue()));
             }
         } else {
             Iterable sectionEntries = AppState.items;
@@ -120,10 +120,10 @@ public final class TopicActivity extends BaseActivity {
                 String section = (String) key;
                 Object sectionKey = entry.getKey();
                 Intrinsics.checkNotNull(sectionKey);
-                items.add(new TopicGroup(section, (String) sectionKey, (List) entry.getValue()));
+                topics.add(new TopicGroup(section, (String) sectionKey, (List) entry.getValue()));
             }
         }
-        return items;
+        return topics;
     }
 
     /**
@@ -167,16 +167,11 @@ public final class TopicActivity extends BaseActivity {
         setContentView(this.b.root);
         // mColors must be loaded before the pager adapter is attached, because header and card
         // binding both read it and throw when it is null.
-        int[] intArray = getResources().getIntArray(R.array.common_colors);
-        Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.common_colors)");
-        this.mColors = intArray;
-        PlaylistBinding playlistBinding = this.b;
-        if (playlistBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        PlaylistPagerAdapter adapter = new PlaylistPagerAdapter(this);
-        playlistBinding.creativeViewPager.setCreativeViewPagerAdapter(adapter);
+        int[] colors = getResources().getIntArray(R.array.common_colors);
+        Intrinsics.checkNotNullExpressionValue(colors, "resources.getIntArray(R.array.common_colors)");
+        this.mColors = colors;
+        TopicPagerAdapter adapter = new TopicPagerAdapter(this);
+        this.b.creativeViewPager.setCreativeViewPagerAdapter(adapter);
         ArrayList topics = buildTopics();
         Iterator it = CollectionsKt.take(topics, this.pageSize).iterator();
         int index = 0;
@@ -193,31 +188,15 @@ public final class TopicActivity extends BaseActivity {
         if (this.pageCount <= 1 && buildTopics().size() > this.pageSize) {
             this.pageCount = 2;
         }
-        PlaylistBinding playlistBinding4 = this.b;
-        if (playlistBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        // 0 is View.VISIBLE.
-        playlistBinding4.isUserBack.setVisibility(0);
-        PlaylistBinding playlistBinding5 = this.b;
-        if (playlistBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        playlistBinding5.isUserBack.setOnClickListener(new MenuActionClickListener(this, 3));
-        PlaylistBinding playlistBinding6 = this.b;
-        if (playlistBinding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        playlistBinding6.searchImg.setOnClickListener(new ActionClickListener(this, 3));
+        this.b.isUserBack.setVisibility(View.VISIBLE);
+        this.b.isUserBack.setOnClickListener(new MenuActionClickListener(this, 3));
+        this.b.searchImg.setOnClickListener(new ActionClickListener(this, 3));
     }
 
-    public final class PlaylistPagerAdapter implements CreativePagerAdapter {
+    public final class TopicPagerAdapter implements CreativePagerAdapter {
         public final Context context;
 
-        public PlaylistPagerAdapter(Context context) {
+        public TopicPagerAdapter(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
@@ -242,36 +221,36 @@ public final class TopicActivity extends BaseActivity {
         @Override
         public final View instantiateHeaderItem(int position, LayoutInflater inflater, ViewGroup parent) {
             View header = inflater.inflate(R.layout.header_playlist, parent, false);
-            ImageView image = (ImageView) header.findViewById(R.id.itemCreativeImage);
-            LetterIconView lettericon = (LetterIconView) header.findViewById(R.id.letter);
-            int[] iArr = TopicActivity.this.mColors;
-            if (iArr == null) {
+            ImageView image = header.findViewById(R.id.itemCreativeImage);
+            LetterIconView letterIcon = header.findViewById(R.id.letter);
+            int[] colors = TopicActivity.this.mColors;
+            if (colors == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mColors");
                 throw null;
             }
             // A color is picked again from mColors each time a header is inflated, so the same
             // page can change color when it is rebuilt.
-            lettericon.setShapeColor(ArraysKt.random(iArr, Random.Default));
+            letterIcon.setShapeColor(ArraysKt.random(colors, Random.Default));
             Shape[] shapes = new Shape[2];
             Shape shape = shapes[0] = Shape.ROUNDED_SQUARE;
             shapes[1] = Shape.SQUARE;
             CollectionsKt.arrayListOf(shapes);
             // The shape is always ROUNDED_SQUARE, the first entry of shapes.
-            lettericon.setShapeType(shape);
-            lettericon.invalidate();
+            letterIcon.setShapeType(shape);
+            letterIcon.invalidate();
             // Page numbers are shown 1-based: position 0 shows "1".
-            lettericon.setLetter(String.valueOf(position + 1));
+            letterIcon.setLetter(String.valueOf(position + 1));
             return header;
         }
 
         @Override
         public final LinearLayoutCompat instantiateContentItem(int position, LayoutInflater inflater, ViewGroup parent) {
             PlaylistGridBinding page = PlaylistGridBinding.inflate(inflater, parent);
-            TopicActivity topicActivity2 = TopicActivity.this;
+            TopicActivity activity = TopicActivity.this;
             // Clearing first keeps the holders of earlier pages out of the list, so index i below
             // always refers to this page's views.
-            topicActivity2.cards.clear();
-            ArrayList<BaseActivity.BadgedChannelHolder> cardList = topicActivity2.cards;
+            activity.cards.clear();
+            ArrayList<BaseActivity.BadgedChannelHolder> cardList = activity.cards;
             SuperShapeLinearLayout cardOne = page.cardOne;
             Intrinsics.checkNotNullExpressionValue(cardOne, "b.cardOne");
             TextView tvOne = page.tvOne;
@@ -352,7 +331,7 @@ public final class TopicActivity extends BaseActivity {
                 Iterable groups = (List) CollectionsKt.chunked(TopicActivity.buildTopics(), 6).get(position);
                 View grid = page.gridView;
                 int index = 0;
-                grid.setVisibility(0);
+                grid.setVisibility(View.VISIBLE);
                 for (Object item : groups) {
                     int i = index;
                     index++;
@@ -362,9 +341,9 @@ public final class TopicActivity extends BaseActivity {
                     }
                     TopicGroup group = (TopicGroup) item;
                     // Only eight holders exist, so a slice must hold at most eight topics.
-                    Object obj = cardList.get(i);
-                    Intrinsics.checkNotNullExpressionValue(obj, "cards[i]");
-                    TopicActivity.bindTopicCard(topicActivity2, (BaseActivity.BadgedChannelHolder) obj, group);
+                    BaseActivity.BadgedChannelHolder holder = cardList.get(i);
+                    Intrinsics.checkNotNullExpressionValue(holder, "cards[i]");
+                    TopicActivity.bindTopicCard(activity, holder, group);
                 }
             } catch (Exception e) {
             }
@@ -385,19 +364,9 @@ public final class TopicActivity extends BaseActivity {
         // Runs on every resume, so the header text and background follow AppState changes made
         // while another screen was in front.
         String playlistTitle = StringsKt.replace(StringsKt.replace(buildTitle(), "(PRO)", "", false), "(GOLD)", "", false);
-        PlaylistBinding playlistBinding = this.b;
-        if (playlistBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        playlistBinding.titleText.setText(playlistTitle);
+        this.b.titleText.setText(playlistTitle);
         String encoding = AppState.encoding;
-        PlaylistBinding playlistBinding3 = this.b;
-        if (playlistBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        LinearLayoutCompat bg = playlistBinding3.bg;
+        LinearLayoutCompat bg = this.b.bg;
         Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
         loadBackground(bg, encoding);
         refreshScreen();
@@ -421,8 +390,8 @@ public final class TopicActivity extends BaseActivity {
     }
 
     public static final void bindTopicCard(TopicActivity activity, BaseActivity.BadgedChannelHolder holder, TopicGroup group) {
-        SuperShapeLinearLayout superShapeLinearLayout = holder.card;
-        superShapeLinearLayout.setVisibility(0);
+        SuperShapeLinearLayout card = holder.card;
+        card.setVisibility(View.VISIBLE);
         List list = group.subItems;
         // Shows the entry count after the title, for example "Basics(4)". An empty group shows the
         // bare title.
@@ -432,31 +401,30 @@ public final class TopicActivity extends BaseActivity {
             holder.title.setText(group.getTitle());
         }
         holder.icon.setImageResource(R.drawable.ic_action_arrow_right);
-        // 8 is View.GONE; the icon is set but hidden.
-        holder.icon.setVisibility(8);
+        // The icon is set but hidden.
+        holder.icon.setVisibility(View.GONE);
         holder.letter.setLetter(group.getTitle(), true);
-        LetterIconView letterIconView = holder.letter;
-        letterIconView.setLetterSize(letterIconView.getLetterSize());
+        LetterIconView letter = holder.letter;
+        letter.setLetterSize(letter.getLetterSize());
         holder.letter.invalidate();
         // mColors must have been loaded in onCreate before any card is bound.
-        int[] iArr = activity.mColors;
-        if (iArr == null) {
+        int[] colors = activity.mColors;
+        if (colors == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mColors");
             throw null;
         }
         Random.Default random = Random.Default;
         // One color is drawn and passed to both the letter icon and the card's shape manager, so a
         // card and its letter share a color.
-        int pickColor = ArraysKt.random(iArr, random);
-        LetterIconView letterIconView2 = holder.letter;
-        letterIconView2.setShapeColor(pickColor);
-        letterIconView2.setShapeType((Shape) CollectionsKt.random(CollectionsKt.arrayListOf(new Shape[]{Shape.ROUNDED_SQUARE, Shape.CIRCLE}), random));
-        letterIconView2.invalidate();
-        SuperManager superManager = superShapeLinearLayout.getSuperManager();
+        int pickColor = ArraysKt.random(colors, random);
+        letter.setShapeColor(pickColor);
+        letter.setShapeType(CollectionsKt.random(CollectionsKt.arrayListOf(new Shape[]{Shape.ROUNDED_SQUARE, Shape.CIRCLE}), random));
+        letter.invalidate();
+        SuperManager superManager = card.getSuperManager();
         superManager.setSolidColor(pickColor);
         // Each card gets its own listener carrying this holder and group; rebinding a card
         // replaces the previous listener.
-        superShapeLinearLayout.setOnClickListener(new CardClickListener(holder, activity, group, 1));
+        card.setOnClickListener(new CardClickListener(holder, activity, group, 1));
     }
 
     // Runs Activity's own back handling, skipping this class's override.
