@@ -51,9 +51,9 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         super.onCreate(savedInstanceState);
         this.b = UpgradeBinding.inflate(getLayoutInflater());
         setContentView(this.b.root);
-        int[] intArray = getResources().getIntArray(R.array.common_colors);
-        Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.common_colors)");
-        this.mColors = intArray;
+        int[] colors = getResources().getIntArray(R.array.common_colors);
+        Intrinsics.checkNotNullExpressionValue(colors, "resources.getIntArray(R.array.common_colors)");
+        this.mColors = colors;
         adapterBuilder factory = new adapterBuilder();
         KClass optionType = Reflection.getOrCreateKotlinClass(UpgradeOption.class);
         adapterBuilder.ItemBuilder<UpgradeOption> builder = factory.new ItemBuilder<>(optionType);
@@ -61,34 +61,34 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         adapterBuilder.Adapter<UpgradeOption, ListItemBindingBase> adapter = builder.bind(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).build();
         // Array order is display order. Option ids 1–4 are distinct, while options 2 and 3 share
         // the adType "ads".
-        UpgradeOption[] upgradeOptionArr = new UpgradeOption[4];
-        String string = getString(R.string.unlock_all_videos);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.unlock_all_videos)");
-        String string2 = getString(R.string.unlock_all_videos_msg);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.unlock_all_videos_msg)");
-        upgradeOptionArr[0] = new UpgradeOption(1, string, string2, R.drawable.unlock_keys_72, "videos");
-        String string3 = getString(R.string.disable_ads);
-        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.disable_ads)");
-        String string4 = getString(R.string.no_ads_message);
-        Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.no_ads_message)");
-        upgradeOptionArr[1] = new UpgradeOption(2, string3, string4, R.drawable.disable_ads_128, "ads");
-        String string5 = getString(R.string.fullscreens);
-        Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.fullscreens)");
-        String string6 = getString(R.string.fullscreen_msg);
-        Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.fullscreen_msg)");
-        upgradeOptionArr[2] = new UpgradeOption(3, string5, string6, R.drawable.fullscreen_128, "ads");
-        String string7 = getString(R.string.no_ads_forever);
-        Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.no_ads_forever)");
-        String string8 = getString(R.string.no_ads_forever_msg);
-        Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.no_ads_forever_msg)");
-        upgradeOptionArr[3] = new UpgradeOption(4, string7, string8, R.drawable.lifetime_128, "lifetime");
-        adapter.setItems(CollectionsKt.arrayListOf(upgradeOptionArr));
+        UpgradeOption[] options = new UpgradeOption[4];
+        String videosTitle = getString(R.string.unlock_all_videos);
+        Intrinsics.checkNotNullExpressionValue(videosTitle, "getString(R.string.unlock_all_videos)");
+        String videosMessage = getString(R.string.unlock_all_videos_msg);
+        Intrinsics.checkNotNullExpressionValue(videosMessage, "getString(R.string.unlock_all_videos_msg)");
+        options[0] = new UpgradeOption(1, videosTitle, videosMessage, R.drawable.unlock_keys_72, "videos");
+        String adsTitle = getString(R.string.disable_ads);
+        Intrinsics.checkNotNullExpressionValue(adsTitle, "getString(R.string.disable_ads)");
+        String adsMessage = getString(R.string.no_ads_message);
+        Intrinsics.checkNotNullExpressionValue(adsMessage, "getString(R.string.no_ads_message)");
+        options[1] = new UpgradeOption(2, adsTitle, adsMessage, R.drawable.disable_ads_128, "ads");
+        String fullscreenTitle = getString(R.string.fullscreens);
+        Intrinsics.checkNotNullExpressionValue(fullscreenTitle, "getString(R.string.fullscreens)");
+        String fullscreenMessage = getString(R.string.fullscreen_msg);
+        Intrinsics.checkNotNullExpressionValue(fullscreenMessage, "getString(R.string.fullscreen_msg)");
+        options[2] = new UpgradeOption(3, fullscreenTitle, fullscreenMessage, R.drawable.fullscreen_128, "ads");
+        String foreverTitle = getString(R.string.no_ads_forever);
+        Intrinsics.checkNotNullExpressionValue(foreverTitle, "getString(R.string.no_ads_forever)");
+        String foreverMessage = getString(R.string.no_ads_forever_msg);
+        Intrinsics.checkNotNullExpressionValue(foreverMessage, "getString(R.string.no_ads_forever_msg)");
+        options[3] = new UpgradeOption(4, foreverTitle, foreverMessage, R.drawable.lifetime_128, "lifetime");
+        adapter.setItems(CollectionsKt.arrayListOf(options));
         UpgradeBinding upgradeBinding3 = this.b;
         if (upgradeBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        upgradeBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        upgradeBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         UpgradeBinding upgradeBinding4 = this.b;
         if (upgradeBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
