@@ -63,7 +63,7 @@ class PlaylistsActivity : BaseActivity() {
                 // Outside the "bg" filter, groups are sorted first, so distinctBy keeps the first
                 // entry of each group in sorted order. Under "bg" the stored order decides which
                 // entry stands for a group.
-                ArrayList(AppState.favorites.sortedWith(NameComparator())
+                ArrayList(AppState.favorites.sortedWith(GroupComparator())
                         .distinctBy { it.group }
                 )
             } else {
@@ -73,7 +73,7 @@ class PlaylistsActivity : BaseActivity() {
             // its index is not reused, so orders can have gaps.
             for ((index, fav) in keys.withIndex()) {
                 try {
-                    val kFav = ArrayList(AppState.favorites.filter { it.group == fav.group })
+                    val groupFavorites = ArrayList(AppState.favorites.filter { it.group == fav.group })
                     val props = HashMap<String, String>()
                     var subtitle = fav.group
                     //setup entry title, properties, stats
@@ -89,14 +89,14 @@ class PlaylistsActivity : BaseActivity() {
                     }
                     title = subtitle.trim()
                     val iconResId = yearIcon(fav.group)
-                    val subtitle2 = AppState.currentPage
-                    val url = fav.group
-                    val urls = ArrayList<String>()
+                    val kind = AppState.currentPage
+                    val key = fav.group
+                    val children = ArrayList<String>()
                     val path = contentPath
                     // This branch always appends ".txt" to the file name, while the other branch
                     // keeps fav.fileName as it is.
                     val filename = fav.fileName + ".txt"
-                    result.add(Channel(index, title, iconResId, subtitle2, url, R.string.four, urls, props, path, filename))
+                    result.add(Channel(index, title, iconResId, kind, key, R.string.four, children, props, path, filename))
                 } catch (ex: java.lang.Exception) {
                 }
             }
@@ -111,23 +111,23 @@ class PlaylistsActivity : BaseActivity() {
                     if (fav.link.isEmpty()) {
                         title = fav.title
                         val iconResId = yearIcon(title)
-                        val subtitle = AppState.currentPage
-                        val url = fav.title
-                        val urls = ArrayList<String>()
+                        val kind = AppState.currentPage
+                        val key = fav.title
+                        val children = ArrayList<String>()
                         val props = HashMap<String, String>()
                         val path = contentPath
                         val filename = fav.fileName
-                        result.add(Channel(index, title, iconResId, subtitle, url, R.string.four, urls, props, path, filename))
+                        result.add(Channel(index, title, iconResId, kind, key, R.string.four, children, props, path, filename))
                     } else {
                         title = fav.title
                         val iconResId = yearIcon(title)
-                        val subtitle = AppState.currentPage
-                        val url = fav.title
-                        val urls = arrayListOf(fav.link)
+                        val kind = AppState.currentPage
+                        val key = fav.title
+                        val children = arrayListOf(fav.link)
                         val props = HashMap<String, String>()
                         val path = contentPath
                         val filename = fav.fileName
-                        result.add(Channel(index, title, iconResId, subtitle, url, R.string.four, urls, props, path, filename))
+                        result.add(Channel(index, title, iconResId, kind, key, R.string.four, children, props, path, filename))
                     }
                 } catch (ex: java.lang.Exception) {
                 }
@@ -144,36 +144,36 @@ class PlaylistsActivity : BaseActivity() {
         //reload UI changes
         if(AppState.autoSave){
 
-            var username = getString(R.string.more)
+            var header = getString(R.string.more)
             // A "bg" tag always wins. The DOC and APP_BACKGROUND check below can only give the
             // same two strings.
             if(AppState.selectedMenuItem?.key == "bg"){
-                username = getString(R.string.app_backgrounds)
+                header = getString(R.string.app_backgrounds)
             }else{
                 if(AppState.selectedMenuItem?.kind == "DOC" ||
                         AppState.selectedMenuItem?.kind == "APP_BACKGROUND") {
-                    username = if (AppState.selectedMenuItem?.key == "bg") {
+                    header = if (AppState.selectedMenuItem?.key == "bg") {
                         getString(R.string.app_backgrounds)
                     } else {
-                        getString(R.string.more) as String
+                        getString(R.string.more)
                     }
                 }
                 try {
                     // The "(A-Z)" marker is removed from the title shown. For example, "More
                     // (A-Z)" becomes "More ".
-                    if (username.contains("(A-Z)")) {
-                        username = username.replace("(A-Z)", "")
+                    if (header.contains("(A-Z)")) {
+                        header = header.replace("(A-Z)", "")
                     }
                 } catch (ex: Exception) {
                 }
             }
-            b.titleText.text = username
+            b.titleText.text = header
 
         }else {
             val croppedTitle = AppState.themeName
             // Only the part between the first and second dot of the theme name is shown.
-            val names = if (croppedTitle.contains(".")) croppedTitle.split(".")[1] else croppedTitle
-            b.titleText.text = names
+            val shortTitle = if (croppedTitle.contains(".")) croppedTitle.split(".")[1] else croppedTitle
+            b.titleText.text = shortTitle
         }
 
         // Templates load on the IO dispatcher while setupPage runs straight away without waiting
@@ -212,7 +212,7 @@ class PlaylistsActivity : BaseActivity() {
         AppState.searchHint = "CATEGORY"
 
         if (items.size > 1){
-            items.sortWith(TitleComparator())
+            items.sortWith(OrderComparator())
         }
 
         pages = ceil(items.size / pageSize.toDouble()).toInt()
@@ -246,33 +246,33 @@ class PlaylistsActivity : BaseActivity() {
         }
 
         override fun instantiateHeaderItem(position: Int, inflater: LayoutInflater, container: ViewGroup): View {
-            val rootLayout: View = inflater.inflate(R.layout.header_playlist, container, false)
-            val iconImg = rootLayout.findViewById<View>(R.id.itemCreativeImage) as ImageView
-            val letter = rootLayout.findViewById<View>(R.id.letter) as LetterIconView
+            val header: View = inflater.inflate(R.layout.header_playlist, container, false)
+            val iconImg = header.findViewById<ImageView>(R.id.itemCreativeImage)
+            val letter = header.findViewById<LetterIconView>(R.id.letter)
             letter.setShapeColor(mColors.random())
             // Index 0 always picks ROUNDED_SQUARE.
             letter.setShapeType(arrayListOf(Shape.ROUNDED_SQUARE, Shape.SQUARE)[0])
             letter.invalidate()
             // Page labels are 1-based. Position 0 shows "1".
             letter.setLetter(position.plus(1).toString())
-            return rootLayout
+            return header
         }
 
         override fun instantiateContentItem(position: Int, inflater: LayoutInflater, container: ViewGroup): LinearLayoutCompat {
-            val rootLayout: PlaylistGridBinding = PlaylistGridBinding.inflate(inflater, container)
+            val page: PlaylistGridBinding = PlaylistGridBinding.inflate(inflater, container)
 
             // cards holds only the holders of the page inflated most recently. There are eight
             // slots, but at most pageSize (6) are filled, so pageSize must stay at 8 or less or
             // cards[index] throws.
             cards.clear()
-            cards.add(BadgedChannelHolder(rootLayout.cardOne, rootLayout.tvOne, rootLayout.imgOne, rootLayout.letterOne))
-            cards.add(BadgedChannelHolder(rootLayout.cardTwo, rootLayout.tvTwo, rootLayout.imgTwo, rootLayout.letterTwo))
-            cards.add(BadgedChannelHolder(rootLayout.cardThree, rootLayout.tvThree, rootLayout.imgThree, rootLayout.letterThree))
-            cards.add(BadgedChannelHolder(rootLayout.cardFour, rootLayout.tvFour, rootLayout.imgFour, rootLayout.letterFour))
-            cards.add(BadgedChannelHolder(rootLayout.cardFive, rootLayout.tvFive, rootLayout.imgFive, rootLayout.letterFive))
-            cards.add(BadgedChannelHolder(rootLayout.cardSix, rootLayout.tvSix, rootLayout.imgSix, rootLayout.letterSix))
-            cards.add(BadgedChannelHolder(rootLayout.cardSeven, rootLayout.tvSeven, rootLayout.imgSeven, rootLayout.letterSeven))
-            cards.add(BadgedChannelHolder(rootLayout.cardEight, rootLayout.tvEight, rootLayout.imgEight, rootLayout.letterEight))
+            cards.add(BadgedChannelHolder(page.cardOne, page.tvOne, page.imgOne, page.letterOne))
+            cards.add(BadgedChannelHolder(page.cardTwo, page.tvTwo, page.imgTwo, page.letterTwo))
+            cards.add(BadgedChannelHolder(page.cardThree, page.tvThree, page.imgThree, page.letterThree))
+            cards.add(BadgedChannelHolder(page.cardFour, page.tvFour, page.imgFour, page.letterFour))
+            cards.add(BadgedChannelHolder(page.cardFive, page.tvFive, page.imgFive, page.letterFive))
+            cards.add(BadgedChannelHolder(page.cardSix, page.tvSix, page.imgSix, page.letterSix))
+            cards.add(BadgedChannelHolder(page.cardSeven, page.tvSeven, page.imgSeven, page.letterSeven))
+            cards.add(BadgedChannelHolder(page.cardEight, page.tvEight, page.imgEight, page.letterEight))
 
             try {
                 /**
@@ -283,14 +283,14 @@ class PlaylistsActivity : BaseActivity() {
                 // A position past the last chunk throws here. The catch below swallows it and the
                 // page is left with no cards bound.
                 val selectedBatch = batches[position]
-                rootLayout.gridView.visibility = View.VISIBLE
+                page.gridView.visibility = View.VISIBLE
                 selectedBatch.forEachIndexed{ index, selectedChannel ->
                     val card = cards[index]
                     bindCard(this@PlaylistsActivity, card, selectedChannel)
                 }
             }catch (ex: Exception){
             }
-            return rootLayout.root
+            return page.root
         }
 
         override fun getCount(): Int {
@@ -328,29 +328,29 @@ class PlaylistsActivity : BaseActivity() {
                     favorites = AppPreferences(this@PlaylistsActivity).channels!!
                 }
                 withContext(Dispatchers.Main){
-                    val existingFiles: ArrayList<String> = ArrayList()
-                    val existingNames: ArrayList<String> = ArrayList()
-                    val existingCategories: ArrayList<String> = ArrayList()
+                    val existingTemplateNames: ArrayList<String> = ArrayList()
+                    val existingFileNames: ArrayList<String> = ArrayList()
+                    val menuUrls: ArrayList<String> = ArrayList()
                     //collect existing templates
                     for(template in favorites){
-                        // existingFiles collects names and existingNames collects file names. Both
-                        // are lowercased, and only existingNames is checked below.
-                        existingFiles.add(template.name.lowercase())
-                        existingNames.add(template.fileName.lowercase())
+                        // existingTemplateNames collects names and existingFileNames collects file names. Both
+                        // are lowercased, and only existingFileNames is checked below.
+                        existingTemplateNames.add(template.name.lowercase())
+                        existingFileNames.add(template.fileName.lowercase())
                     }
 
                     for (menuItem in MenuBuilder.defaultChannels(this@PlaylistsActivity)) {
-                        existingCategories.add(menuItem.url)
+                        menuUrls.add(menuItem.url)
                     }
 
 
                     /** check if template exists and offer adding or removing it **/
                     var buttonNameResource = R.string.add; //set dialog options
                     var message = R.string.add_prompt
-                    val wasDeletedDownload = "added"
+                    val addedStatus = "added"
 
                     //check if existing
-                    if(existingNames.contains(channel.url.lowercase())){
+                    if(existingFileNames.contains(channel.url.lowercase())){
                         buttonNameResource = R.string.remove
                         message = R.string.remove_prompt
                     }
@@ -359,7 +359,7 @@ class PlaylistsActivity : BaseActivity() {
                     AlertDialog.Builder(this@PlaylistsActivity)
                             .setTitle(channel.title)
                             .setMessage(message)
-                            .setPositiveButton(buttonNameResource, TemplateToggleListener(channel, url, this@PlaylistsActivity, getString(buttonNameResource), existingCategories, wasDeletedDownload))
+                            .setPositiveButton(buttonNameResource, TemplateToggleListener(channel, url, this@PlaylistsActivity, getString(buttonNameResource), menuUrls, addedStatus))
                             .setNegativeButton(resources.getString(R.string.close), DismissDialogListener2(1))
                             .show()
 
@@ -379,16 +379,16 @@ class PlaylistsActivity : BaseActivity() {
         for ((index, template) in favorites.withIndex()) {
             // Templates get orders from 2 upward, in favorites order.
             val order = index + 2
-            val word = template.name
+            val templateName = template.name
             val fallbackIcons = arrayListOf(R.drawable.app_icon1, R.drawable.shortcut_128, R.drawable.shrink_128,
                     R.drawable.zoom_128, R.drawable.folder_circle_128, R.drawable.folder_circle_white_128)
-            val iconResId: Int = if (word.isNotEmpty()) {
+            val iconResId: Int = if (templateName.isNotEmpty()) {
                 // A template named like the app, ignoring case, always gets the app icon.
-                if (word.equals(getString(R.string.app_name), ignoreCase = true)) {
+                if (templateName.equals(getString(R.string.app_name), ignoreCase = true)) {
                     R.drawable.app_icon
                 } else {
                     //pick an icon by the first letter
-                    val firstLetter = word.trim().lowercase(Locale.getDefault())[0].toString()
+                    val firstLetter = templateName.trim().lowercase(Locale.getDefault())[0].toString()
                     val letterIcons = hashMapOf(
                             "a" to R.drawable.a, "b" to R.drawable.b, "c" to R.drawable.c, "d" to R.drawable.d,
                             "e" to R.drawable.e, "f" to R.drawable.f, "g" to R.drawable.g, "h" to R.drawable.h,
@@ -408,13 +408,13 @@ class PlaylistsActivity : BaseActivity() {
             } else {
                 fallbackIcons.random()
             }
-            menu.add(Channel(order, word, iconResId, template.category, "", R.string.about_us,
+            menu.add(Channel(order, templateName, iconResId, template.category, "", R.string.about_us,
                     ArrayList<String>(), HashMap<String, String>(), template.path, template.fileName))
         }
         if (menu.size > 1) {
             // The sort keeps the relative order of equal orders. distinctBy then keeps the first
             // channel for each title, which is the one with the lowest order.
-            menu.sortWith(TitleComparator())
+            menu.sortWith(OrderComparator())
         }
         AppState.channelCache = ArrayList(menu.distinctBy { it.title })
         withContext(Dispatchers.Main) {
@@ -429,9 +429,9 @@ class PlaylistsActivity : BaseActivity() {
 
 
     /**
-     * Despite its name, this sorts channels by order, not by title.
+     * Sorts channels by order.
      */
-    private class TitleComparator : Comparator<Channel> {
+    private class OrderComparator : Comparator<Channel> {
         override fun compare(o1: Channel, o2: Channel): Int {
             return compareValues(o1.order, o2.order)
         }
@@ -440,20 +440,20 @@ class PlaylistsActivity : BaseActivity() {
     /**
      * Sorts by group, the same key that distinctBy uses in buildItems.
      */
-    private class NameComparator : Comparator<ContentItem> {
+    private class GroupComparator : Comparator<ContentItem> {
         override fun compare(o1: ContentItem, o2: ContentItem): Int {
             return compareValues(o1.group, o2.group)
         }
     }
 
     companion object {
-        private fun bindCard(activity: PlaylistsActivity, card: BadgedChannelHolder, channel: Channel) {
-            val layout = card.card
-            layout.visibility = View.VISIBLE
-            card.title.text = channel.title
-            card.icon.setImageResource(R.drawable.ic_action_arrow_right)
-            card.icon.visibility = View.GONE
-            card.title.setTypeface(null, Typeface.NORMAL)
+        private fun bindCard(activity: PlaylistsActivity, holder: BadgedChannelHolder, channel: Channel) {
+            val card = holder.card
+            card.visibility = View.VISIBLE
+            holder.title.text = channel.title
+            holder.icon.setImageResource(R.drawable.ic_action_arrow_right)
+            holder.icon.visibility = View.GONE
+            holder.title.setTypeface(null, Typeface.NORMAL)
             val shapes = arrayListOf(Shape.ROUNDED_SQUARE, Shape.CIRCLE)
             //years show without their century
             val letterText = if (!channel.title.startsWith("201") && !channel.title.startsWith("202")) {
@@ -461,16 +461,16 @@ class PlaylistsActivity : BaseActivity() {
             } else {
                 channel.title.removePrefix("20")
             }
-            card.letter.setLetter(letterText)
-            card.letter.setShapeType(shapes.random())
-            card.letter.invalidate()
+            holder.letter.setLetter(letterText)
+            holder.letter.setShapeType(shapes.random())
+            holder.letter.invalidate()
             // The same random color goes to the letter and to the card's solid colour, so the two always
             // match on a card.
             val color = activity.mColors.random()
-            card.letter.setShapeColor(color)
-            val superManager = layout.superManager
+            holder.letter.setShapeColor(color)
+            val superManager = card.superManager
             superManager.setSolidColor(color)
-            layout.setOnClickListener(CardClickListener(card, activity, channel, 2))
+            card.setOnClickListener(CardClickListener(holder, activity, channel, 2))
         }
     }
 
