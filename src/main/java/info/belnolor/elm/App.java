@@ -29,11 +29,10 @@ public final class App extends Application {
         // Copy the current crash-screen config and replace it with adjusted settings
         CaocConfig current = CustomActivityOnCrash.getConfig();
         CaocConfig config = new CaocConfig();
-        int oldMode = current.getBackgroundMode();
         config.setErrorDrawable(current.getErrorDrawable());
         config.setErrorActivityClass(current.getErrorActivityClass());
         config.setRestartActivityClass(current.getRestartActivityClass());
-        config.setBackgroundMode(0);
+        config.setBackgroundMode(CaocConfig.BACKGROUND_MODE_SILENT);
         config.setEnabled(true);
         config.setShowErrorDetails(true);
         config.setShowRestartButton(true);
@@ -46,8 +45,7 @@ public final class App extends Application {
         CustomActivityOnCrash.setConfig(config);
         Resources resources = getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
-        App app = this;
-        Cyanea.init(app, resources);
+        Cyanea.init(this, resources);
 
         ViewPump.Builder builder = ViewPump.builder();
         // The default font path is relative to the app's assets. The file must exist there for the
@@ -68,7 +66,7 @@ public final class App extends Application {
         if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT) {
             try {
                 ProviderInstaller.installIfNeeded(this);
-            } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e2) {
+            } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException ignored) {
             }
         }
     }
