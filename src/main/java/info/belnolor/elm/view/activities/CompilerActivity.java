@@ -2,6 +2,7 @@ package info.belnolor.elm.view.activities;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -77,13 +78,13 @@ public final class CompilerActivity
             description.toString();
           }
         }
-        ((WebView) binding.webView).setVisibility(8);
+        binding.webView.setVisibility(View.GONE);
         String dialogTitle = getString(R.string.no_internet_title);
         // The callback returns Unit.INSTANCE because the dialog takes a Kotlin function type.
         // Retrying reloads the default page, which shows the loading dialog again.
         BaseActivity.showDialog(dialogTitle, "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?", "TRY_AGAIN", () -> {
           // Retry by showing the WebView again and reloading the default page
-          ((WebView) binding.webView).setVisibility(0);
+          binding.webView.setVisibility(View.VISIBLE);
           ((WebView) binding.webView).loadUrl("file:///android_asset/compilers/default.html");
           return Unit.INSTANCE;
         });
@@ -97,11 +98,11 @@ public final class CompilerActivity
         if (view != null) {
           view.loadUrl("file:///android_asset/compilers/error.html");
         }
-        ((WebView) binding.webView).setVisibility(8);
+        binding.webView.setVisibility(View.GONE);
         String dialogTitle = getString(R.string.no_internet_title);
         BaseActivity.showDialog(dialogTitle, "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?", "TRY_AGAIN", () -> {
           // Retry by showing the WebView again and reloading the default page
-          ((WebView) binding.webView).setVisibility(0);
+          binding.webView.setVisibility(View.VISIBLE);
           ((WebView) binding.webView).loadUrl("file:///android_asset/compilers/default.html");
           return Unit.INSTANCE;
         });

@@ -79,7 +79,7 @@ public final class OnlinePlayerActivity
     if (playerLayout != null)
     {
       missingId = R.id.downloadBtn;
-      View downloadButton = (SuperShapeTextView) ViewBindings.findChildViewById(view, R.id.downloadBtn);
+      SuperShapeTextView downloadButton = ViewBindings.findChildViewById(view, R.id.downloadBtn);
       if (downloadButton != null)
       {
         setContentView((RelativeLayout) view);
@@ -140,12 +140,11 @@ public final class OnlinePlayerActivity
         player.addListener(playerLayout.listener);
         player.setMediaItems(Collections.singletonList(mediaItem));
         player.prepare();
-        // 8 is View.GONE and 0 is View.VISIBLE. The button shows only when a download URL was
-        // supplied.
+        // The button shows only when a download URL was supplied.
         if (downloadUrl.length() == 0) {
-          downloadButton.setVisibility(8);
+          downloadButton.setVisibility(View.GONE);
         } else {
-          downloadButton.setVisibility(0);
+          downloadButton.setVisibility(View.VISIBLE);
         }
         downloadButton.setOnClickListener(new MenuItemClickListener(this, 2));
         return;
