@@ -95,7 +95,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         const val INIT_FLAG = initialCount
         const val DEFAULT_CODE = 0
 
-        fun showCategoryDialog(activity: FrontActivity, r: Channel, list: ArrayList<ContentItem>) = activity.showCategoryDialog(r, list)
+        fun showCategoryDialog(activity: FrontActivity, channel: Channel, list: ArrayList<ContentItem>) = activity.showCategoryDialog(channel, list)
 
         @JvmStatic fun onExitConfirmed(activity: FrontActivity, dialog: DialogInterface) = activity.onExitConfirmed(dialog)
     }
@@ -106,27 +106,27 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
      * Shows nothing for an empty list. Every item must have a non-null label and title, or the !!
      * throws. Each item's subtitle is overwritten with its label.
      */
-    fun showCategoryDialog(r: Channel, list: ArrayList<ContentItem>) {
+    fun showCategoryDialog(channel: Channel, list: ArrayList<ContentItem>) {
         if (list.isNotEmpty()) {
             val caption: String = getString(R.string.choose)
-            val title: String = r.title
+            val title: String = channel.title
             // Duplicates are dropped by equals(), and labels are de-duplicated again below, so two
             // distinct items sharing a label show one row.
             val finalList: List<ContentItem> = list.distinct()
             val options: ArrayList<String> = ArrayList()
-            val optionsU: ArrayList<ContentItem> = ArrayList()
-            for (c: ContentItem in finalList) {
-                options.add(c.label!!)
-                c.title = c.title!!
-                c.subtitle = c.label!!
-                if (!optionsU.contains(c)) {
-                    optionsU.add(c)
+            val uniqueItems: ArrayList<ContentItem> = ArrayList()
+            for (item: ContentItem in finalList) {
+                options.add(item.label!!)
+                item.title = item.title!!
+                item.subtitle = item.label!!
+                if (!uniqueItems.contains(item)) {
+                    uniqueItems.add(item)
                 }
             }
 
-            val options2: List<String> = options.distinct()
+            val labels: List<String> = options.distinct()
             BottomMenuDialog().apply {
-                setMenuStringList(options2)
+                setMenuStringList(labels)
                 show()
                 setTheme(DialogX.THEME.DARK)
                 setTitle(title)
@@ -150,27 +150,27 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 if (options.size > 12) {
                     setOkButton(getString(R.string.search))
                     refreshUI()
-                    setOkButton(SearchDialogCallback(options, finalList, this@FrontActivity, r))
+                    setOkButton(SearchDialogCallback(options, finalList, this@FrontActivity, channel))
                 }
                 setCancelButton(getString(R.string.close))
                 refreshUI()
                 setCancelButton(DismissHandler(5))
                 setOnIconChangeCallBack(ArrowIconProvider())
-                setOnMenuItemClickListener(SearchFilterListener(list, this@FrontActivity, r))
+                setOnMenuItemClickListener(SearchFilterListener(list, this@FrontActivity, channel))
             }
         }
     }
 
     fun fetchAndShowList(
+        category: String,
         url: String,
-        itemTitle: String,
-        origin: String,
-        itemsIn: ArrayList<ContentItem> = arrayListOf(),
-        itemsU: ArrayList<ContentItem> = arrayListOf()
+        title: String,
+        highlights: ArrayList<ContentItem> = arrayListOf(),
+        items: ArrayList<ContentItem> = arrayListOf()
     ) {
-        val task = ListingDialog(itemTitle, url, this, origin, itemsIn, itemsU)
+        val dialogView = ListingDialog(url, category, this, title, highlights, items)
         BottomDialog(
-            task
+            dialogView
         ).show()
     }
 
@@ -192,8 +192,8 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         }
     }
 
-    fun handleYearClick(r: Channel, year: CharSequence, is1: Boolean) {
-        if (is1) {
+    fun handleYearClick(r: Channel, year: CharSequence, openYear: Boolean) {
+        if (openYear) {
             // year must be a String at runtime, or the cast throws. Slashes become underscores, so
             // "2023/24" becomes "2023_24".
             val y: String = (year as String).replace("/", "_")
@@ -427,7 +427,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         }
 
 
-        val initH = Handler(Looper.getMainLooper())
+        val handler = Handler(Looper.getMainLooper())
         // common_colors must not be empty, or random() throws. The chosen colour tints closeImg in
         // onResume.
         mColors = resources.getIntArray(R.array.common_colors).also {
@@ -459,8 +459,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
 
         try {
             AppRate.with(this).also {
-                // The build folded the arguments of these five setters away; the library's own
-                // defaults stand in for them.
+                // The five values below are the library's own defaults.
                 it.setInstallDays(10)
                 it.setLaunchTimes(10)
                 it.setRemindInterval(1)
@@ -530,26 +529,26 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                     HashMap<String, String>()
                 )
                 if (!updates.isNullOrEmpty()) {
-                    for (e in updates.keys) {
-                        val dateStr: String = updates.getValue(e)
+                    for (url in updates.keys) {
+                        val dateStr: String = updates.getValue(url)
                         val parsedDate = SimpleDateFormat(
                             "yyyy-MM-dd",
                             Locale.getDefault()
                         ).parse(dateStr)
                         val sameMonth =
                             if (parsedDate != null) {
-                                val d = Calendar.getInstance().apply {
+                                val updated = Calendar.getInstance().apply {
                                     time = parsedDate
                                 }
-                                val c = Calendar.getInstance()
-                                (d[Calendar.YEAR] == c[Calendar.YEAR] &&
-                                        d[Calendar.MONTH] == c[Calendar.MONTH])
+                                val now = Calendar.getInstance()
+                                (updated[Calendar.YEAR] == now[Calendar.YEAR] &&
+                                        updated[Calendar.MONTH] == now[Calendar.MONTH])
                             } else {
                                 false
                             }
                         // Files not updated this month are marked for a refresh
                         if (!sameMonth) {
-                            AppState.languages.add(e)
+                            AppState.languages.add(url)
                         }
                     }
                 }
@@ -565,8 +564,8 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
     override fun onResume() {
         super.onResume()
 
-        val c: String = AppState.encoding
-        loadBackground(b.contentLayout, c)
+        val background: String = AppState.encoding
+        loadBackground(b.contentLayout, background)
 
         AppState.highlights.clear()
         // Exactly which channel is used: the first with order 0. If none has order 0, first()
@@ -779,12 +778,12 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         } else {
             listItems = channels.chunked(8).first()
         }
-        listItems.forEachIndexed { i, c ->
+        listItems.forEachIndexed { i, channel ->
             val holder = cards[i]
             holder.card.visibility = View.VISIBLE
-            val k = c.title
-            holder.title.text = (k)
-            holder.image.setImageResource(c.level)
+            val title = channel.title
+            holder.title.text = (title)
+            holder.image.setImageResource(channel.level)
             holder.title.setTypeface(null, Typeface.NORMAL)
             holder.card.superManager.also {
                 it.setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two))
@@ -794,7 +793,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             }
             // Rebinding replaces the previous listener, so each card keeps one handler for its
             // current channel.
-            holder.card.setOnClickListener(CardClickListener2(c, holder, this))
+            holder.card.setOnClickListener(CardClickListener2(channel, holder, this))
         }
     }
 
@@ -812,7 +811,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             getFromPaper(currentUrl).onSuccess { rawItems ->
                 if (rawItems.isNotEmpty()) {
 
-                    fetchAndShowList(categoryHeader, currentUrl, searchInput, itemsU = rawItems)
+                    fetchAndShowList(categoryHeader, currentUrl, searchInput, items = rawItems)
 
                     // Only URLs listed in AppState.languages are refetched after being shown, in a
                     // separate coroutine so the listing appears without waiting.
@@ -873,7 +872,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         // opened by handleOnlineContent.
         rawItems.onSuccess { items ->
             WaitDialog.dismiss()
-            fetchAndShowList(categoryHeader, currentUrl, searchInput, itemsU = items)
+            fetchAndShowList(categoryHeader, currentUrl, searchInput, items = items)
         }.onFailure { error ->
             WaitDialog.dismiss()
             BaseActivity.showInfoDialog(
@@ -964,7 +963,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 val counter = Ref.IntRef()
                 // Playlists and asset paths use view type 2; other http URLs use 1.
                 val viewType = if (url.contains("/playlists/") || !url.startsWith("http")) 2 else 1
-                val adapt = adapterFactory().Builder(ContentItem::class)
+                val listAdapter = adapterFactory().Builder(ContentItem::class)
                     .register(
                         DialogListInflater.INSTANCE,
                         ListItemBinder(activity, category, items, title),
@@ -991,16 +990,16 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                     }.toCollection(ArrayList())
 
                 val indexed = ArrayList<ContentItem>()
-                // position_ is set to each item's index in display order before the list is
+                // position is set to each item's index in display order before the list is
                 // submitted.
-                source.forEachIndexed { position_, it ->
-                    it.index = position_
+                source.forEachIndexed { position, it ->
+                    it.index = position
                     indexed.add(it)
                 }
-                adapt.submit(indexed)
+                listAdapter.submit(indexed)
 
                 layoutManager = GridLayoutManager(activity, 1)
-                this.adapter = adapt
+                this.adapter = listAdapter
                 visibility = View.VISIBLE
 
 
