@@ -13,7 +13,7 @@ import model.LessonEntry
 /**
  * The reading-list row's job (SettingsClickListener kind 0), launched from Java: reads the saved
  * reading list, then on Main closes the loading dialog and lists it like the favourites card, or
- * tells how to make one when it is empty. The continuation argument is the null one R8 passed.
+ * tells how to make one when it is empty. The continuation argument is always null.
  */
 class SettingsLoadCoroutine(
     private val dialog: WaitDialog,
