@@ -70,7 +70,7 @@ class MessageActivity : BaseActivity() {
 
         // Starts as "" rather than null, so if reading the extras throws before the action is
         // read, clicks are still logged and onMessageAction still runs.
-        var exit: String? = ""
+        var action: String? = ""
 
         try {
 
@@ -85,7 +85,7 @@ class MessageActivity : BaseActivity() {
                 binding.mImg.setImageResource(R.drawable.ok_thumbs_128)
             }
 
-            exit = intent.getStringExtra("_ACTION")
+            action = intent.getStringExtra("_ACTION")
             binding.headerTV.text = intent.getStringExtra("_TITLE")
             binding.msgTV.text = intent.getStringExtra("_MESSAGE")
             binding.okTV.text = intent.getStringExtra("_BUTTON_TEXT")
@@ -123,9 +123,9 @@ class MessageActivity : BaseActivity() {
         binding.cancelTV.visibility =
             if (binding.cancelTV.text.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        binding.okTV.setOnClickListener { handleOkClick(exit) }
+        binding.okTV.setOnClickListener { handleOkClick(action) }
 
-        binding.cancelTV.setOnClickListener { handleSecondaryClick(exit) }
+        binding.cancelTV.setOnClickListener { handleSecondaryClick(action) }
 
 
     }
@@ -155,7 +155,7 @@ class MessageActivity : BaseActivity() {
         super.onResume()
     }
 
-    private fun handleOkClick(exit: String?) {
+    private fun handleOkClick(action: String?) {
 
         // Italicizing the label marks the button as pressed.
         binding.okTV.setTypeface(binding.okTV.typeface, Typeface.ITALIC)
@@ -245,7 +245,7 @@ class MessageActivity : BaseActivity() {
                 val frontActivity = frontActivityClass
                 // "RELOAD" after a successful removal restarts the whole app. Other reloads bring
                 // the front activity back with a RELOAD flag instead.
-                if (exit == "RELOAD") {
+                if (action == "RELOAD") {
                     if(binding.headerTV.text == getString(R.string.removed_successfully)) {
                         restartApp(intent, frontActivity)
                     } else {
@@ -260,9 +260,9 @@ class MessageActivity : BaseActivity() {
                         startActivity(intent)
                         FileUtils.finishActivity(this@MessageActivity)
                     }
-                } else if (exit == "RESTART") {
+                } else if (action == "RESTART") {
                     restartApp(intent, frontActivity)
-                } else if (exit == "TRY_AGAIN" || exit == "BACK") {
+                } else if (action == "TRY_AGAIN" || action == "BACK") {
                     super.onBackPressed()
                     finish()
                 }
@@ -271,13 +271,13 @@ class MessageActivity : BaseActivity() {
 
         // Logging happens only when an "_ACTION" extra was supplied or reading the extras failed
         // early.
-        if (exit != null) {
+        if (action != null) {
             onMessageAction()
-            App.logEvent("MessageActivity_ok_clicked", exit, binding.headerTV.text as String)
+            App.logEvent("MessageActivity_ok_clicked", action, binding.headerTV.text as String)
         }
     }
 
-    private fun handleSecondaryClick(exit: String?) {
+    private fun handleSecondaryClick(action: String?) {
         binding.cancelTV.setTypeface(binding.cancelTV.typeface, Typeface.ITALIC)
 
         // The button label is checked before the header, so an "upgrade" label always wins over
@@ -329,9 +329,9 @@ class MessageActivity : BaseActivity() {
         } else if(binding.headerTV.text == getString(R.string.clear_cached_data_title)) {
             super.onBackPressed()
         } else if (binding.headerTV.text == getString(R.string.contact_us_header)
-            || exit == "RELOAD"
-                || exit == "RESTART"
-                || exit == "BACK") {
+            || action == "RELOAD"
+                || action == "RESTART"
+                || action == "BACK") {
             super.onBackPressed()
 
         } else {
@@ -348,9 +348,9 @@ class MessageActivity : BaseActivity() {
 
         /** Java views of the button lambdas (MessageClickListener, DemoToggleListener). */
         @JvmStatic
-        fun handleOkClick(activity: MessageActivity, exit: Ref.ObjectRef<String?>) = activity.handleOkClick(exit.element)
+        fun handleOkClick(activity: MessageActivity, action: Ref.ObjectRef<String?>) = activity.handleOkClick(action.element)
 
         @JvmStatic
-        fun handleSecondaryClick(activity: MessageActivity, exit: Ref.ObjectRef<String?>) = activity.handleSecondaryClick(exit.element)
+        fun handleSecondaryClick(activity: MessageActivity, action: Ref.ObjectRef<String?>) = activity.handleSecondaryClick(action.element)
     }
 }
