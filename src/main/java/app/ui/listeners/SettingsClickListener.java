@@ -4,7 +4,7 @@ import android.view.View;
 
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.SettingsActivity;
-import info.belnolor.elm.view.activities.SettingsLoadCoroutine;
+import info.belnolor.elm.view.activities.ReadingListLoadCoroutine;
 import info.belnolor.elm.view.activities.UpgradeActivity;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     loadingDialog.show();
                     // The dialog and the list holder both go to the coroutine, which gets the
                     // activity as well.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SettingsLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ReadingListLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef));
                     return;
                 }
                 settingsActivity2.showMessage("SUCCESS", "BACK", settingsActivity2.getString(R.string.create_reading_list), settingsActivity2.getString(R.string.create_reading_lists_msg), settingsActivity2.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);

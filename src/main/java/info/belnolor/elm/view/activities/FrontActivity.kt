@@ -1017,7 +1017,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 setOnClickListener(FrontActionClickListener(dialog, activity))
             }
 
-            dialog?.setDialogLifecycleCallback(FrontActivityCallback(activity))
+            dialog?.setDialogLifecycleCallback(ListingDialogCallback(activity))
         }
 
     }

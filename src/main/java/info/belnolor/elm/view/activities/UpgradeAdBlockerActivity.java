@@ -57,7 +57,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         adapterBuilder factory = new adapterBuilder();
         KClass optionType = Reflection.getOrCreateKotlinClass(UpgradeOption.class);
         adapterBuilder.ItemBuilder<UpgradeOption> builder = factory.new ItemBuilder<>(optionType);
-        builder.setAreItemsTheSame(OptionIdMapper.INSTANCE);
+        builder.setAreItemsTheSame(OptionIdMatcher.INSTANCE);
         adapterBuilder.Adapter<UpgradeOption, ListItemBindingBase> adapter = builder.bind(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).build();
         // Array order is display order. Option ids 1–4 are distinct, while options 2 and 3 share
         // the adType "ads".

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** areItemsTheSame of the remove-ads list: two rows are the same option when their ids match. */
-public final class OptionIdMapper extends Lambda<Boolean> implements Function2<UpgradeAdBlockerActivity.UpgradeOption, UpgradeAdBlockerActivity.UpgradeOption, Boolean> {
-    public static final OptionIdMapper INSTANCE = new OptionIdMapper();
+public final class OptionIdMatcher extends Lambda<Boolean> implements Function2<UpgradeAdBlockerActivity.UpgradeOption, UpgradeAdBlockerActivity.UpgradeOption, Boolean> {
+    public static final OptionIdMatcher INSTANCE = new OptionIdMatcher();
 
-    public OptionIdMapper() {
+    public OptionIdMatcher() {
         super(2);
     }
 

@@ -6,10 +6,10 @@ import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 /**
  * Dialog callback that rebuilds FrontActivity's cards.
  */
-public final class FrontActivityCallback extends DialogLifecycleCallback<BottomDialog> {
+public final class ListingDialogCallback extends DialogLifecycleCallback<BottomDialog> {
     public final FrontActivity activity;
 
-    public FrontActivityCallback(FrontActivity activity) {
+    public ListingDialogCallback(FrontActivity activity) {
         this.activity = activity;
     }
 

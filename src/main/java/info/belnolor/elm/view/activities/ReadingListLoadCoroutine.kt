@@ -15,7 +15,7 @@ import model.LessonEntry
  * reading list, then on Main closes the loading dialog and lists it like the favourites card, or
  * tells how to make one when it is empty. The continuation argument is always null.
  */
-class SettingsLoadCoroutine(
+class ReadingListLoadCoroutine(
     private val dialog: WaitDialog,
     private val activity: SettingsActivity,
     continuation: Continuation<*>?,
