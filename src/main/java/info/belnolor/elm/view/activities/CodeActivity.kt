@@ -98,9 +98,9 @@ class CodeActivity : BaseActivity() {
 
         // This is used by the legacy error callback. It swaps in the bundled error page, hides the
         // WebView and offers to reload the converter page.
-        fun loadError(w: WebView?): Unit {
-            if (w != null) {
-                w.loadUrl("file:///android_asset/compilers/error.html")
+        fun loadError(view: WebView?): Unit {
+            if (view != null) {
+                view.loadUrl("file:///android_asset/compilers/error.html")
             }
 
             this@CodeActivity.binding.webView.visibility = View.GONE
@@ -196,8 +196,8 @@ class CodeActivity : BaseActivity() {
         super.onResume()
 
         // The background is applied again on every resume rather than once in onCreate.
-        val s = AppState.encoding
-        loadBackground(binding.bg, s)
+        val background = AppState.encoding
+        loadBackground(binding.bg, background)
 
         refreshScreen()
         //app logs

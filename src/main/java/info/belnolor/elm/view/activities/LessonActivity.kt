@@ -53,9 +53,9 @@ class LessonActivity : BaseActivity() {
         val lesson = AppState.suggestions[0]
         binding.headerText.text = lesson.title
         markdownStyles = MarkdownStyles(this)
-        val view = binding.markdownView as MyMarkdownView
-        view.addStyleSheet(markdownStyles)
-        view.webViewClient = LessonWebViewClient(this)
+        val markdownView = binding.markdownView as MyMarkdownView
+        markdownView.addStyleSheet(markdownStyles)
+        markdownView.webViewClient = LessonWebViewClient(this)
 
         binding.bottomLayout.setOnClickListener(ActionClickListener(this, 1))
         binding.webView.setOnClickListener(MenuActionClickListener(this, 1))
@@ -70,6 +70,6 @@ class LessonActivity : BaseActivity() {
         val light = binding.light as LightProgress
         light.visibility = View.VISIBLE
         light.on()
-        openLessonItem(view, light, lesson)
+        openLessonItem(markdownView, light, lesson)
     }
 }

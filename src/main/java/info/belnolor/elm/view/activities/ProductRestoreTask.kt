@@ -18,12 +18,12 @@ class ProductRestoreTask(
         activity.b.titleText.text = title
 
         try {
-            val upk =
-                activity.getChannels().firstOrNull { e -> e.kind == "UPGRADE" }
+            val upgradeChannel =
+                activity.getChannels().firstOrNull { channel -> channel.kind == "UPGRADE" }
             // The contains check means a missing UPGRADE entry leaves the menu unchanged. An
             // exception here leaves activity.channels as it was.
-            if (AppState.channelCache.contains(upk)) {
-                AppState.channelCache.remove(upk)
+            if (AppState.channelCache.contains(upgradeChannel)) {
+                AppState.channelCache.remove(upgradeChannel)
             }
 
             activity.channels = AppState.channelCache

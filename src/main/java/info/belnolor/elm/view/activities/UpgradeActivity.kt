@@ -176,7 +176,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
         binding.upgradeButton.visibility  = View.GONE
         binding.upgradeButton2.visibility  = View.VISIBLE
         binding.subscribeLayout.visibility  = View.GONE
-        val alLBuilder = adapterBuilder()
+        val productAdapter = adapterBuilder()
             .ItemBuilder(ProductItem::class)
             .apply { areItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id } }
             .bind(
@@ -191,10 +191,10 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
                 1
             )
             .build()
-        alLBuilder.setItems(buildProductItems())
+        productAdapter.setItems(buildProductItems())
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = alLBuilder
+        binding.recyclerView.adapter = productAdapter
         // The client is created for "full_edition" and this activity registers as its callback and
         // subscription listener. onDestroy unregisters both.
         createBillingHelper("full_edition").let {

@@ -20,9 +20,9 @@ class YearClickFallbackTask(
 ) {
 
     suspend fun run() {
-        val yearsDownload: Result<ArrayList<ContentItem>> =
+        val highlightsDownload: Result<ArrayList<ContentItem>> =
             activity.downloadList(path.element, true)
-        yearsDownload.onSuccess { list ->
+        highlightsDownload.onSuccess { list ->
             AppState.highlights = list
             loadingDialog.doDismiss()
             activity.openActivity(
@@ -31,7 +31,7 @@ class YearClickFallbackTask(
             )
         }
         // The dialog is hidden here too, so both outcomes close it before anything else is shown.
-        yearsDownload.onFailure { ex ->
+        highlightsDownload.onFailure { ex ->
             loadingDialog.doDismiss()
             BaseActivity.showInfoDialog(
                 activity,
