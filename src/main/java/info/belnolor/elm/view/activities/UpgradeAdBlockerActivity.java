@@ -83,27 +83,12 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         Intrinsics.checkNotNullExpressionValue(foreverMessage, "getString(R.string.no_ads_forever_msg)");
         options[3] = new UpgradeOption(4, foreverTitle, foreverMessage, R.drawable.lifetime_128, "lifetime");
         adapter.setItems(CollectionsKt.arrayListOf(options));
-        UpgradeBinding upgradeBinding3 = this.b;
-        if (upgradeBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        upgradeBinding3.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        UpgradeBinding upgradeBinding4 = this.b;
-        if (upgradeBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        upgradeBinding4.recyclerView.setAdapter(adapter);
+        this.b.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        this.b.recyclerView.setAdapter(adapter);
         // The billing helper is created and receives this activity only after the list is set up.
         this.billingClient = createBillingHelper("ads_blocked");
         this.billingClient.addCallback(this);
-        UpgradeBinding upgradeBinding5 = this.b;
-        if (upgradeBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("b");
-            throw null;
-        }
-        upgradeBinding5.upgradeButton.setOnClickListener(new ActionClickListener(this, 4));
+        this.b.upgradeButton.setOnClickListener(new ActionClickListener(this, 4));
     }
 
     @Override
