@@ -199,7 +199,6 @@ public final class FrontChannelActivity extends BaseActivity {
         Intent intent = getIntent();
         // At least one entry is required, because get(0) below throws on an empty list.
         final ArrayList<String> receivedParams = readVideoList(intent);
-        int currentTab = AppState.currentTab;
         AppState.currentPage = receivedParams.get(0);
 
         b.titleTV.setText(StringsKt.replace(

@@ -379,12 +379,10 @@ public final class TopicActivity extends BaseActivity {
         boolean hasSubItems = !group.subItems.isEmpty();
         String title = group.title;
         if (hasSubItems) {
-            int currentTab = AppState.currentTab;
             AppState.userName = title;
             AppState.suggestions = group.subItems;
             openActivity(ListingActivity.class, new ArrayList<>());
         } else {
-            int currentTab = AppState.currentTab;
             AppState.userName = title;
         }
     }
