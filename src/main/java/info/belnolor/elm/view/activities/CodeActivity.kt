@@ -188,16 +188,14 @@ class CodeActivity : BaseActivity() {
         }
 
 
-        val menuImgClickListener = MenuItemClickListener(this, 0)
-        binding.menuImg.setOnClickListener(menuImgClickListener)
+        binding.menuImg.setOnClickListener(MenuItemClickListener(this, 0))
     }
 
     override fun onResume() {
         super.onResume()
 
         // The background is applied again on every resume rather than once in onCreate.
-        val background = AppState.encoding
-        loadBackground(binding.bg, background)
+        loadBackground(binding.bg, AppState.encoding)
 
         refreshScreen()
         //app logs

@@ -9,8 +9,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
 
@@ -128,8 +126,7 @@ public final class CompilerActivity
         return true;
       }
     });
-    ActionClickListener clickListener = new ActionClickListener(this, 0);
-    binding.menuImage.setOnClickListener(clickListener);
+    binding.menuImage.setOnClickListener(new ActionClickListener(this, 0));
   }
   
   @Override
@@ -138,9 +135,7 @@ public final class CompilerActivity
     super.onResume();
     // The background comes from AppState.encoding and is reapplied on every resume, so a change
     // made elsewhere shows on return.
-    String background = AppState.encoding;
-    ConstraintLayout contentLayout = binding.contentLayout;
-    loadBackground(contentLayout, background);
+    loadBackground(binding.contentLayout, AppState.encoding);
     refreshScreen();
     // Logged on every resume, so coming back to this screen counts as another page view.
     App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");

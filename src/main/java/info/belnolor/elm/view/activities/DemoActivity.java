@@ -64,8 +64,7 @@ public final class DemoActivity
                 // across clicks; the first click shows demo2 in place of the layout's demo.
                 Ref.IntRef counter = new Ref.IntRef();
                 counter.element = 0;
-                DemoToggleListener clickListener = new DemoToggleListener(counter, 0, this);
-                binding.nameText.setOnClickListener(clickListener);
+                binding.nameText.setOnClickListener(new DemoToggleListener(counter, 0, this));
                 return;
               }
             }
@@ -83,9 +82,7 @@ public final class DemoActivity
   public final void onResume()
   {
     super.onResume();
-    String background = AppState.encoding;
     // The background is reapplied on each resume.
-    RelativeLayout contentLayout = binding.contentLayout;
-    loadBackground(contentLayout, background);
+    loadBackground(binding.contentLayout, AppState.encoding);
   }
 }

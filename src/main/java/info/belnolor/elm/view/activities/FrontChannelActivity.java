@@ -1,7 +1,6 @@
 package info.belnolor.elm.view.activities;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -196,9 +194,8 @@ public final class FrontChannelActivity extends BaseActivity {
                 viewSix, viewThree, viewTwo);
         setContentView(bg);
 
-        Intent intent = getIntent();
         // At least one entry is required, because get(0) below throws on an empty list.
-        final ArrayList<String> receivedParams = readVideoList(intent);
+        final ArrayList<String> receivedParams = readVideoList(getIntent());
         AppState.currentPage = receivedParams.get(0);
 
         b.titleTV.setText(StringsKt.replace(
@@ -546,8 +543,7 @@ public final class FrontChannelActivity extends BaseActivity {
         super.onResume();
         // Read on every resume, so a change to AppState.encoding made elsewhere shows when the
         // user returns.
-        String currentTheme = AppState.encoding;
-        loadBackground(b.bg, currentTheme);
+        loadBackground(b.bg, AppState.encoding);
         refreshScreen();
         // Logged on every resume, not only on creation, so returning to this screen counts as
         // another page view.
@@ -568,8 +564,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // A null family with NORMAL resets the title to the default typeface, so no style from an
         // earlier bind carries over.
         title.setTypeface(null, Typeface.NORMAL);
-        SuperManager superManager = card.getSuperManager();
-        superManager.setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two));
+        card.getSuperManager().setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two));
         // The listener keeps the holder and the channel, so a click acts on the channel bound
         // last.
         card.setOnClickListener(new CardClickListener(holder, this, channel, 0));

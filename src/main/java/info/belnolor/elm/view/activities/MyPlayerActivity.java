@@ -1,7 +1,6 @@
 package info.belnolor.elm.view.activities;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -48,16 +47,14 @@ public final class MyPlayerActivity
     viewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
     if (viewModel.item == null)
     {
-      Intent intent = getIntent();
       // If the intent carries no item, onCreate stops here and the position is left as it is.
-      if (DialogUtils.getItemFromIntent(this, intent) == null) {
+      if (DialogUtils.getItemFromIntent(this, getIntent()) == null) {
         return;
       }
       PlayerViewModel model = viewModel;
       if (model != null)
       {
-        Intent itemIntent = getIntent();
-        model.item = DialogUtils.getItemFromIntent(this, itemIntent);
+        model.item = DialogUtils.getItemFromIntent(this, getIntent());
       }
     }
     PlayerViewModel model = viewModel;

@@ -1,7 +1,6 @@
 package info.belnolor.elm.view.activities;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -44,9 +43,8 @@ public final class OnlinePlayerActivity
   {
     setFullscreen();
     super.onCreate(savedInstanceState);
-    Intent intent = getIntent();
     // The first entry is the video URL. An optional second entry is the download URL.
-    ArrayList receivedParams = BaseActivity.readVideoList(intent);
+    ArrayList receivedParams = BaseActivity.readVideoList(getIntent());
     // With no entries there is nothing to play, so the screen closes.
     if (receivedParams.isEmpty())
     {

@@ -1,7 +1,6 @@
 package info.belnolor.elm.view.activities;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -43,16 +42,14 @@ public final class PlayerActivity
     viewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
     if (viewModel.item == null)
     {
-      Intent intent = getIntent();
       // If the intent has no item, onCreate returns here without touching the position.
-      if (DialogUtils.getItemFromIntent(this, intent) == null) {
+      if (DialogUtils.getItemFromIntent(this, getIntent()) == null) {
         return;
       }
       PlayerViewModel model = viewModel;
       if (model != null)
       {
-        Intent itemIntent = getIntent();
-        model.item = DialogUtils.getItemFromIntent(this, itemIntent);
+        model.item = DialogUtils.getItemFromIntent(this, getIntent());
       }
     }
     PlayerViewModel model = viewModel;

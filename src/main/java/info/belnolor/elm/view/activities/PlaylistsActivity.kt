@@ -139,8 +139,7 @@ class PlaylistsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         //init common components
-        val bgUrl = AppState.encoding
-        loadBackground(b.bg, bgUrl)
+        loadBackground(b.bg, AppState.encoding)
         //reload UI changes
         if(AppState.autoSave){
 
@@ -202,8 +201,7 @@ class PlaylistsActivity : BaseActivity() {
         this.setFullscreen()
         super.onCreate(savedInstanceState)
         b = PlaylistBinding.inflate(layoutInflater)
-        val view = b.root
-        setContentView(view)
+        setContentView(b.root)
         items = buildItems()
         // mColors must be set before the adapter below is created, since the adapter reads it when
         // it builds pages.
@@ -468,8 +466,7 @@ class PlaylistsActivity : BaseActivity() {
             // match on a card.
             val color = activity.mColors.random()
             holder.letter.setShapeColor(color)
-            val superManager = card.superManager
-            superManager.setSolidColor(color)
+            card.superManager.setSolidColor(color)
             card.setOnClickListener(CardClickListener(holder, activity, channel, 2))
         }
     }

@@ -25,7 +25,6 @@ import app.ui.listeners.CardClickListener;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
 import com.kishannareshpal.lettericonview.Shape;
@@ -365,10 +364,9 @@ public final class TopicActivity extends BaseActivity {
         // while another screen was in front.
         String playlistTitle = StringsKt.replace(StringsKt.replace(buildTitle(), "(PRO)", "", false), "(GOLD)", "", false);
         this.b.titleText.setText(playlistTitle);
-        String encoding = AppState.encoding;
         LinearLayoutCompat bg = this.b.bg;
         Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
-        loadBackground(bg, encoding);
+        loadBackground(bg, AppState.encoding);
         refreshScreen();
         App.logEvent("TopicActivity_page_view", playlistTitle, "PAGE_VIEW");
     }
@@ -418,8 +416,7 @@ public final class TopicActivity extends BaseActivity {
         letter.setShapeColor(pickColor);
         letter.setShapeType(CollectionsKt.random(CollectionsKt.arrayListOf(new Shape[]{Shape.ROUNDED_SQUARE, Shape.CIRCLE}), random));
         letter.invalidate();
-        SuperManager superManager = card.getSuperManager();
-        superManager.setSolidColor(pickColor);
+        card.getSuperManager().setSolidColor(pickColor);
         // Each card gets its own listener carrying this holder and group; rebinding a card
         // replaces the previous listener.
         card.setOnClickListener(new CardClickListener(holder, activity, group, 1));

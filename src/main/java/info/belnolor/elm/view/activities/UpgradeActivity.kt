@@ -379,11 +379,10 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
      */
     public override fun onResume() {
         super.onResume()
-        val foreground = AppState.encoding
         // Apply the background to the activity
         loadBackground(
             binding.bg,
-            foreground
+            AppState.encoding
         )
         // Check for premium update
         if (AppState.premium) {
