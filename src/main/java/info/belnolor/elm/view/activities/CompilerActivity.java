@@ -2,13 +2,12 @@ package info.belnolor.elm.view.activities;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
@@ -77,13 +76,13 @@ public final class CompilerActivity
             description.toString();
           }
         }
-        ((WebView) binding.webView).setVisibility(8);
+        binding.webView.setVisibility(View.GONE);
         String dialogTitle = getString(R.string.no_internet_title);
         // The callback returns Unit.INSTANCE because the dialog takes a Kotlin function type.
         // Retrying reloads the default page, which shows the loading dialog again.
         BaseActivity.showDialog(dialogTitle, "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?", "TRY_AGAIN", () -> {
           // Retry by showing the WebView again and reloading the default page
-          ((WebView) binding.webView).setVisibility(0);
+          binding.webView.setVisibility(View.VISIBLE);
           ((WebView) binding.webView).loadUrl("file:///android_asset/compilers/default.html");
           return Unit.INSTANCE;
         });
@@ -97,11 +96,11 @@ public final class CompilerActivity
         if (view != null) {
           view.loadUrl("file:///android_asset/compilers/error.html");
         }
-        ((WebView) binding.webView).setVisibility(8);
+        binding.webView.setVisibility(View.GONE);
         String dialogTitle = getString(R.string.no_internet_title);
         BaseActivity.showDialog(dialogTitle, "We need internet access for this particular resource to work. So please switch on your internet and try again? Should we try again?", "TRY_AGAIN", () -> {
           // Retry by showing the WebView again and reloading the default page
-          ((WebView) binding.webView).setVisibility(0);
+          binding.webView.setVisibility(View.VISIBLE);
           ((WebView) binding.webView).loadUrl("file:///android_asset/compilers/default.html");
           return Unit.INSTANCE;
         });
@@ -127,8 +126,7 @@ public final class CompilerActivity
         return true;
       }
     });
-    ActionClickListener clickListener = new ActionClickListener(this, 0);
-    binding.menuImage.setOnClickListener(clickListener);
+    binding.menuImage.setOnClickListener(new ActionClickListener(this, 0));
   }
   
   @Override
@@ -137,9 +135,7 @@ public final class CompilerActivity
     super.onResume();
     // The background comes from AppState.encoding and is reapplied on every resume, so a change
     // made elsewhere shows on return.
-    String background = AppState.encoding;
-    ConstraintLayout contentLayout = binding.contentLayout;
-    loadBackground(contentLayout, background);
+    loadBackground(binding.contentLayout, AppState.encoding);
     refreshScreen();
     // Logged on every resume, so coming back to this screen counts as another page view.
     App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");

@@ -1,7 +1,6 @@
 package info.belnolor.elm.view.activities;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
@@ -75,93 +73,93 @@ public final class FrontChannelActivity extends BaseActivity {
         // are only required to exist and are not kept.
         if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.cardEight;
-        SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardEight = ViewBindings.findChildViewById(root, id);
         if (cardEight == null) throw missingView(root, id);
         id = R.id.cardFive;
-        SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardFive = ViewBindings.findChildViewById(root, id);
         if (cardFive == null) throw missingView(root, id);
         id = R.id.cardFour;
-        SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardFour = ViewBindings.findChildViewById(root, id);
         if (cardFour == null) throw missingView(root, id);
         id = R.id.cardOne;
-        SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardOne = ViewBindings.findChildViewById(root, id);
         if (cardOne == null) throw missingView(root, id);
         id = R.id.cardSeven;
-        SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardSeven = ViewBindings.findChildViewById(root, id);
         if (cardSeven == null) throw missingView(root, id);
         id = R.id.cardSix;
-        SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardSix = ViewBindings.findChildViewById(root, id);
         if (cardSix == null) throw missingView(root, id);
         id = R.id.cardThree;
-        SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardThree = ViewBindings.findChildViewById(root, id);
         if (cardThree == null) throw missingView(root, id);
         id = R.id.cardTwo;
-        SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(root, id);
+        SuperShapeLinearLayout cardTwo = ViewBindings.findChildViewById(root, id);
         if (cardTwo == null) throw missingView(root, id);
         id = R.id.colorsImg;
         if ((ImageView) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.gridView;
         if ((GridLayout) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.imgEight;
-        ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgEight = ViewBindings.findChildViewById(root, id);
         if (imgEight == null) throw missingView(root, id);
         id = R.id.imgFive;
-        ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgFive = ViewBindings.findChildViewById(root, id);
         if (imgFive == null) throw missingView(root, id);
         id = R.id.imgFour;
-        ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgFour = ViewBindings.findChildViewById(root, id);
         if (imgFour == null) throw missingView(root, id);
         id = R.id.imgOne;
-        ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgOne = ViewBindings.findChildViewById(root, id);
         if (imgOne == null) throw missingView(root, id);
         id = R.id.imgSeven;
-        ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgSeven = ViewBindings.findChildViewById(root, id);
         if (imgSeven == null) throw missingView(root, id);
         id = R.id.imgSix;
-        ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgSix = ViewBindings.findChildViewById(root, id);
         if (imgSix == null) throw missingView(root, id);
         id = R.id.imgThree;
-        ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgThree = ViewBindings.findChildViewById(root, id);
         if (imgThree == null) throw missingView(root, id);
         id = R.id.imgTwo;
-        ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(root, id);
+        ShapedImageView imgTwo = ViewBindings.findChildViewById(root, id);
         if (imgTwo == null) throw missingView(root, id);
         id = R.id.nextBtn;
-        SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+        SuperShapeTextView nextBtn = ViewBindings.findChildViewById(root, id);
         if (nextBtn == null) throw missingView(root, id);
         id = R.id.prevBtn;
-        SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+        SuperShapeTextView prevBtn = ViewBindings.findChildViewById(root, id);
         if (prevBtn == null) throw missingView(root, id);
         id = R.id.titleTV;
-        SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(root, id);
+        SuperShapeTextView titleTV = ViewBindings.findChildViewById(root, id);
         if (titleTV == null) throw missingView(root, id);
         id = R.id.topCard;
         if (ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.topLinearLayout;
         if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) throw missingView(root, id);
         id = R.id.tvEight;
-        TextView tvEight = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvEight = ViewBindings.findChildViewById(root, id);
         if (tvEight == null) throw missingView(root, id);
         id = R.id.tvFive;
-        TextView tvFive = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvFive = ViewBindings.findChildViewById(root, id);
         if (tvFive == null) throw missingView(root, id);
         id = R.id.tvFour;
-        TextView tvFour = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvFour = ViewBindings.findChildViewById(root, id);
         if (tvFour == null) throw missingView(root, id);
         id = R.id.tvOne;
-        TextView tvOne = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvOne = ViewBindings.findChildViewById(root, id);
         if (tvOne == null) throw missingView(root, id);
         id = R.id.tvSeven;
-        TextView tvSeven = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvSeven = ViewBindings.findChildViewById(root, id);
         if (tvSeven == null) throw missingView(root, id);
         id = R.id.tvSix;
-        TextView tvSix = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvSix = ViewBindings.findChildViewById(root, id);
         if (tvSix == null) throw missingView(root, id);
         id = R.id.tvThree;
-        TextView tvThree = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvThree = ViewBindings.findChildViewById(root, id);
         if (tvThree == null) throw missingView(root, id);
         id = R.id.tvTwo;
-        TextView tvTwo = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView tvTwo = ViewBindings.findChildViewById(root, id);
         if (tvTwo == null) throw missingView(root, id);
         id = R.id.viewEight;
         View viewEight = ViewBindings.findChildViewById(root, id);
@@ -196,10 +194,8 @@ public final class FrontChannelActivity extends BaseActivity {
                 viewSix, viewThree, viewTwo);
         setContentView(bg);
 
-        Intent intent = getIntent();
         // At least one entry is required, because get(0) below throws on an empty list.
-        final ArrayList<String> receivedParams = readVideoList(intent);
-        int frontColor = AppState.frontColor;
+        final ArrayList<String> receivedParams = readVideoList(getIntent());
         AppState.currentPage = receivedParams.get(0);
 
         b.titleTV.setText(StringsKt.replace(
@@ -222,12 +218,12 @@ public final class FrontChannelActivity extends BaseActivity {
         Channel category = channel;
 
         AppState.channelCache.isEmpty();
-        boolean kidsCategory;
+        boolean isCategoryPage;
 
         // In this branch, only zoom levels 0, 1 and 2 produce channels. Any other level leaves the
         // list empty and no card is bound.
-        kidsCategory = Objects.equals(AppState.currentPage, "CATEGORY");
-        if (kidsCategory) {
+        isCategoryPage = Objects.equals(AppState.currentPage, "CATEGORY");
+        if (isCategoryPage) {
             switch (AppState.zoomLevel) {
                 case 0:
                 case 1: {
@@ -235,20 +231,20 @@ public final class FrontChannelActivity extends BaseActivity {
                     ArrayList<String> sections = (ArrayList<String>) appPreferences.sections.getValue(
                             appPreferences, AppPreferences.delegatedProperties[86]);
                     if (sections != null && !sections.isEmpty()) {
-                        for (String category10 :
+                        for (String section :
                                 sections) {
                             // sections starting with "202" or "201" are not shown as channels
-                            if (!StringsKt.startsWith(StringsKt.trim((CharSequence) category10).toString(), "202", false)
-                                    && !StringsKt.startsWith(StringsKt.trim((CharSequence) category10).toString(), "201", false)) {
+                            if (!StringsKt.startsWith(StringsKt.trim(section).toString(), "202", false)
+                                    && !StringsKt.startsWith(StringsKt.trim(section).toString(), "201", false)) {
                                 // indexOf returns the first occurrence, so duplicate section names
                                 // share one id. The id is the position in the full list, skipped
                                 // entries included, so ids can have gaps.
-                                int yearsCategory = sections.indexOf(category10);
-                                int icon = yearIcon(category10);
+                                int channelId = sections.indexOf(section);
+                                int icon = yearIcon(section);
                                 ArrayList<String> children = new ArrayList<>();
                                 HashMap<String, String> videos = new HashMap<>();
-                                Channel qwertz = new Channel(yearsCategory,
-                                        category10,
+                                Channel sectionChannel = new Channel(channelId,
+                                        section,
                                         icon,
                                         AppState.currentPage,
                                         "",
@@ -257,7 +253,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                         videos,
                                         "",
                                         "playlist");
-                                channelList.add(qwertz);
+                                channelList.add(sectionChannel);
                             }
                         }
                     }
@@ -265,11 +261,11 @@ public final class FrontChannelActivity extends BaseActivity {
                 }
                 case 2: {
                     AppPreferences appPreferences = new AppPreferences(this);
-                    ArrayList<String> sectionsMap = (ArrayList<String>) appPreferences.sectionMappings.getValue(
+                    ArrayList<String> sectionMappings = (ArrayList<String>) appPreferences.sectionMappings.getValue(
                             appPreferences, AppPreferences.delegatedProperties[462]);
-                    if (sectionsMap != null && !sectionsMap.isEmpty()) {
+                    if (sectionMappings != null && !sectionMappings.isEmpty()) {
                         // load the content of the section mapped to the current user
-                        if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [1]")) {
+                        if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [1]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> onesCategory = (ArrayList<ContentItem>) appPreferences1.onesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[463]);
@@ -279,7 +275,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(onesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [2]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [2]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> twosCategory = (ArrayList<ContentItem>) appPreferences1.twosCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[464]);
@@ -287,7 +283,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(twosCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [3]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [3]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> threesCategory = (ArrayList<ContentItem>) appPreferences1.threesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[465]);
@@ -295,7 +291,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(threesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [4]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [4]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> foursCategory = (ArrayList<ContentItem>) appPreferences1.foursCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[466]);
@@ -303,7 +299,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(foursCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [5]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [5]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> fivesCategory = (ArrayList<ContentItem>) appPreferences1.fivesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[467]);
@@ -311,15 +307,15 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(fivesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [6]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [6]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
-                            ArrayList<ContentItem> getSixsCategory = (ArrayList<ContentItem>) appPreferences1.sixsCategory.getValue(
+                            ArrayList<ContentItem> sixsCategory = (ArrayList<ContentItem>) appPreferences1.sixsCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[468]);
-                            if (getSixsCategory != null) {
-                                contentItems.addAll(getSixsCategory);
+                            if (sixsCategory != null) {
+                                contentItems.addAll(sixsCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [7]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [7]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> sevensCategory = (ArrayList<ContentItem>) appPreferences1.sevensCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[469]);
@@ -327,7 +323,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(sevensCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [8]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [8]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> eightsCategory = (ArrayList<ContentItem>) appPreferences1.eightsCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[470]);
@@ -335,7 +331,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(eightsCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [9]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [9]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> ninesCategory = (ArrayList<ContentItem>) appPreferences1.ninesCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[471]);
@@ -343,7 +339,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                 contentItems.addAll(ninesCategory);
                             }
 
-                        } else if (sectionsMap.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [10]")) {
+                        } else if (sectionMappings.contains((AppState.sectionTitle.toLowerCase(Locale.ROOT)) + " [10]")) {
                             AppPreferences appPreferences1 = new AppPreferences(this);
                             ArrayList<ContentItem> tensCategory = (ArrayList<ContentItem>) appPreferences1.tensCategory.getValue(
                                     appPreferences1, AppPreferences.delegatedProperties[472]);
@@ -354,28 +350,28 @@ public final class FrontChannelActivity extends BaseActivity {
                         }
 
                         // group the items by their group, keeping the first-seen order
-                        LinkedHashMap<String, List<ContentItem>> sectionsMap1 = new LinkedHashMap<>();
+                        LinkedHashMap<String, List<ContentItem>> groups = new LinkedHashMap<>();
                         // LinkedHashMap accepts a null key, so items without a group form their
                         // own group instead of failing.
                         for (ContentItem item : contentItems) {
                             String group = item.group;
-                            List<ContentItem> items = sectionsMap1.get(group);
+                            List<ContentItem> items = groups.get(group);
                             if (items == null) {
                                 items = new ArrayList<>();
-                                sectionsMap1.put(group, items);
+                                groups.put(group, items);
                             }
                             items.add(item);
                         }
-                        TypeIntrinsics.asMutableMap(sectionsMap1);
+                        TypeIntrinsics.asMutableMap(groups);
                         // Unlike the section branch, ids here are consecutive group positions
                         // starting at 0.
                         int index = 0;
-                        for (String category13 : sectionsMap1.keySet()) {
-                            int icon = yearIcon(category13);
+                        for (String groupName : groups.keySet()) {
+                            int icon = yearIcon(groupName);
                             ArrayList<String> children = new ArrayList<>();
                             HashMap<String, String> videos = new HashMap<>();
-                            Channel qwertz = new Channel(index,
-                                    category13,
+                            Channel groupChannel = new Channel(index,
+                                    groupName,
                                     icon,
                                     AppState.currentPage,
                                     "",
@@ -384,7 +380,7 @@ public final class FrontChannelActivity extends BaseActivity {
                                     videos,
                                     "",
                                     "playlist");
-                            channelList.add(qwertz);
+                            channelList.add(groupChannel);
                             index++;
                         }
                     }
@@ -408,29 +404,29 @@ public final class FrontChannelActivity extends BaseActivity {
                 categoryId = R.string.four;
                 categoryTitle = "";
             }
-            for (String y : years) {
+            for (String year : years) {
                 // Both spellings of the season map to one file, "2023.txt". Every other year is
                 // used as given, for example "2021" becomes "2021.txt". The slash form could not
                 // be used as it stands, because "/" separates path segments.
-                String fileName = (y.equals("2023-2024") || y.equals("2023/2024")) ? "2023" : y;
+                String fileName = (year.equals("2023-2024") || year.equals("2023/2024")) ? "2023" : year;
 
                 // As above, a repeated year gets the index of its first occurrence.
-                int yearsCategory = years.indexOf(y);
-                int icon = yearIcon(y);
+                int channelId = years.indexOf(year);
+                int icon = yearIcon(year);
                 ArrayList<String> children = new ArrayList<>();
-                HashMap<String, String> moviesByKey = new HashMap<>();
+                HashMap<String, String> videos = new HashMap<>();
 
-                Channel qwertz = new Channel(yearsCategory,
-                        y,
+                Channel yearChannel = new Channel(channelId,
+                        year,
                         icon,
                         AppState.currentPage,
                         categoryTitle,
                         categoryId,
                         children,
-                        moviesByKey,
+                        videos,
                         path,
                         fileName.concat(".txt"));
-                channelList.add(qwertz);
+                channelList.add(yearChannel);
             }
         }
         channels = channelList;
@@ -496,10 +492,10 @@ public final class FrontChannelActivity extends BaseActivity {
         int index = 0;
         // cards holds eight holders. Binding more than eight channels here would go past the end
         // of the list.
-        for (Object x :
+        for (Channel pageChannel :
                 CollectionsKt.take(channels, cardsPerPage)
         ) {
-            bindCard(cards.get(index), (Channel) x);
+            bindCard(cards.get(index), pageChannel);
             index++;
         }
         if ((pageCount = (int) Math.ceil(channels.size() / (double) cardsPerPage)) <= 1) {
@@ -547,8 +543,7 @@ public final class FrontChannelActivity extends BaseActivity {
         super.onResume();
         // Read on every resume, so a change to AppState.encoding made elsewhere shows when the
         // user returns.
-        String currentTheme = AppState.encoding;
-        loadBackground(b.bg, currentTheme);
+        loadBackground(b.bg, AppState.encoding);
         refreshScreen();
         // Logged on every resume, not only on creation, so returning to this screen counts as
         // another page view.
@@ -569,8 +564,7 @@ public final class FrontChannelActivity extends BaseActivity {
         // A null family with NORMAL resets the title to the default typeface, so no style from an
         // earlier bind carries over.
         title.setTypeface(null, Typeface.NORMAL);
-        SuperManager superManager = card.getSuperManager();
-        superManager.setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two));
+        card.getSuperManager().setStrokeColor(ContextCompat.getColor(this, R.color.transparent_two));
         // The listener keeps the holder and the channel, so a click acts on the channel bound
         // last.
         card.setOnClickListener(new CardClickListener(holder, this, channel, 0));

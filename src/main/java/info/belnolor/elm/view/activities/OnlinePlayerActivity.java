@@ -1,7 +1,6 @@
 package info.belnolor.elm.view.activities;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -44,9 +43,8 @@ public final class OnlinePlayerActivity
   {
     setFullscreen();
     super.onCreate(savedInstanceState);
-    Intent intent = getIntent();
     // The first entry is the video URL. An optional second entry is the download URL.
-    ArrayList receivedParams = BaseActivity.readVideoList(intent);
+    ArrayList receivedParams = BaseActivity.readVideoList(getIntent());
     // With no entries there is nothing to play, so the screen closes.
     if (receivedParams.isEmpty())
     {
@@ -79,7 +77,7 @@ public final class OnlinePlayerActivity
     if (playerLayout != null)
     {
       missingId = R.id.downloadBtn;
-      View downloadButton = (SuperShapeTextView) ViewBindings.findChildViewById(view, R.id.downloadBtn);
+      SuperShapeTextView downloadButton = ViewBindings.findChildViewById(view, R.id.downloadBtn);
       if (downloadButton != null)
       {
         setContentView((RelativeLayout) view);
@@ -140,12 +138,11 @@ public final class OnlinePlayerActivity
         player.addListener(playerLayout.listener);
         player.setMediaItems(Collections.singletonList(mediaItem));
         player.prepare();
-        // 8 is View.GONE and 0 is View.VISIBLE. The button shows only when a download URL was
-        // supplied.
+        // The button shows only when a download URL was supplied.
         if (downloadUrl.length() == 0) {
-          downloadButton.setVisibility(8);
+          downloadButton.setVisibility(View.GONE);
         } else {
-          downloadButton.setVisibility(0);
+          downloadButton.setVisibility(View.VISIBLE);
         }
         downloadButton.setOnClickListener(new MenuItemClickListener(this, 2));
         return;
