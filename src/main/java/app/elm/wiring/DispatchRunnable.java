@@ -1,6 +1,6 @@
 package app.elm.wiring;
 
-import app.ui.binding.HomeActivityBindingBase;
+import app.ui.binding.ActivityVideosBinding;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
@@ -25,7 +25,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 VideosActivity activity = (VideosActivity) target;
                 int c0 = VideosActivity.DEFAULT_CODE;
-                HomeActivityBindingBase binding = activity.binding;
+                ActivityVideosBinding binding = activity.binding;
                 if (binding != null) {
                     binding.viewPager.setCurrentItem(2);
 

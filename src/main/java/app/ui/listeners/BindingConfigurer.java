@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.ui.binding.LetterModelBinding;
+import app.ui.binding.UpgradeModelBindingImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class BindingConfigurer extends Lambda implements Function1 {
 	
 	 @Override // kotlin.jvm.functions.Function1
 	 public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LetterModelBinding) obj, "$this$binding");
+        Intrinsics.checkNotNullParameter((UpgradeModelBindingImpl) obj, "$this$binding");
         return Unit.INSTANCE;
 
 	 }

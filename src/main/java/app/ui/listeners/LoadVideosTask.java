@@ -8,7 +8,7 @@ import com.bitvale.lightprogress.LightProgress;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import app.prefs.AppState;
-import app.ui.binding.HomeActivityBindingBase;
+import app.ui.binding.ActivityVideosBinding;
 import loaders.AsyncLoader;
 import kotlin.collections.CollectionsKt;
 import info.belnolor.elm.view.activities.VideosActivity;
@@ -128,7 +128,7 @@ public final class LoadVideosTask extends AsyncLoader{
 		if (progress != null && progress.getVisibility() == 0) {
 			progress.setVisibility(8);
 		}
-		HomeActivityBindingBase homeActivityBindingBase = activity.binding;
+		ActivityVideosBinding homeActivityBindingBase = activity.binding;
 		if (homeActivityBindingBase != null) {
 			// The menu button gets a kind-0 listener holding this list, so changing the layout
 			// mode redraws the same result without reloading.

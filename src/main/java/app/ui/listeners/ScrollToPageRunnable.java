@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.ui.binding.HomeActivityBindingBase;
+import app.ui.binding.ActivityVideosBinding;
 import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ScrollToPageRunnable implements Runnable {
     @Override
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
+        ActivityVideosBinding homeActivityBindingBase = videosActivity.binding;
         // An unset binding raises UninitializedPropertyAccessException naming "b", not a plain
         // NullPointerException.
         if (homeActivityBindingBase != null) {

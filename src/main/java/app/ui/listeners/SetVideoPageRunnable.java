@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.ui.binding.HomeActivityBindingBase;
+import app.ui.binding.ActivityVideosBinding;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
@@ -20,7 +20,7 @@ public final class SetVideoPageRunnable implements Runnable {
     public final void run() {
         VideosActivity videosActivity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
+        ActivityVideosBinding homeActivityBindingBase = videosActivity.binding;
         if (homeActivityBindingBase != null) {
             homeActivityBindingBase.viewPager.setCurrentItem(this.position);
         } else {

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.ui.binding.ListItemBindingBase;
+import app.ui.binding.UpgradeModelBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared no-op binding callback. It rejects a null receiver and otherwise returns Unit.
  */
-public final class UnitBindingLambda extends Lambda<Unit> implements Function1<ListItemBindingBase, Unit> {
+public final class UnitBindingLambda extends Lambda<Unit> implements Function1<UpgradeModelBinding, Unit> {
 
     public static final UnitBindingLambda INSTANCE = new UnitBindingLambda();
 
@@ -18,7 +18,7 @@ public final class UnitBindingLambda extends Lambda<Unit> implements Function1<L
     }
 
     @Override
-    public final Unit invoke(ListItemBindingBase p) {
+    public final Unit invoke(UpgradeModelBinding p) {
         Intrinsics.checkNotNullParameter(p, "$this$binding");
         return Unit.INSTANCE;
     }

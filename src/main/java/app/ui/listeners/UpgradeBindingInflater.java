@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.ListItemBindingBase;
+import app.ui.binding.UpgradeModelBinding;
 import info.belnolor.elm.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * A shared, stateless instance that inflates the upgrade_model layout. Its arguments are the
  * inflater, the parent and attachToParent.
  */
-public final class UpgradeBindingInflater extends Lambda<ListItemBindingBase> implements Function3<LayoutInflater, ViewGroup, Boolean, ListItemBindingBase> {
+public final class UpgradeBindingInflater extends Lambda<UpgradeModelBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, UpgradeModelBinding> {
     public static final UpgradeBindingInflater INSTANCE = new UpgradeBindingInflater();
 
     public UpgradeBindingInflater() {
@@ -22,9 +22,9 @@ public final class UpgradeBindingInflater extends Lambda<ListItemBindingBase> im
     }
 
     @Override
-    public final ListItemBindingBase invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
+    public final UpgradeModelBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
         // Unboxing a null Boolean throws NullPointerException.
         boolean attach = attachToParent;
-        return (ListItemBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.upgrade_model, viewGroup, attach);
+        return (UpgradeModelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.upgrade_model, viewGroup, attach);
     }
 }

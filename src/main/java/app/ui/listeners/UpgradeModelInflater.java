@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.LetterModelBinding;
+import app.ui.binding.UpgradeModelBindingImpl;
 import info.belnolor.elm.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ public final class UpgradeModelInflater extends Lambda<Object> implements Functi
     public final Object invoke(LayoutInflater inflater, Object obj, Boolean bl) {
         ViewGroup group = (ViewGroup) obj;
         boolean p22 = bl;
-        int i = LetterModelBinding.NO_ID;
+        int i = UpgradeModelBindingImpl.NO_ID;
         // The boolean is attachToParent: when true, the inflated upgrade_model view is added to
         // group.
-        return (LetterModelBinding) DataBindingUtil.inflate(inflater, R.layout.upgrade_model, group, p22);
+        return (UpgradeModelBindingImpl) DataBindingUtil.inflate(inflater, R.layout.upgrade_model, group, p22);
     }
 }

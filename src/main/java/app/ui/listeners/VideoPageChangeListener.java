@@ -14,7 +14,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import app.tasks.BackgroundTasks;
 import app.prefs.AppState;
 import app.ui.actions.ActivityActionListener;
-import app.ui.binding.HomeActivityBindingBase;
+import app.ui.binding.ActivityVideosBinding;
 import app.ui.pager.ViewCacheHolder;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
@@ -54,7 +54,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         VideosActivity activity = this.activity;
         // Flagged before any view work, so the flag is set even if a later lookup fails.
         activity.pageChanged = true;
-        HomeActivityBindingBase binding = activity.binding;
+        ActivityVideosBinding binding = activity.binding;
         // The intrinsic throws, so a null binding never reaches setTitle.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -160,7 +160,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             if (headerView != null) {
                 headerView.setVisibility(8);
             }
-            HomeActivityBindingBase binding2 = activity.binding;
+            ActivityVideosBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("b");
                 binding2 = null;

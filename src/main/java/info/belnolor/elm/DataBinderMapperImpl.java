@@ -3,15 +3,15 @@ package info.belnolor.elm;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.ui.binding.HomeActivityBinding;
-import app.ui.binding.HomeActivityAltBinding;
-import app.ui.binding.LetterItemBinding;
-import app.ui.binding.LetterModelBinding;
+import app.ui.binding.ActivityVideosBindingImpl;
+import app.ui.binding.ActivityVideosBindingLandImpl;
+import app.ui.binding.DialogListModelBindingImpl;
+import app.ui.binding.UpgradeModelBindingImpl;
 import app.ui.binding.ListModelBindingImpl;
-import app.ui.binding.HeaderBindingImpl;
-import app.ui.binding.CardItemBinding;
-import app.ui.binding.ThumbItemBinding;
-import app.ui.binding.NameItemBinding;
+import app.ui.binding.ModelBindingImpl;
+import app.ui.binding.VideoModelBindingImpl;
+import app.ui.binding.VideoModelGridBindingImpl;
+import app.ui.binding.VideoModelListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,17 +64,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_videos has a portrait and a landscape variant. The tag picks the
                     // class, and any other tag throws.
                     if ("layout/activity_videos_0".equals(tag)) {
-                        return new HomeActivityBinding(component, view);
+                        return new ActivityVideosBindingImpl(component, view);
                     }
                     if (!"layout-land/activity_videos_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for activity_videos is invalid. Received: " + tag);
                     }
-                    return new HomeActivityAltBinding(component, view);
+                    return new ActivityVideosBindingLandImpl(component, view);
                 case 2:
                     if (!"layout/dialog_list_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for dialog_list_model is invalid. Received: " + tag);
                     }
-                    return new LetterItemBinding(component, view);
+                    return new DialogListModelBindingImpl(component, view);
                 case 3:
                     if (!"layout/list_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for list_model is invalid. Received: " + tag);
@@ -84,28 +84,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for model is invalid. Received: " + tag);
                     }
-                    return new HeaderBindingImpl(component, view);
+                    return new ModelBindingImpl(component, view);
                 case 5:
                     if (!"layout/upgrade_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for upgrade_model is invalid. Received: " + tag);
                     }
-                    // The upgrade_model layout is bound by LetterModelBinding.
-                    return new LetterModelBinding(component, view);
+                    // The upgrade_model layout is bound by UpgradeModelBindingImpl.
+                    return new UpgradeModelBindingImpl(component, view);
                 case 6:
                     if (!"layout/video_model_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for video_model is invalid. Received: " + tag);
                     }
-                    return new CardItemBinding(component, view);
+                    return new VideoModelBindingImpl(component, view);
                 case 7:
                     if (!"layout/video_model_grid_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for video_model_grid is invalid. Received: " + tag);
                     }
-                    return new ThumbItemBinding(component, view);
+                    return new VideoModelGridBindingImpl(component, view);
                 case 8:
                     if (!"layout/video_model_list_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for video_model_list is invalid. Received: " + tag);
                     }
-                    return new NameItemBinding(component, view);
+                    return new VideoModelListBindingImpl(component, view);
                 default:
                     break;
             }

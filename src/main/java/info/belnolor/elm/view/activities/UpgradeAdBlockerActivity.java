@@ -13,7 +13,7 @@ import adapters.adapterBuilder;
 import app.base.tasks.BaseActivity;
 import app.prefs.AppPreferences;
 import app.prefs.AppState;
-import app.ui.binding.ListItemBindingBase;
+import app.ui.binding.UpgradeModelBinding;
 import app.ui.binding.UpgradeBinding;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.UnitBindingLambda;
@@ -58,7 +58,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         KClass optionType = Reflection.getOrCreateKotlinClass(UpgradeOption.class);
         adapterBuilder.ItemBuilder<UpgradeOption> builder = factory.new ItemBuilder<>(optionType);
         builder.setAreItemsTheSame(OptionIdMapper.INSTANCE);
-        adapterBuilder.Adapter<UpgradeOption, ListItemBindingBase> adapter = builder.bind(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).build();
+        adapterBuilder.Adapter<UpgradeOption, UpgradeModelBinding> adapter = builder.bind(UpgradeBindingInflater.INSTANCE, new UpgradeBinder(this), UnitBindingLambda.INSTANCE, new OptionClickHandler(this), 1).build();
         // Array order is display order. Option ids 1–4 are distinct, while options 2 and 3 share
         // the adType "ads".
         UpgradeOption[] upgradeOptionArr = new UpgradeOption[4];

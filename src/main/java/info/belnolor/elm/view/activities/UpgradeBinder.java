@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.ui.binding.ListItemBindingBase;
+import app.ui.binding.UpgradeModelBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Binds a remove-ads option to its upgrade_model row: the title and the option's icon. */
-public final class UpgradeBinder extends Lambda<Unit> implements Function2<ListItemBindingBase, UpgradeAdBlockerActivity.UpgradeOption, Unit> {
+public final class UpgradeBinder extends Lambda<Unit> implements Function2<UpgradeModelBinding, UpgradeAdBlockerActivity.UpgradeOption, Unit> {
     public final UpgradeAdBlockerActivity activity;
 
     public UpgradeBinder(UpgradeAdBlockerActivity activity) {
@@ -19,7 +19,7 @@ public final class UpgradeBinder extends Lambda<Unit> implements Function2<ListI
     }
 
     @Override
-    public final Unit invoke(ListItemBindingBase binding, UpgradeAdBlockerActivity.UpgradeOption option) {
+    public final Unit invoke(UpgradeModelBinding binding, UpgradeAdBlockerActivity.UpgradeOption option) {
         binding.titleText.setText(option.title);
         binding.optionsImage.setImageDrawable(ContextCompat.getDrawable(activity, option.iconRes));
         binding.optionsImage.setVisibility(View.VISIBLE);

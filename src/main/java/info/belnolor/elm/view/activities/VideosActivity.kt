@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.tasks.BaseActivity
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import app.ui.binding.CardItemBindingBase
-import app.ui.binding.HomeActivityBindingBase
-import app.ui.binding.ThumbCardBindingBase
-import app.ui.binding.VideoBindingBase
+import app.ui.binding.VideoModelBinding
+import app.ui.binding.ActivityVideosBinding
+import app.ui.binding.VideoModelListBinding
+import app.ui.binding.VideoModelGridBinding
 import app.ui.listeners.AccountHeaderInit
 import app.ui.listeners.ExpandableCategoryConfigurer
 import app.ui.listeners.PrimaryItemConfigurer
@@ -48,7 +48,7 @@ import model.ContentItem
  * preference, 0, 1 or 2).
  */
 class VideosActivity : BaseActivity() {
-    lateinit var binding: HomeActivityBindingBase
+    lateinit var binding: ActivityVideosBinding
 
     @JvmField var handler: Handler? = null
     @JvmField var selectedPage = 0
@@ -157,9 +157,9 @@ class VideosActivity : BaseActivity() {
         override fun onBindViewHolder(holder: VideoHolder, position: Int) {
             val item = videos[position]
             val (name, desc, play) = when (val b = holder.binding) {
-                is CardItemBindingBase -> Triple<TextView, TextView, ImageView>(b.nameText, b.descText, b.optionsImage)
-                is VideoBindingBase -> Triple<TextView, TextView, ImageView>(b.title, b.subtitle, b.icon)
-                else -> (b as ThumbCardBindingBase).let { Triple<TextView, TextView, ImageView>(it.nameText, it.descText, it.optionsImage) }
+                is VideoModelBinding -> Triple<TextView, TextView, ImageView>(b.nameText, b.descText, b.optionsImage)
+                is VideoModelGridBinding -> Triple<TextView, TextView, ImageView>(b.title, b.subtitle, b.icon)
+                else -> (b as VideoModelListBinding).let { Triple<TextView, TextView, ImageView>(it.nameText, it.descText, it.optionsImage) }
             }
             name.text = item.title
             desc.text = DialogUtils.formatDate(activity, item.date).substringBefore(",")

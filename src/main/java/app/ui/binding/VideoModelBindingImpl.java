@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Card item binding; slot numbers come from sViewsWithIds, and slot 0 is the CardView with no ID
  * entry.
  */
-public final class CardItemBinding extends CardItemBindingBase {
+public final class VideoModelBindingImpl extends VideoModelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.thumbImg, 1);
@@ -28,12 +28,12 @@ public final class CardItemBinding extends CardItemBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public CardItemBinding(DataBindingComponent bindingComponent, View root) {
+  public VideoModelBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 covers slot 0 and the four mapped slots.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VideoModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2],
         (ImageView) bindings[1], (AppCompatImageView) bindings[4]);
     this.thumbCard.setTag(null);

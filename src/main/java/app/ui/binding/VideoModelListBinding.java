@@ -12,9 +12,9 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Five card views, fixed at construction; NameItemBinding fills them from its slot array.
+ * Five card views, fixed at construction; VideoModelListBindingImpl fills them from its slot array.
  */
-public abstract class ThumbCardBindingBase extends ViewDataBinding {
+public abstract class VideoModelListBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final TextView nameText;
@@ -27,7 +27,7 @@ public abstract class ThumbCardBindingBase extends ViewDataBinding {
     LOCAL_FIELD_COUNT = 0;
   }
 
-  public ThumbCardBindingBase(Object bindingComponent, View root,
+  public VideoModelListBinding(Object bindingComponent, View root,
       TextView nameText,
       CardView thumbCard,
       SuperShapeTextView descText,

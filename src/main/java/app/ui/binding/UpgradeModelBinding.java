@@ -11,14 +11,14 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 /**
  * Shared fields for list-item bindings.
  */
-public abstract class ListItemBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class UpgradeModelBinding extends androidx.databinding.ViewDataBinding {
     public static final int NO_ID = 0;
     public final LetterIconView letterIcon;
     public final CardView card;
     public final ImageView optionsImage;
     public final SuperShapeTextView titleText;
 
-    public ListItemBindingBase(Object obj, View root, LetterIconView letterIcon,
+    public UpgradeModelBinding(Object obj, View root, LetterIconView letterIcon,
                                CardView card, ImageView optionsImage, SuperShapeTextView titleText) {
         super(obj, root, 0);
         this.letterIcon = letterIcon;

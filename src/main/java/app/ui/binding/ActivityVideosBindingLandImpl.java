@@ -22,10 +22,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Home screen binding with 14 slots: slot 0 is the header LinearLayoutCompat, and slots 1 to 13
- * come from sViewsWithIds.
+ * Alternative home binding; its slot table and casts are the same as ActivityVideosBindingImpl's.
  */
-public final class HomeActivityBinding extends HomeActivityBindingBase {
+public final class ActivityVideosBindingLandImpl extends ActivityVideosBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.topFramelayout, 1);
@@ -43,16 +42,19 @@ public final class HomeActivityBinding extends HomeActivityBindingBase {
     sViewsWithIds.put(info.belnolor.elm.R.id.light, 13);
   }
 
+  /**
+   * -1 sets all bits; the constructor replaces it with 1 before i() runs.
+   */
   public long mDirtyFlags = -1L;
 
-  public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
-    // 14 = slot 0 plus the thirteen mapped IDs.
+  public ActivityVideosBindingLandImpl(DataBindingComponent bindingComponent, View root) {
+    // Array length 14: slot 0 plus IDs mapped to 1 through 13.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Indexes must match sViewsWithIds. Slots 2 and 12 are both AppCompatImageView, and slots 6
-    // and 11 are both SmartTabLayout, so a swap still compiles and casts.
+  private ActivityVideosBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot numbers must follow sViewsWithIds. With AppCompatImageView at both slots 2 and 12, and
+    // SmartTabLayout at both 6 and 11, a mix-up passes both compile and cast.
     super(bindingComponent, root, (LinearLayoutCompat) bindings[0], (DiscreteScrollView) bindings[8],
         (AppCompatImageView) bindings[12], (SuperShapeTextView) bindings[5], (LightProgress) bindings[13],
         (ShapedImageView) bindings[3], (AppCompatImageView) bindings[2], (RecyclerView) bindings[9],
@@ -60,12 +62,11 @@ public final class HomeActivityBinding extends HomeActivityBindingBase {
         (FrameLayout) bindings[1], (ViewPager) bindings[10]);
     // The frame container has no field; only its type is checked.
     RelativeLayout frameContainerLayout = (RelativeLayout) bindings[7];
-    // Only the slot-0 view has its tag cleared here.
+    // The slot-0 header layout's tag is set to null.
     this.headerLayout.setTag(null);
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // e() returns true from here until d() sets the flags to 0.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

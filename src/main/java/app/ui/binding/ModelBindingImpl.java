@@ -11,7 +11,7 @@ import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import info.belnolor.elm.R;
 import androidx.databinding.DataBindingComponent;
 
-public final class HeaderBindingImpl extends HeaderBinding {
+public final class ModelBindingImpl extends ModelBinding {
 
     /**
      * Ids mapped to slots 1 and 2 of the constructor's array. Slot 0 is not mapped and is read as
@@ -30,12 +30,12 @@ public final class HeaderBindingImpl extends HeaderBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public HeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public ModelBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three slots: 0 plus the two mapped ids. A new map entry needs this count raised.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, idIndexMap));
     }
 
-    private HeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
+    private ModelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
         super(bindingComponent, view, (SuperShapeLinearLayout) arrayOfObject[0]);
         SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) arrayOfObject[0];
         TextView textView = (TextView) arrayOfObject[2];

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base binding for the header layout. It keeps only the card container, which the
  * subclass passes in.
  */
-public abstract class HeaderBinding extends ViewDataBinding {
+public abstract class ModelBinding extends ViewDataBinding {
     @NonNull
     public final SuperShapeLinearLayout cardLayout;
 
-    public HeaderBinding(Object bindingComponent, View rootView, SuperShapeLinearLayout cardLayout) {
+    public ModelBinding(Object bindingComponent, View rootView, SuperShapeLinearLayout cardLayout) {
         super(bindingComponent, rootView, 0);
         this.cardLayout = cardLayout;
     }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Letter item binding; slot 0 is the CardView, and slots 1 to 5 come from sViewsWithIds.
  */
-public final class LetterItemBinding extends DialogListModelBinding {
+public final class DialogListModelBindingImpl extends DialogListModelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.letterOne, 1);
@@ -28,12 +28,12 @@ public final class LetterItemBinding extends DialogListModelBinding {
 
   public long mDirtyFlags = -1L;
 
-  public LetterItemBinding(DataBindingComponent bindingComponent, View root) {
+  public DialogListModelBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 6 slots: slot 0 plus five mapped IDs.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private LetterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogListModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes follow sViewsWithIds: letterOne 1, imgOne 2, titleTV 4, optionsImg 5; slot 3 is only
     // type-checked below.
     super(bindingComponent, root, (ImageView) bindings[2], (LetterIconView) bindings[1], (CardView) bindings[0],

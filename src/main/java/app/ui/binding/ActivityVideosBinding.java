@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
  * Twelve views of the home screen, set once by the subclass constructors; both shown subclasses
  * use one slot table.
  */
-public abstract class HomeActivityBindingBase extends ViewDataBinding {
+public abstract class ActivityVideosBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final LinearLayoutCompat headerLayout;
@@ -46,7 +46,7 @@ public abstract class HomeActivityBindingBase extends ViewDataBinding {
    * Two SmartTabLayout parameters sit next to each other; arguments of the same type can be
    * swapped without a compile error.
    */
-  public HomeActivityBindingBase(Object bindingComponent, View root,
+  public ActivityVideosBinding(Object bindingComponent, View root,
       LinearLayoutCompat headerLayout,
       DiscreteScrollView discView,
       AppCompatImageView menuImage,

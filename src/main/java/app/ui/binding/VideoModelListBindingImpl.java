@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  * Name item binding with six slots: slot 0 is the CardView, and slots 1 to 5 come from
  * sViewsWithIds.
  */
-public final class NameItemBinding extends ThumbCardBindingBase {
+public final class VideoModelListBindingImpl extends VideoModelListBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.thumbImg, 1);
@@ -30,12 +30,12 @@ public final class NameItemBinding extends ThumbCardBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public NameItemBinding(DataBindingComponent bindingComponent, View root) {
+  public VideoModelListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 6 matches slot 0 plus five mapped IDs.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private NameItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VideoModelListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match the slot listed for that ID; a different view type there fails the
     // cast.
     super(bindingComponent, root, (TextView) bindings[5], (CardView) bindings[0], (SuperShapeTextView) bindings[3],

@@ -12,7 +12,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 /**
  * Shared fields for video item bindings.
  */
-public abstract class VideoBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class VideoModelGridBinding extends androidx.databinding.ViewDataBinding {
     public static final int NO_ID = 0;
     public final TextView title;
     public final CardView card;
@@ -20,7 +20,7 @@ public abstract class VideoBindingBase extends androidx.databinding.ViewDataBind
     public final ImageView image;
     public final AppCompatImageView icon;
 
-    public VideoBindingBase(Object obj, View root, TextView title,
+    public VideoModelGridBinding(Object obj, View root, TextView title,
                             CardView card, SuperShapeTextView subtitle, ImageView image, AppCompatImageView icon) {
         super(obj, root, 0);
         this.title = title;

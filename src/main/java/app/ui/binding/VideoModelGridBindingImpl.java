@@ -13,7 +13,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class ThumbItemBinding extends VideoBindingBase {
+public final class VideoModelGridBindingImpl extends VideoModelGridBinding {
   /**
    * Slots 1 to 4 by view ID; slot 0 has no entry and is read as the CardView.
    */
@@ -27,12 +27,12 @@ public final class ThumbItemBinding extends VideoBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ThumbItemBinding(DataBindingComponent bindingComponent, View root) {
+  public VideoModelGridBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Array length 5: slot 0 plus the four mapped IDs.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private ThumbItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VideoModelGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes must follow sViewsWithIds; each cast fails if the view at that slot has another
     // type.
     super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2],

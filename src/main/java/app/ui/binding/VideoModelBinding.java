@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the five views of a card item, each set once by the subclass constructor.
  */
-public abstract class CardItemBindingBase extends ViewDataBinding {
+public abstract class VideoModelBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final TextView nameText;
@@ -27,7 +27,7 @@ public abstract class CardItemBindingBase extends ViewDataBinding {
     LOCAL_FIELD_COUNT = 0;
   }
 
-  public CardItemBindingBase(Object bindingComponent, View root,
+  public VideoModelBinding(Object bindingComponent, View root,
       TextView nameText,
       CardView thumbCard,
       SuperShapeTextView descText,

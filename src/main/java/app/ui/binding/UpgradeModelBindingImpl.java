@@ -13,7 +13,7 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 import info.belnolor.elm.R;
 import androidx.databinding.DataBindingComponent;
 
-public final class LetterModelBinding extends ListItemBindingBase {
+public final class UpgradeModelBindingImpl extends UpgradeModelBinding {
     /**
      * Maps view ids to slot indexes 1 to 4 in the array built from the root. Slot 0 is read as the
      * card.
@@ -30,12 +30,12 @@ public final class LetterModelBinding extends ListItemBindingBase {
         viewIds.put(R.id.optionsImg, 4);
     }
 
-    public LetterModelBinding(DataBindingComponent component, View root) {
+    public UpgradeModelBindingImpl(DataBindingComponent component, View root) {
         // 5 is the array length: slots 0 to 4, one past the highest index in viewIds.
         this(component, root, mapBindings(component, root, 5, null, viewIds));
     }
 
-    private LetterModelBinding(DataBindingComponent component, View root, Object[] objects) {
+    private UpgradeModelBindingImpl(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, (LetterIconView) objects[1],
                 (CardView) objects[0], (ImageView) objects[4], (SuperShapeTextView) objects[3]);
         // Starts with all bits set (-1). It is then replaced by 1 under the lock before i() runs.
