@@ -3,7 +3,7 @@ package handlers;
 import android.view.View;
 
 import app.base.tasks.BaseActivity;
-import app.ui.binding.ConstraintCardsBinding;
+import app.ui.binding.FrontchannelBinding;
 import app.ui.callbacks.ItemSelectedCallback;
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import info.belnolor.elm.R;
@@ -43,7 +43,7 @@ public final class PrevClickListener implements View.OnClickListener {
                     frontChannelActivity.bindCard(cards.get(i), channel);
                     i++;
                 }
-                ConstraintCardsBinding binding = frontChannelActivity.b;
+                FrontchannelBinding binding = frontChannelActivity.b;
                 // Hidden on the first page; a step back always leaves a page to go forward to.
                 if (currentPage == 0) {
                     binding.prevBtn.setVisibility(View.GONE);

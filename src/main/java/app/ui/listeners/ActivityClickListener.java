@@ -26,8 +26,8 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
 import app.prefs.AppState;
-import app.ui.binding.ConstraintCardsBinding;
-import app.ui.binding.ProfileLayoutBinding;
+import app.ui.binding.FrontchannelBinding;
+import app.ui.binding.AnimationsBinding;
 import dialogs.BottomMenuDialog;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,19 +93,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Hidden on the last page, shown before it; past lastPage neither branch runs and
                 // visibility stays as it was.
                 if (page == lastPage) {
-                    ProfileLayoutBinding binding = animationsActivity.b;
+                    AnimationsBinding binding = animationsActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
                     binding.badgeText1.setVisibility(8);
                 } else if (page < lastPage) {
-                    ProfileLayoutBinding binding = animationsActivity.b;
+                    AnimationsBinding binding = animationsActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
                     binding.badgeText1.setVisibility(0);
                 }
-                ProfileLayoutBinding binding = animationsActivity.b;
+                AnimationsBinding binding = animationsActivity.b;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
@@ -145,19 +145,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int page = frontChannelActivity.currentPage;
                 int lastPage = frontChannelActivity.pageCount - 1;
                 if (page == lastPage) {
-                    ConstraintCardsBinding binding = frontChannelActivity.b;
+                    FrontchannelBinding binding = frontChannelActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
                     binding.nextBtn.setVisibility(8);
                 } else if (page < lastPage) {
-                    ConstraintCardsBinding binding = frontChannelActivity.b;
+                    FrontchannelBinding binding = frontChannelActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
                     binding.nextBtn.setVisibility(0);
                 }
-                ConstraintCardsBinding binding = frontChannelActivity.b;
+                FrontchannelBinding binding = frontChannelActivity.b;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.ui.binding.RelativeLayoutBinding;
+import app.ui.binding.DemoBinding;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.DemoActivity;
 import info.belnolor.elm.view.activities.MessageActivity;
@@ -38,7 +38,7 @@ public final class DemoToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(demoActivity, "this$0");
                 // Alternate between the two demo images on each click
                 if (typeRef.element % 2 == 0) {
-                    RelativeLayoutBinding relativeLayoutBinding = demoActivity.binding;
+                    DemoBinding relativeLayoutBinding = demoActivity.binding;
                     // A missing binding throws before the increment below, so the counter stays
                     // unchanged.
                     if (relativeLayoutBinding != null) {
@@ -48,7 +48,7 @@ public final class DemoToggleListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    RelativeLayoutBinding relativeLayoutBinding2 = demoActivity.binding;
+                    DemoBinding relativeLayoutBinding2 = demoActivity.binding;
                     if (relativeLayoutBinding2 != null) {
                         relativeLayoutBinding2.demoImage.setImageResource(R.drawable.demo);
                     } else {

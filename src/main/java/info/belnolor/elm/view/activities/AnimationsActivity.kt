@@ -10,7 +10,7 @@ import info.belnolor.elm.R
 import app.base.tasks.BaseActivity
 import app.prefs.AppPreferences
 import app.prefs.AppState
-import app.ui.binding.ProfileLayoutBinding
+import app.ui.binding.AnimationsBinding
 import app.ui.listeners.ActivityActionListener
 import app.ui.listeners.ActivityClickListener
 import app.ui.listeners.AnimationSetListener
@@ -32,7 +32,7 @@ class AnimationsActivity : BaseActivity() {
         @JvmField val title = name
     }
 
-    lateinit var b: ProfileLayoutBinding
+    lateinit var b: AnimationsBinding
     @JvmField val cards = ArrayList<ChannelHolder>()
     @JvmField var currentPage = 0
     @JvmField val cardsPerPage = 8
@@ -60,7 +60,7 @@ class AnimationsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.animations, null, false) as ConstraintLayout
-        b = ProfileLayoutBinding(root, root.findViewById(R.id.mainLayout),
+        b = AnimationsBinding(root, root.findViewById(R.id.mainLayout),
             root.findViewById(R.id.infoCard1), root.findViewById(R.id.infoCard2), root.findViewById(R.id.infoCard3), root.findViewById(R.id.infoCard4),
             root.findViewById(R.id.infoCard5), root.findViewById(R.id.infoCard6), root.findViewById(R.id.infoCard7), root.findViewById(R.id.infoCard8),
             root.findViewById(R.id.titleText),

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kingja.supershapeview.view.SuperShapeTextView
-import app.ui.binding.CodeBinding
+import app.ui.binding.CodeconverterBinding
 import files.FileExporter
 import info.belnolor.elm.App
 import info.belnolor.elm.R
@@ -49,7 +49,7 @@ class CodeActivity : BaseActivity() {
         const val NO_FLAGS = 0
     }
     lateinit var webBridge: WebBridge
-    lateinit var binding: CodeBinding
+    lateinit var binding: CodeconverterBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate and before any content view is set.
         setFullscreen()
@@ -75,7 +75,7 @@ class CodeActivity : BaseActivity() {
         val webView = ViewBindings.findChildViewById<WebView>(rootView, R.id.webView)
             ?: missingView(R.id.webView)
 
-        binding = CodeBinding(layout, layout, headerTV, menuImg, webView)
+        binding = CodeconverterBinding(layout, layout, headerTV, menuImg, webView)
         setContentView(rootView)
 
         binding.headerTV.setText("Java/Kotlin Converter")

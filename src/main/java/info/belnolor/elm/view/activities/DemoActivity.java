@@ -12,7 +12,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.elm.R;
 
 import app.base.tasks.BaseActivity;
-import app.ui.binding.RelativeLayoutBinding;
+import app.ui.binding.DemoBinding;
 import kotlin.jvm.internal.Ref;
 import app.ui.listeners.DemoToggleListener;
 import app.prefs.AppState;
@@ -21,7 +21,7 @@ public final class DemoActivity
   extends BaseActivity
 {
   public static final int INIT_FLAG = 0;
-  public RelativeLayoutBinding binding;
+  public DemoBinding binding;
   
   public DemoActivity() {}
   
@@ -58,7 +58,7 @@ public final class DemoActivity
               if (ViewBindings.findChildViewById(view, R.id.topCard) != null)
               {
                 // Only these views are kept. The others are checked for presence only.
-                binding = new RelativeLayoutBinding(rootLayout, rootLayout, imageView, nextButton);
+                binding = new DemoBinding(rootLayout, rootLayout, imageView, nextButton);
                 setContentView(rootLayout);
                 // The counter starts at 0 inside a mutable holder, so the listener can change it
                 // across clicks; the first click shows demo2 in place of the layout's demo.

@@ -47,7 +47,7 @@ import billing.BillingManager
 import billing.BillingListener
 import billing.ProductItem
 import billing.PurchaseInfo
-import app.ui.binding.CardGridBinding
+import app.ui.binding.FrontBinding
 import clicks.ShareClickListener
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
@@ -79,7 +79,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
  */
 class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
 
-    lateinit var b: CardGridBinding
+    lateinit var b: FrontBinding
     private var billingClient: BillingManager? = null
     private val restoredProductIds: ArrayList<String> = ArrayList()
 
@@ -374,7 +374,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         val viewTwo: View = required(R.id.viewTwo)
         // Arguments are positional and must follow the constructor's order. bg is passed both as
         // root and as the background view.
-        b = CardGridBinding(
+        b = FrontBinding(
             bg,
             bg,
             cardEight,

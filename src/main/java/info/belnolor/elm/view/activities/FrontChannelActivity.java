@@ -20,7 +20,7 @@ import com.kingja.supershapeview.core.SuperManager;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import app.ui.binding.ConstraintCardsBinding;
+import app.ui.binding.FrontchannelBinding;
 
 import info.belnolor.elm.App;
 import info.belnolor.elm.R;
@@ -58,7 +58,7 @@ public final class FrontChannelActivity extends BaseActivity {
     public final int cardsPerPage = 6;
     public int pageCount = 1;
     public ArrayList<Channel> channels = new ArrayList<>();
-    public ConstraintCardsBinding b;
+    public FrontchannelBinding b;
     public final ArrayList<ChannelHolder> cards = new ArrayList<ChannelHolder>();
     public static final int DEFAULT_ID = 0;
     public final ArrayList<ContentItem> contentItems = new ArrayList<ContentItem>();
@@ -189,7 +189,7 @@ public final class FrontChannelActivity extends BaseActivity {
         if (viewTwo == null) throw missingView(root, id);
         // bg is passed twice, as the binding root and as the bg field. onResume reads b.bg to load
         // the background.
-        b = new ConstraintCardsBinding(bg, bg, cardEight, cardFive, cardFour, cardOne, cardSeven,
+        b = new FrontchannelBinding(bg, bg, cardEight, cardFive, cardFour, cardOne, cardSeven,
                 cardSix, cardThree, cardTwo, imgEight, imgFive, imgFour, imgOne, imgSeven, imgSix,
                 imgThree, imgTwo, nextBtn, prevBtn, titleTV, tvEight, tvFive, tvFour, tvOne,
                 tvSeven, tvSix, tvThree, tvTwo, viewEight, viewFive, viewFour, viewOne, viewSeven,

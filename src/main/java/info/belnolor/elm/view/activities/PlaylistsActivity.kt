@@ -24,7 +24,7 @@ import app.prefs.AppPreferences
 import app.prefs.AppState
 import app.prefs.MenuBuilder
 import app.ui.binding.PlaylistBinding
-import app.ui.binding.PlaylistGridBinding
+import app.ui.binding.GridPlaylistBinding
 import handlers.PrevClickListener
 import info.belnolor.elm.App
 import info.belnolor.elm.R
@@ -259,7 +259,7 @@ class PlaylistsActivity : BaseActivity() {
         }
 
         override fun instantiateContentItem(position: Int, inflater: LayoutInflater, container: ViewGroup): LinearLayoutCompat {
-            val rootLayout: PlaylistGridBinding = PlaylistGridBinding.inflate(inflater, container)
+            val rootLayout: GridPlaylistBinding = GridPlaylistBinding.inflate(inflater, container)
 
             // cards holds only the holders of the page inflated most recently. There are eight
             // slots, but at most pageSize (6) are filled, so pageSize must stay at 8 or less or

@@ -13,13 +13,13 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.elm.R;
 
 import app.base.tasks.BaseActivity;
-import app.ui.binding.WebViewBinding;
+import app.ui.binding.TestBinding;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public final class TestActivity
   extends BaseActivity
 {
-  public WebViewBinding binding;
+  public TestBinding binding;
   
   public TestActivity() {}
   
@@ -70,7 +70,7 @@ public final class TestActivity
                   {
                     // Only the header and the WebView are kept in the binding. The other views are
                     // checked for presence only.
-                    binding = new WebViewBinding(rootLayout, headerText, webView);
+                    binding = new TestBinding(rootLayout, headerText, webView);
                     setContentView(rootLayout);
                     // The title here is a fixed "Compiler", not built from the language name.
                     binding.textView.setText("Compiler");

@@ -18,7 +18,7 @@ import model.LessonEntry;
 import ir.mirrajabi.searchdialog.core.Searchable;
 import app.prefs.AppState;
 import app.ui.binding.PlaylistBinding;
-import app.ui.binding.PlaylistGridBinding;
+import app.ui.binding.GridPlaylistBinding;
 import ui.click.MenuActionClickListener;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.CardClickListener;
@@ -266,7 +266,7 @@ public final class TopicActivity extends BaseActivity {
 
         @Override
         public final LinearLayoutCompat instantiateContentItem(int position, LayoutInflater inflater, ViewGroup parent) {
-            PlaylistGridBinding page = PlaylistGridBinding.inflate(inflater, parent);
+            GridPlaylistBinding page = GridPlaylistBinding.inflate(inflater, parent);
             TopicActivity topicActivity2 = TopicActivity.this;
             // Clearing first keeps the holders of earlier pages out of the list, so index i below
             // always refers to this page's views.

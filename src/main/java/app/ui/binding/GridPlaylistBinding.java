@@ -24,7 +24,7 @@ import info.belnolor.elm.R;
  * label, inside gridView. Instances normally come from inflate, which guarantees every field is
  * non-null.
  */
-public final class PlaylistGridBinding implements ViewBinding {
+public final class GridPlaylistBinding implements ViewBinding {
     @NonNull
     public final ShapedImageView imgEight;
 
@@ -131,7 +131,7 @@ public final class PlaylistGridBinding implements ViewBinding {
      * Argument order must match the call in inflate exactly. Most neighbours share a type, so a
      * swap there still compiles.
      */
-    public PlaylistGridBinding(@NonNull LinearLayoutCompat rootView, @NonNull SuperShapeLinearLayout cardEight,
+    public GridPlaylistBinding(@NonNull LinearLayoutCompat rootView, @NonNull SuperShapeLinearLayout cardEight,
             @NonNull SuperShapeLinearLayout cardFive, @NonNull SuperShapeLinearLayout cardFour,
             @NonNull SuperShapeLinearLayout cardOne, @NonNull SuperShapeLinearLayout cardSeven,
             @NonNull SuperShapeLinearLayout cardSix, @NonNull SuperShapeLinearLayout cardThree,
@@ -195,7 +195,7 @@ public final class PlaylistGridBinding implements ViewBinding {
      * filled binding.
      */
     @NonNull
-    public static PlaylistGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    public static GridPlaylistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent, which may be null, only supplies layout parameters.
         // The caller must add the returned root to a parent itself.
         View rootView = inflater.inflate(R.layout.grid_playlist, parent, false);
@@ -452,7 +452,7 @@ public final class PlaylistGridBinding implements ViewBinding {
             }
 
             // Reached only when every lookup above returned non-null.
-            return new PlaylistGridBinding(rootLayout, cardEight, cardFive, cardFour, cardOne, cardSeven,
+            return new GridPlaylistBinding(rootLayout, cardEight, cardFive, cardFour, cardOne, cardSeven,
                 cardSix, cardThree, cardTwo, gridView, imgEight, imgFive, imgFour, imgOne, imgSeven, imgSix,
                 imgThree, imgTwo, letterEight, letterFive, letterFour, letterOne, letterSeven, letterSix,
                 letterThree, letterTwo, tvEight, tvFive, tvFour, tvOne, tvSeven, tvSix, tvThree, tvTwo);

@@ -11,14 +11,14 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
  * Holds the root, text and web views. There is no inflate method here, so the caller must supply
  * all three views.
  */
-public final class WebViewBinding implements androidx.viewbinding.ViewBinding {
+public final class TestBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
 
     public final SuperShapeTextView textView;
 
     public final WebView webView;
 
-    public WebViewBinding(ConstraintLayout constraintLayout, SuperShapeTextView superShapeTextView, WebView webView) {
+    public TestBinding(ConstraintLayout constraintLayout, SuperShapeTextView superShapeTextView, WebView webView) {
         this.rootView = constraintLayout;
         this.textView = superShapeTextView;
         this.webView = webView;

@@ -1,10 +1,12 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -14,11 +16,17 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Same eight-slot card grid, but with ConstraintLayout root and content containers and a title
- * with next and previous buttons. There is no icon or badge. All fields are final and non-null and are set
- * once in the constructor.
+ * Holds the views of an eight-card grid. Each slot, One to Eight, has a card, an image, a label
+ * and a plain view. Every field is final and non-null, so all of them must be supplied when the
+ * object is built.
  */
-public final class ConstraintCardsBinding implements ViewBinding {
+public final class FrontBinding implements ViewBinding {
+    @NonNull
+    public final ImageView badgeImg;
+
+    @NonNull
+    public final AppCompatImageView icon;
+
     @NonNull
     public final ShapedImageView imgEight;
 
@@ -44,10 +52,10 @@ public final class ConstraintCardsBinding implements ViewBinding {
     public final ShapedImageView imgTwo;
 
     @NonNull
-    public final ConstraintLayout bg;
+    public final RelativeLayout contentLayout;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final RelativeLayout rootLayout;
 
     @NonNull
     public final SuperShapeLinearLayout cardEight;
@@ -71,16 +79,10 @@ public final class ConstraintCardsBinding implements ViewBinding {
     public final SuperShapeLinearLayout cardThree;
 
     @NonNull
-    public final SuperShapeTextView nextBtn;
-
-    @NonNull
-    public final SuperShapeTextView prevBtn;
-
-    @NonNull
-    public final SuperShapeTextView titleTV;
-
-    @NonNull
     public final SuperShapeLinearLayout cardTwo;
+
+    @NonNull
+    public final SuperShapeTextView titleText;
 
     @NonNull
     public final TextView tvEight;
@@ -131,29 +133,30 @@ public final class ConstraintCardsBinding implements ViewBinding {
     public final View viewTwo;
 
     /**
-     * Fields are matched to arguments by name, not by order. Runs of same-typed parameters, such
-     * as eight cards, eight images, a title and two buttons, and eight labels, let a swapped call compile
-     * while binding the wrong view. rootView becomes rootLayout, which is separate from
-     * bg.
+     * Arguments are stored by name, not by their position in the list, and rootView becomes
+     * rootLayout, which is separate from contentLayout. Most neighbouring parameters share a type,
+     * so swapping two at a call site compiles and quietly binds the wrong view.
      */
-    public ConstraintCardsBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bg,
+    public FrontBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout contentLayout,
             @NonNull SuperShapeLinearLayout cardEight, @NonNull SuperShapeLinearLayout cardFive,
             @NonNull SuperShapeLinearLayout cardFour, @NonNull SuperShapeLinearLayout cardOne,
             @NonNull SuperShapeLinearLayout cardSeven, @NonNull SuperShapeLinearLayout cardSix,
             @NonNull SuperShapeLinearLayout cardThree, @NonNull SuperShapeLinearLayout cardTwo,
-            @NonNull ShapedImageView imgEight, @NonNull ShapedImageView imgFive, @NonNull ShapedImageView imgFour,
-            @NonNull ShapedImageView imgOne, @NonNull ShapedImageView imgSeven, @NonNull ShapedImageView imgSix,
-            @NonNull ShapedImageView imgThree, @NonNull ShapedImageView imgTwo,
-            @NonNull SuperShapeTextView nextBtn, @NonNull SuperShapeTextView prevBtn,
-            @NonNull SuperShapeTextView titleTV, @NonNull TextView tvEight, @NonNull TextView tvFive,
+            @NonNull AppCompatImageView icon, @NonNull ShapedImageView imgEight,
+            @NonNull ShapedImageView imgFive, @NonNull ShapedImageView imgFour, @NonNull ShapedImageView imgOne,
+            @NonNull ShapedImageView imgSeven, @NonNull ShapedImageView imgSix, @NonNull ShapedImageView imgThree,
+            @NonNull ShapedImageView imgTwo, @NonNull ImageView badgeImg, @NonNull SuperShapeTextView titleText,
+            @NonNull TextView tvEight, @NonNull TextView tvFive,
             @NonNull TextView tvFour, @NonNull TextView tvOne, @NonNull TextView tvSeven,
-            @NonNull TextView tvSix, @NonNull TextView tvThree, @NonNull TextView tvTwo,
-            @NonNull View viewEight, @NonNull View viewFive, @NonNull View viewFour, @NonNull View viewOne,
-            @NonNull View viewSeven, @NonNull View viewSix, @NonNull View viewThree, @NonNull View viewTwo) {
+            @NonNull TextView tvSix, @NonNull TextView tvThree, @NonNull TextView tvTwo, @NonNull View viewEight,
+            @NonNull View viewFive, @NonNull View viewFour, @NonNull View viewOne, @NonNull View viewSeven,
+            @NonNull View viewSix, @NonNull View viewThree, @NonNull View viewTwo) {
         this.rootLayout = rootView;
+        this.badgeImg = badgeImg;
         this.cardEight = cardEight;
         this.cardFive = cardFive;
         this.cardFour = cardFour;
+        this.icon = icon;
         this.imgEight = imgEight;
         this.imgFive = imgFive;
         this.imgFour = imgFour;
@@ -162,15 +165,13 @@ public final class ConstraintCardsBinding implements ViewBinding {
         this.imgSix = imgSix;
         this.imgThree = imgThree;
         this.imgTwo = imgTwo;
-        this.bg = bg;
+        this.contentLayout = contentLayout;
         this.cardOne = cardOne;
         this.cardSeven = cardSeven;
-        this.cardSix = cardSix;
         this.cardThree = cardThree;
         this.cardTwo = cardTwo;
-        this.nextBtn = nextBtn;
-        this.prevBtn = prevBtn;
-        this.titleTV = titleTV;
+        this.cardSix = cardSix;
+        this.titleText = titleText;
         this.tvEight = tvEight;
         this.tvFive = tvFive;
         this.tvFour = tvFour;
@@ -190,11 +191,11 @@ public final class ConstraintCardsBinding implements ViewBinding {
     }
 
     /**
-     * Returns the rootView passed in, never bg.
+     * Returns the rootView given to the constructor, never contentLayout or any card.
      */
     @Override
     @NonNull
-    public final ConstraintLayout getRoot() {
+    public final View getRoot() {
         return rootLayout;
     }
 }

@@ -1,12 +1,10 @@
 package app.ui.binding;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -16,17 +14,11 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of an eight-card grid. Each slot, One to Eight, has a card, an image, a label
- * and a plain view. Every field is final and non-null, so all of them must be supplied when the
- * object is built.
+ * Same eight-slot card grid, but with ConstraintLayout root and content containers and a title
+ * with next and previous buttons. There is no icon or badge. All fields are final and non-null and are set
+ * once in the constructor.
  */
-public final class CardGridBinding implements ViewBinding {
-    @NonNull
-    public final ImageView badgeImg;
-
-    @NonNull
-    public final AppCompatImageView icon;
-
+public final class FrontchannelBinding implements ViewBinding {
     @NonNull
     public final ShapedImageView imgEight;
 
@@ -52,10 +44,10 @@ public final class CardGridBinding implements ViewBinding {
     public final ShapedImageView imgTwo;
 
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final ConstraintLayout bg;
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final SuperShapeLinearLayout cardEight;
@@ -79,10 +71,16 @@ public final class CardGridBinding implements ViewBinding {
     public final SuperShapeLinearLayout cardThree;
 
     @NonNull
-    public final SuperShapeLinearLayout cardTwo;
+    public final SuperShapeTextView nextBtn;
 
     @NonNull
-    public final SuperShapeTextView titleText;
+    public final SuperShapeTextView prevBtn;
+
+    @NonNull
+    public final SuperShapeTextView titleTV;
+
+    @NonNull
+    public final SuperShapeLinearLayout cardTwo;
 
     @NonNull
     public final TextView tvEight;
@@ -133,30 +131,29 @@ public final class CardGridBinding implements ViewBinding {
     public final View viewTwo;
 
     /**
-     * Arguments are stored by name, not by their position in the list, and rootView becomes
-     * rootLayout, which is separate from contentLayout. Most neighbouring parameters share a type,
-     * so swapping two at a call site compiles and quietly binds the wrong view.
+     * Fields are matched to arguments by name, not by order. Runs of same-typed parameters, such
+     * as eight cards, eight images, a title and two buttons, and eight labels, let a swapped call compile
+     * while binding the wrong view. rootView becomes rootLayout, which is separate from
+     * bg.
      */
-    public CardGridBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout contentLayout,
+    public FrontchannelBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bg,
             @NonNull SuperShapeLinearLayout cardEight, @NonNull SuperShapeLinearLayout cardFive,
             @NonNull SuperShapeLinearLayout cardFour, @NonNull SuperShapeLinearLayout cardOne,
             @NonNull SuperShapeLinearLayout cardSeven, @NonNull SuperShapeLinearLayout cardSix,
             @NonNull SuperShapeLinearLayout cardThree, @NonNull SuperShapeLinearLayout cardTwo,
-            @NonNull AppCompatImageView icon, @NonNull ShapedImageView imgEight,
-            @NonNull ShapedImageView imgFive, @NonNull ShapedImageView imgFour, @NonNull ShapedImageView imgOne,
-            @NonNull ShapedImageView imgSeven, @NonNull ShapedImageView imgSix, @NonNull ShapedImageView imgThree,
-            @NonNull ShapedImageView imgTwo, @NonNull ImageView badgeImg, @NonNull SuperShapeTextView titleText,
-            @NonNull TextView tvEight, @NonNull TextView tvFive,
+            @NonNull ShapedImageView imgEight, @NonNull ShapedImageView imgFive, @NonNull ShapedImageView imgFour,
+            @NonNull ShapedImageView imgOne, @NonNull ShapedImageView imgSeven, @NonNull ShapedImageView imgSix,
+            @NonNull ShapedImageView imgThree, @NonNull ShapedImageView imgTwo,
+            @NonNull SuperShapeTextView nextBtn, @NonNull SuperShapeTextView prevBtn,
+            @NonNull SuperShapeTextView titleTV, @NonNull TextView tvEight, @NonNull TextView tvFive,
             @NonNull TextView tvFour, @NonNull TextView tvOne, @NonNull TextView tvSeven,
-            @NonNull TextView tvSix, @NonNull TextView tvThree, @NonNull TextView tvTwo, @NonNull View viewEight,
-            @NonNull View viewFive, @NonNull View viewFour, @NonNull View viewOne, @NonNull View viewSeven,
-            @NonNull View viewSix, @NonNull View viewThree, @NonNull View viewTwo) {
+            @NonNull TextView tvSix, @NonNull TextView tvThree, @NonNull TextView tvTwo,
+            @NonNull View viewEight, @NonNull View viewFive, @NonNull View viewFour, @NonNull View viewOne,
+            @NonNull View viewSeven, @NonNull View viewSix, @NonNull View viewThree, @NonNull View viewTwo) {
         this.rootLayout = rootView;
-        this.badgeImg = badgeImg;
         this.cardEight = cardEight;
         this.cardFive = cardFive;
         this.cardFour = cardFour;
-        this.icon = icon;
         this.imgEight = imgEight;
         this.imgFive = imgFive;
         this.imgFour = imgFour;
@@ -165,13 +162,15 @@ public final class CardGridBinding implements ViewBinding {
         this.imgSix = imgSix;
         this.imgThree = imgThree;
         this.imgTwo = imgTwo;
-        this.contentLayout = contentLayout;
+        this.bg = bg;
         this.cardOne = cardOne;
         this.cardSeven = cardSeven;
+        this.cardSix = cardSix;
         this.cardThree = cardThree;
         this.cardTwo = cardTwo;
-        this.cardSix = cardSix;
-        this.titleText = titleText;
+        this.nextBtn = nextBtn;
+        this.prevBtn = prevBtn;
+        this.titleTV = titleTV;
         this.tvEight = tvEight;
         this.tvFive = tvFive;
         this.tvFour = tvFour;
@@ -191,11 +190,11 @@ public final class CardGridBinding implements ViewBinding {
     }
 
     /**
-     * Returns the rootView given to the constructor, never contentLayout or any card.
+     * Returns the rootView passed in, never bg.
      */
     @Override
     @NonNull
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootLayout;
     }
 }

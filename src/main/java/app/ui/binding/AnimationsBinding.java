@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds the views of a profile layout passed in by the caller; no lookup or null check happens
  * here.
  */
-public final class ProfileLayoutBinding implements ViewBinding {
+public final class AnimationsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final SuperShapeLinearLayout infoCard1;
@@ -81,7 +81,7 @@ public final class ProfileLayoutBinding implements ViewBinding {
    * Thirty views in fixed order. Runs of the same type, such as the eight cards, avatars and
    * labels, still compile if two arguments are swapped, so callers must keep positions aligned.
    */
-  public ProfileLayoutBinding(ConstraintLayout rootView, ConstraintLayout mainLayout,
+  public AnimationsBinding(ConstraintLayout rootView, ConstraintLayout mainLayout,
       SuperShapeLinearLayout infoCard1, SuperShapeLinearLayout infoCard2,
       SuperShapeLinearLayout infoCard3, SuperShapeLinearLayout infoCard4,
       SuperShapeLinearLayout infoCard5, SuperShapeLinearLayout infoCard6,

@@ -12,7 +12,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
  * Holds the views of the code converter layout that CodeActivity keeps; the activity looks them
  * up and passes them in.
  */
-public final class CodeBinding implements androidx.viewbinding.ViewBinding {
+public final class CodeconverterBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout bg;
@@ -23,7 +23,7 @@ public final class CodeBinding implements androidx.viewbinding.ViewBinding {
 
     public final WebView webView;
 
-    public CodeBinding(ConstraintLayout rootView, ConstraintLayout bg, SuperShapeTextView headerTV, ImageView menuImg, WebView webView) {
+    public CodeconverterBinding(ConstraintLayout rootView, ConstraintLayout bg, SuperShapeTextView headerTV, ImageView menuImg, WebView webView) {
         this.rootView = rootView;
         this.bg = bg;
         this.headerTV = headerTV;

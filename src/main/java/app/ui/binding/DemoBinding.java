@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds views passed in by the caller; no lookup or null check happens here.
  */
-public final class RelativeLayoutBinding implements ViewBinding {
+public final class DemoBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final RelativeLayout contentLayout;
@@ -20,7 +20,7 @@ public final class RelativeLayoutBinding implements ViewBinding {
 
   public final SuperShapeTextView nameText;
 
-  public RelativeLayoutBinding(RelativeLayout rootView, RelativeLayout contentLayout,
+  public DemoBinding(RelativeLayout rootView, RelativeLayout contentLayout,
       ImageView thumbImage, SuperShapeTextView nameText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
