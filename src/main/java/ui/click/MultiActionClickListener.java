@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import dialogs.BottomMenuDialog;
 
-import callback.SearchResultCallback;
+import callback.ReaderTypeSelectListener;
 
 /**
  * The types of t and highActivity depend on action. 0 needs a DefaultErrorActivity. 1 needs a
@@ -91,7 +91,7 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 }
                 modalBottomSheet.setTitle(activity.getString(R.string.customize_screens));
                 modalBottomSheet.refreshUI();
-                modalBottomSheet.setOnMenuItemClickListener(new SearchResultCallback(7, activity));
+                modalBottomSheet.setOnMenuItemClickListener(new ReaderTypeSelectListener(7, activity));
                 modalBottomSheet.setMenuStringList(menuItems);
                 modalBottomSheet.show();
                 break;

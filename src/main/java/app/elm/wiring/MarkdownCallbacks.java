@@ -59,7 +59,7 @@ public final class MarkdownCallbacks implements androidx.activity.result.Activit
                                 JSONObject object = new JSONObject();
                                 object.put("KEY_ONE", content);
                                 // View.post runs the update on the UI thread.
-                                webView.post(new dispatch.PostedAction(webAppInterface, 4, object));
+                                webView.post(new dispatch.MarkdownPickedRunnable(webAppInterface, 4, object));
                             }
 
                         } else {

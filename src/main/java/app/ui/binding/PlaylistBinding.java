@@ -21,7 +21,7 @@ import info.belnolor.elm.R;
 public final class PlaylistBinding implements ViewBinding {
     public final LinearLayoutCompat root;
 
-    public final ImageView isUserBack;
+    public final ImageView backImg;
 
     public final LinearLayoutCompat bg;
 
@@ -33,7 +33,7 @@ public final class PlaylistBinding implements ViewBinding {
 
     public PlaylistBinding(LinearLayoutCompat linearLayoutCompat, ImageView imageView, LinearLayoutCompat linearLayoutCompat2, CreativeViewPager creativeViewPager, ImageView imageView2, SuperShapeTextView superShapeTextView) {
         this.root = linearLayoutCompat;
-        this.isUserBack = imageView;
+        this.backImg = imageView;
         this.bg = linearLayoutCompat2;
         this.creativeViewPager = creativeViewPager;
         this.searchImg = imageView2;

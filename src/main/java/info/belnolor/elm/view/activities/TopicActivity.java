@@ -199,13 +199,13 @@ public final class TopicActivity extends BaseActivity {
             throw null;
         }
         // 0 is View.VISIBLE.
-        playlistBinding4.isUserBack.setVisibility(0);
+        playlistBinding4.backImg.setVisibility(0);
         PlaylistBinding playlistBinding5 = this.b;
         if (playlistBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        playlistBinding5.isUserBack.setOnClickListener(new MenuActionClickListener(this, 3));
+        playlistBinding5.backImg.setOnClickListener(new MenuActionClickListener(this, 3));
         PlaylistBinding playlistBinding6 = this.b;
         if (playlistBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");

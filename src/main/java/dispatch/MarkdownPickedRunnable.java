@@ -8,12 +8,12 @@ import info.belnolor.elm.view.activities.MarkdownActivity;
  * Hands a picked markdown document to the viewer page: the page's onMarkdownPicked receives the
  * object, whose KEY_ONE holds the file's text.
  */
-public final class PostedAction implements Runnable {
+public final class MarkdownPickedRunnable implements Runnable {
     public final MarkdownActivity.MarkdownJsBridge bridge;
     public final int kind;
     public final JSONObject payload;
 
-    public PostedAction(MarkdownActivity.MarkdownJsBridge bridge, int kind, JSONObject payload) {
+    public MarkdownPickedRunnable(MarkdownActivity.MarkdownJsBridge bridge, int kind, JSONObject payload) {
         this.bridge = bridge;
         this.kind = kind;
         this.payload = payload;

@@ -11,11 +11,11 @@ import info.belnolor.elm.view.activities.SettingsActivity;
  * row picked is stored as the reader type (its position in the list); the sheet then closes
  * (returning false closes it).
  */
-public final class SearchResultCallback implements OnMenuItemClickListener<BottomMenu> {
+public final class ReaderTypeSelectListener implements OnMenuItemClickListener<BottomMenu> {
     public final int kind;
     public final SettingsActivity activity;
 
-    public SearchResultCallback(int kind, SettingsActivity activity) {
+    public ReaderTypeSelectListener(int kind, SettingsActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
