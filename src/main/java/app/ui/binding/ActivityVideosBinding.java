@@ -35,7 +35,7 @@ public abstract class ActivityVideosBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final SmartTabLayout tabsLayout;
   public final Toolbar toolbar;
-  public final FrameLayout frameContainer;
+  public final FrameLayout topFrameLayout;
   public final ViewPager viewPager;
 
   static {
@@ -58,7 +58,7 @@ public abstract class ActivityVideosBinding extends ViewDataBinding {
       SmartTabLayout tabsLayout,
       SmartTabLayout tabsyLayout,
       Toolbar toolbar,
-      FrameLayout frameContainer,
+      FrameLayout topFrameLayout,
       ViewPager viewPager) {
     super(bindingComponent, root, 0);
     this.headerLayout = headerLayout;
@@ -71,7 +71,7 @@ public abstract class ActivityVideosBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.tabsLayout = tabsLayout;
     this.toolbar = toolbar;
-    this.frameContainer = frameContainer;
+    this.topFrameLayout = topFrameLayout;
     this.viewPager = viewPager;
   }
 }

@@ -21,10 +21,10 @@ public final class DemoBinding implements ViewBinding {
   public final SuperShapeTextView nameText;
 
   public DemoBinding(RelativeLayout rootView, RelativeLayout contentLayout,
-      ImageView thumbImage, SuperShapeTextView nameText) {
+      ImageView demoImage, SuperShapeTextView nameText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
-    this.demoImage = thumbImage;
+    this.demoImage = demoImage;
     this.nameText = nameText;
   }
 

@@ -31,10 +31,10 @@ public abstract class ListModelBinding extends ViewDataBinding {
     @NonNull
     public final SuperShapeTextView titleText;
 
-    public ListModelBinding(Object _bindingComponent, View _root, ImageView imgOne,
+    public ListModelBinding(Object bindingComponent, View root, ImageView imgOne,
             LetterIconView letterIcon, CardView cardView, AppCompatImageView optionsImg,
             SuperShapeTextView titleText) {
-        super(_bindingComponent, _root, 0);
+        super(bindingComponent, root, 0);
         this.letterIcon = letterIcon;
         this.cardView = cardView;
         this.optionsImg = optionsImg;

@@ -36,23 +36,23 @@ public final class ListModelBindingImpl extends ListModelBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ListModelBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public ListModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 plus the five mapped ids at 1 to 5. A new map entry needs this count
         // raised.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idIndexMap));
     }
 
-    private ListModelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
-        super(bindingComponent, view, (ImageView) arrayOfObject[2], (LetterIconView) arrayOfObject[1], (CardView) arrayOfObject[0], (AppCompatImageView) arrayOfObject[5], (SuperShapeTextView) arrayOfObject[4]);
-        ImageView imageView = (ImageView) arrayOfObject[2];
-        LetterIconView letterIconView = (LetterIconView) arrayOfObject[1];
-        CardView cardView = (CardView) arrayOfObject[0];
-        LinearLayout linearLayout = (LinearLayout) arrayOfObject[3];
+    private ListModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[2], (LetterIconView) bindings[1], (CardView) bindings[0], (AppCompatImageView) bindings[5], (SuperShapeTextView) bindings[4]);
+        ImageView imageOne = (ImageView) bindings[2];
+        LetterIconView letterIcon = (LetterIconView) bindings[1];
+        CardView cardView = (CardView) bindings[0];
+        LinearLayout nameLayout = (LinearLayout) bindings[3];
         
         cardView.setTag(null);
         // Stores this binding on its own view under the dataBinding tag key, so it can be found
         // again from the view.
-        view.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The flag is only read or written under this object's lock, so d() and e() see a
         // consistent value across threads.
         synchronized (this)

@@ -30,21 +30,21 @@ public final class ModelBindingImpl extends ModelBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ModelBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public ModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 plus the two mapped ids. A new map entry needs this count raised.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, idIndexMap));
     }
 
-    private ModelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
-        super(bindingComponent, view, (SuperShapeLinearLayout) arrayOfObject[0]);
-        SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) arrayOfObject[0];
-        TextView textView = (TextView) arrayOfObject[2];
-        ShapedImageView shapedImageView = (ShapedImageView) arrayOfObject[1];
+    private ModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (SuperShapeLinearLayout) bindings[0]);
+        SuperShapeLinearLayout cardLayout = (SuperShapeLinearLayout) bindings[0];
+        TextView titleText = (TextView) bindings[2];
+        ShapedImageView topHeaderImage = (ShapedImageView) bindings[1];
 
-        superShapeLinearLayout.setTag(null);
+        cardLayout.setTag(null);
         // Stores this binding on its view under the dataBinding tag key, so it can be found again
         // from the view.
-        view.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The flag is only touched under this object's lock, keeping d() and e() consistent across
         // threads.
         synchronized (this)

@@ -31,42 +31,42 @@ public final class PlaylistBinding implements ViewBinding {
 
     public final SuperShapeTextView titleText;
 
-    public PlaylistBinding(LinearLayoutCompat linearLayoutCompat, ImageView imageView, LinearLayoutCompat linearLayoutCompat2, CreativeViewPager creativeViewPager, ImageView imageView2, SuperShapeTextView superShapeTextView) {
-        this.root = linearLayoutCompat;
-        this.backImg = imageView;
-        this.bg = linearLayoutCompat2;
+    public PlaylistBinding(LinearLayoutCompat root, ImageView backImg, LinearLayoutCompat bg, CreativeViewPager creativeViewPager, ImageView searchImg, SuperShapeTextView titleText) {
+        this.root = root;
+        this.backImg = backImg;
+        this.bg = bg;
         this.creativeViewPager = creativeViewPager;
-        this.searchImg = imageView2;
-        this.titleText = superShapeTextView;
+        this.searchImg = searchImg;
+        this.titleText = titleText;
     }
 
-    public static PlaylistBinding inflate(LayoutInflater layoutInflater) {
-        // i always holds the id being looked up, so the exception at the end names the first view
+    public static PlaylistBinding inflate(LayoutInflater inflater) {
+        // id always holds the id being looked up, so the exception at the end names the first view
         // that came back null.
-        int i = R.id.backImg;
+        int id = R.id.backImg;
         // Inflated with no parent and attachToRoot false, so the caller must attach root
         // itself.
-        View inflate = layoutInflater.inflate(R.layout.playlist, null, false);
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.backImg);
-        if (imageView != null) {
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
-            i = R.id.creativeViewPagerView;
-            CreativeViewPager creativeViewPager = (CreativeViewPager) ViewBindings.findChildViewById(inflate, R.id.creativeViewPagerView);
+        View rootView = inflater.inflate(R.layout.playlist, null, false);
+        ImageView backImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backImg);
+        if (backImg != null) {
+            LinearLayoutCompat root = (LinearLayoutCompat) rootView;
+            id = R.id.creativeViewPagerView;
+            CreativeViewPager creativeViewPager = (CreativeViewPager) ViewBindings.findChildViewById(rootView, R.id.creativeViewPagerView);
             if (creativeViewPager != null) {
-                i = R.id.searchImg;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.searchImg);
-                if (imageView2 != null) {
-                    i = R.id.titleTV;
-                    SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.titleTV);
-                    if (superShapeTextView != null) {
-                        i = R.id.topCard;
+                id = R.id.searchImg;
+                ImageView searchImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.searchImg);
+                if (searchImg != null) {
+                    id = R.id.titleTV;
+                    SuperShapeTextView titleText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
+                    if (titleText != null) {
+                        id = R.id.topCard;
                         // topCard and topLinearLayout must be present, but no field keeps them.
-                        if (ViewBindings.findChildViewById(inflate, R.id.topCard) != null) {
-                            i = R.id.topLinearLayout;
-                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.topLinearLayout)) != null) {
+                        if (ViewBindings.findChildViewById(rootView, R.id.topCard) != null) {
+                            id = R.id.topLinearLayout;
+                            if (((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.topLinearLayout)) != null) {
                                 // The same root view fills both the root and bg
                                 // parameters.
-                                return new PlaylistBinding(linearLayoutCompat, imageView, linearLayoutCompat, creativeViewPager, imageView2, superShapeTextView);
+                                return new PlaylistBinding(root, backImg, root, creativeViewPager, searchImg, titleText);
                             }
                         }
                     }
@@ -75,7 +75,7 @@ public final class PlaylistBinding implements ViewBinding {
         }
         // Any null lookup ends here. Only the first missing id is reported, because the checks
         // stop at the first failure.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

@@ -18,9 +18,9 @@ public final class TestBinding implements androidx.viewbinding.ViewBinding {
 
     public final WebView webView;
 
-    public TestBinding(ConstraintLayout constraintLayout, SuperShapeTextView superShapeTextView, WebView webView) {
-        this.rootView = constraintLayout;
-        this.textView = superShapeTextView;
+    public TestBinding(ConstraintLayout rootView, SuperShapeTextView textView, WebView webView) {
+        this.rootView = rootView;
+        this.textView = textView;
         this.webView = webView;
     }
 

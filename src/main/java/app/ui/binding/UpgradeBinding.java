@@ -41,68 +41,68 @@ public final class UpgradeBinding implements ViewBinding {
 
     public final SuperShapeTextView upgradeButton2;
 
-    // The subscription list view (recyclerView2) is accepted but not kept
-    public UpgradeBinding(LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, SuperShapeTextView superShapeTextView, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, RecyclerView recyclerView2, SuperShapeTextView superShapeTextView2, SuperShapeTextView superShapeTextView3, LinearLayout linearLayout, SuperShapeTextView superShapeTextView4, SuperShapeTextView superShapeTextView5) {
-        this.root = linearLayoutCompat;
-        this.bg = linearLayoutCompat2;
-        this.headerText = superShapeTextView;
-        this.infoOneTime = imageView;
-        this.infoSubscribe = imageView2;
+    // The subscription list view (subscriptionRecyclerView) is accepted but not kept
+    public UpgradeBinding(LinearLayoutCompat root, LinearLayoutCompat bg, SuperShapeTextView headerText, ImageView infoOneTime, ImageView infoSubscribe, RecyclerView recyclerView, RecyclerView subscriptionRecyclerView, SuperShapeTextView subscribeButton, SuperShapeTextView subscribeHeaderText, LinearLayout subscribeLayout, SuperShapeTextView upgradeButton, SuperShapeTextView upgradeButton2) {
+        this.root = root;
+        this.bg = bg;
+        this.headerText = headerText;
+        this.infoOneTime = infoOneTime;
+        this.infoSubscribe = infoSubscribe;
         this.recyclerView = recyclerView;
-        this.subscribeButton = superShapeTextView2;
-        this.subscribeHeaderText = superShapeTextView3;
-        this.subscribeLayout = linearLayout;
-        this.upgradeButton = superShapeTextView4;
-        this.upgradeButton2 = superShapeTextView5;
+        this.subscribeButton = subscribeButton;
+        this.subscribeHeaderText = subscribeHeaderText;
+        this.subscribeLayout = subscribeLayout;
+        this.upgradeButton = upgradeButton;
+        this.upgradeButton2 = upgradeButton2;
     }
 
-    public static UpgradeBinding inflate(LayoutInflater layoutInflater) {
-        // i starts at bottomCard because that is the first id checked. Each step updates i before
+    public static UpgradeBinding inflate(LayoutInflater inflater) {
+        // id starts at bottomCard because that is the first id checked. Each step updates id before
         // its lookup.
-        int i = R.id.bottomCard;
-        View inflate = layoutInflater.inflate(R.layout.upgrade, null, false);
+        int id = R.id.bottomCard;
+        View rootView = inflater.inflate(R.layout.upgrade, null, false);
         // The root is cast before any check. A root of another type fails with ClassCastException,
         // not the missing-view exception.
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
+        LinearLayoutCompat root = (LinearLayoutCompat) rootView;
         // bottomCard and topCard are only checked for presence. No field keeps them.
-        if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottomCard)) != null) {
-            i = R.id.headerTV;
-            SuperShapeTextView superShapeTextView = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.headerTV);
-            if (superShapeTextView != null) {
-                i = R.id.infoOneTime;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.infoOneTime);
-                if (imageView != null) {
-                    i = R.id.infoSubscribe;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.infoSubscribe);
-                    if (imageView2 != null) {
-                        i = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
+        if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomCard)) != null) {
+            id = R.id.headerTV;
+            SuperShapeTextView headerText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.headerTV);
+            if (headerText != null) {
+                id = R.id.infoOneTime;
+                ImageView infoOneTime = (ImageView) ViewBindings.findChildViewById(rootView, R.id.infoOneTime);
+                if (infoOneTime != null) {
+                    id = R.id.infoSubscribe;
+                    ImageView infoSubscribe = (ImageView) ViewBindings.findChildViewById(rootView, R.id.infoSubscribe);
+                    if (infoSubscribe != null) {
+                        id = R.id.recyclerView;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                         if (recyclerView != null) {
-                            i = R.id.subScribeRV;
+                            id = R.id.subScribeRV;
                             // subScribeRV must exist for inflate to succeed, even though the
                             // constructor drops it.
-                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.subScribeRV);
-                            if (recyclerView2 != null) {
-                                i = R.id.subscribeBtn;
-                                SuperShapeTextView superShapeTextView2 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.subscribeBtn);
-                                if (superShapeTextView2 != null) {
-                                    i = R.id.subscribeHeaderTV;
-                                    SuperShapeTextView superShapeTextView3 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.subscribeHeaderTV);
-                                    if (superShapeTextView3 != null) {
-                                        i = R.id.subscribeLinearLayout;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.subscribeLinearLayout);
-                                        if (linearLayout != null) {
-                                            i = R.id.topCard;
-                                            if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(inflate, R.id.topCard)) != null) {
-                                                i = R.id.upgradeBtn;
-                                                SuperShapeTextView superShapeTextView4 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.upgradeBtn);
-                                                if (superShapeTextView4 != null) {
-                                                    i = R.id.upgradeBtn2;
-                                                    SuperShapeTextView superShapeTextView5 = (SuperShapeTextView) ViewBindings.findChildViewById(inflate, R.id.upgradeBtn2);
-                                                    if (superShapeTextView5 != null) {
-                                                        // Passing linearLayoutCompat twice makes root
+                            RecyclerView subscriptionRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.subScribeRV);
+                            if (subscriptionRecyclerView != null) {
+                                id = R.id.subscribeBtn;
+                                SuperShapeTextView subscribeButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.subscribeBtn);
+                                if (subscribeButton != null) {
+                                    id = R.id.subscribeHeaderTV;
+                                    SuperShapeTextView subscribeHeaderText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.subscribeHeaderTV);
+                                    if (subscribeHeaderText != null) {
+                                        id = R.id.subscribeLinearLayout;
+                                        LinearLayout subscribeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.subscribeLinearLayout);
+                                        if (subscribeLayout != null) {
+                                            id = R.id.topCard;
+                                            if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.topCard)) != null) {
+                                                id = R.id.upgradeBtn;
+                                                SuperShapeTextView upgradeButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.upgradeBtn);
+                                                if (upgradeButton != null) {
+                                                    id = R.id.upgradeBtn2;
+                                                    SuperShapeTextView upgradeButton2 = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.upgradeBtn2);
+                                                    if (upgradeButton2 != null) {
+                                                        // Passing root twice makes root
                                                         // and bg the same view.
-                                                        return new UpgradeBinding(linearLayoutCompat, linearLayoutCompat, superShapeTextView, imageView, imageView2, recyclerView, recyclerView2, superShapeTextView2, superShapeTextView3, linearLayout, superShapeTextView4, superShapeTextView5);
+                                                        return new UpgradeBinding(root, root, headerText, infoOneTime, infoSubscribe, recyclerView, subscriptionRecyclerView, subscribeButton, subscribeHeaderText, subscribeLayout, upgradeButton, upgradeButton2);
                                                     }
                                                 }
                                             }
@@ -115,9 +115,9 @@ public final class UpgradeBinding implements ViewBinding {
                 }
             }
         }
-        // Reached on the first null lookup. i names that view, and any later missing views go
+        // Reached on the first null lookup. id names that view, and any later missing views go
         // unreported.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

@@ -18,9 +18,9 @@ public abstract class UpgradeModelBinding extends androidx.databinding.ViewDataB
     public final ImageView optionsImage;
     public final SuperShapeTextView titleText;
 
-    public UpgradeModelBinding(Object obj, View root, LetterIconView letterIcon,
+    public UpgradeModelBinding(Object bindingComponent, View root, LetterIconView letterIcon,
                                CardView card, ImageView optionsImage, SuperShapeTextView titleText) {
-        super(obj, root, 0);
+        super(bindingComponent, root, 0);
         this.letterIcon = letterIcon;
         this.card = card;
         this.optionsImage = optionsImage;

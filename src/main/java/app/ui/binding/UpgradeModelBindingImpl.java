@@ -30,18 +30,18 @@ public final class UpgradeModelBindingImpl extends UpgradeModelBinding {
         viewIds.put(R.id.optionsImg, 4);
     }
 
-    public UpgradeModelBindingImpl(DataBindingComponent component, View root) {
+    public UpgradeModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array length: slots 0 to 4, one past the highest index in viewIds.
-        this(component, root, mapBindings(component, root, 5, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
-    private UpgradeModelBindingImpl(DataBindingComponent component, View root, Object[] objects) {
-        super(component, root, (LetterIconView) objects[1],
-                (CardView) objects[0], (ImageView) objects[4], (SuperShapeTextView) objects[3]);
+    private UpgradeModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LetterIconView) bindings[1],
+                (CardView) bindings[0], (ImageView) bindings[4], (SuperShapeTextView) bindings[3]);
         // Starts with all bits set (-1). It is then replaced by 1 under the lock before i() runs.
         dirtyFlags = -1;
         card.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) objects[2];
+        LinearLayout nameLayout = (LinearLayout) bindings[2];
         // Tags the root with this binding under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

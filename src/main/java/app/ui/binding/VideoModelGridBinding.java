@@ -20,9 +20,9 @@ public abstract class VideoModelGridBinding extends androidx.databinding.ViewDat
     public final ImageView image;
     public final AppCompatImageView icon;
 
-    public VideoModelGridBinding(Object obj, View root, TextView title,
+    public VideoModelGridBinding(Object bindingComponent, View root, TextView title,
                             CardView card, SuperShapeTextView subtitle, ImageView image, AppCompatImageView icon) {
-        super(obj, root, 0);
+        super(bindingComponent, root, 0);
         this.title = title;
         this.card = card;
         this.subtitle = subtitle;
