@@ -65,7 +65,7 @@ public final class ActivityVideosBindingImpl extends ActivityVideosBinding {
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // e() returns true from here until d() sets the flags to 0.
+          // hasPendingBindings() returns true from here until executeBindings() sets the flags to 0.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

@@ -43,7 +43,7 @@ public final class ActivityVideosBindingLandImpl extends ActivityVideosBinding {
   }
 
   /**
-   * -1 sets all bits; the constructor replaces it with 1 before i() runs.
+   * -1 sets all bits; the constructor replaces it with 1 before requestRebind() runs.
    */
   public long mDirtyFlags = -1L;
 

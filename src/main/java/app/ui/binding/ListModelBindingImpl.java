@@ -31,7 +31,7 @@ public final class ListModelBindingImpl extends ListModelBinding {
     }
 
     /**
-     * Starts at -1, with all bits set. The constructor sets it to 1, d() clears it to 0, and e()
+     * Starts at -1, with all bits set. The constructor sets it to 1, executeBindings() clears it to 0, and hasPendingBindings()
      * returns true while it is nonzero.
      */
     public long mDirtyFlags = -1L;
@@ -53,7 +53,7 @@ public final class ListModelBindingImpl extends ListModelBinding {
         // Stores this binding on its own view under the dataBinding tag key, so it can be found
         // again from the view.
         root.setTag(R.id.dataBinding, this);
-        // The flag is only read or written under this object's lock, so d() and e() see a
+        // The flag is only read or written under this object's lock, so executeBindings() and hasPendingBindings() see a
         // consistent value across threads.
         synchronized (this)
         {

@@ -25,7 +25,7 @@ public final class ModelBindingImpl extends ModelBinding {
     }
 
     /**
-     * Starts at -1. The constructor sets it to 1, d() clears it to 0, and e() returns true while
+     * Starts at -1. The constructor sets it to 1, executeBindings() clears it to 0, and hasPendingBindings() returns true while
      * it is nonzero.
      */
     public long mDirtyFlags = -1L;
@@ -45,7 +45,7 @@ public final class ModelBindingImpl extends ModelBinding {
         // Stores this binding on its view under the dataBinding tag key, so it can be found again
         // from the view.
         root.setTag(R.id.dataBinding, this);
-        // The flag is only touched under this object's lock, keeping d() and e() consistent across
+        // The flag is only touched under this object's lock, keeping executeBindings() and hasPendingBindings() consistent across
         // threads.
         synchronized (this)
         {

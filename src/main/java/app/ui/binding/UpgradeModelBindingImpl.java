@@ -38,14 +38,14 @@ public final class UpgradeModelBindingImpl extends UpgradeModelBinding {
     private UpgradeModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LetterIconView) bindings[1],
                 (CardView) bindings[0], (ImageView) bindings[4], (SuperShapeTextView) bindings[3]);
-        // Starts with all bits set (-1). It is then replaced by 1 under the lock before i() runs.
+        // Starts with all bits set (-1). It is then replaced by 1 under the lock before requestRebind() runs.
         dirtyFlags = -1;
         card.setTag(null);
         LinearLayout nameLayout = (LinearLayout) bindings[2];
         // Tags the root with this binding under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Setting this to 1 makes e() return true until d() clears it. Reads and writes of
+            // Setting this to 1 makes hasPendingBindings() return true until executeBindings() clears it. Reads and writes of
             // dirtyFlags all happen under this lock.
             dirtyFlags = 1;
         }

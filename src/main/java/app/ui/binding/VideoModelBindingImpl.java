@@ -40,7 +40,7 @@ public final class VideoModelBindingImpl extends VideoModelBinding {
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // e() returns true from here until d() resets the flags to 0.
+          // hasPendingBindings() returns true from here until executeBindings() resets the flags to 0.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

@@ -41,7 +41,7 @@ public final class VideoModelGridBindingImpl extends VideoModelGridBinding {
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // Bit 1 stays set, so e() returns true until d() clears it.
+          // Bit 1 stays set, so hasPendingBindings() returns true until executeBindings() clears it.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

@@ -46,7 +46,7 @@ public final class VideoModelListBindingImpl extends VideoModelListBinding {
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // Bit 1 makes e() return true until d() clears it.
+          // Bit 1 makes hasPendingBindings() return true until executeBindings() clears it.
           mDirtyFlags = 0x1L;
       }
       requestRebind();
