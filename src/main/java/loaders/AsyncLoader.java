@@ -8,7 +8,7 @@ public abstract class AsyncLoader {
 
     public abstract Object doInBackground();
 
-    public abstract void onFail(Throwable th);
+    public abstract void onFail(Throwable error);
 
-    public abstract void onSuccess(Object obj);
+    public abstract void onSuccess(Object result);
 }

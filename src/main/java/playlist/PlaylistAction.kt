@@ -10,49 +10,49 @@ import kotlin.jvm.internal.Ref
 import utils.DialogUtils
 
 /**
- * The video menu's item click (add to or remove from the playlist, close). context holds a Ref to
- * the AppPreferences, video the selected video, argument the activity.
+ * The video menu's item click (add to or remove from the playlist, close). preferences holds a Ref to
+ * the AppPreferences, video the selected video, activity the activity.
  */
 class PlaylistAction(
-    @JvmField val context: Any?,
+    @JvmField val preferences: Any?,
     @JvmField val video: Any?,
-    @JvmField val argument: Any?
+    @JvmField val activity: Any?
 ) : OnMenuItemClickListener<BottomMenu> {
-    override fun onClick(dialog: BottomMenu, sequence: CharSequence?, i: Int): Boolean {
-        val db = this.context as Ref.ObjectRef<*>
+    override fun onClick(dialog: BottomMenu, text: CharSequence?, index: Int): Boolean {
+        val preferencesRef = this.preferences as Ref.ObjectRef<*>
         val selected = this.video as Video?
-        val activity = this.argument as AppCompatActivity
+        val activity = this.activity as AppCompatActivity
 
         // Row 0 toggles the selected video in the saved playlist, and row 1 only closes the
         // dialog. Other rows do nothing.
-        if (i == 0) {
+        if (index == 0) {
             var playlist = ArrayList<Video>()
             // With no saved playlist, toggling starts from an empty list, so the first tap adds
             // the video.
-            if ((db.element as AppPreferences).playlist != null) {
-                playlist = (db.element as AppPreferences).playlist as ArrayList<Video>
+            if ((preferencesRef.element as AppPreferences).playlist != null) {
+                playlist = (preferencesRef.element as AppPreferences).playlist as ArrayList<Video>
             }
 
             // With no selected video, nothing is saved and no message is shown.
             selected?.also { video ->
-                var s = ""
+                var message = ""
 
                 // Membership uses Video.equals, so a matching entry is removed rather than added a
                 // second time.
                 if (playlist.contains(video)) {
                     playlist.remove(video)
-                    (db.element as AppPreferences).playlist = playlist
-                    s = "${video.title} removed from playlist."
+                    (preferencesRef.element as AppPreferences).playlist = playlist
+                    message = "${video.title} removed from playlist."
                 } else {
                     playlist.add(video)
-                    (db.element as AppPreferences).playlist = playlist
-                    s = "${video.title} added to playlist."
+                    (preferencesRef.element as AppPreferences).playlist = playlist
+                    message = "${video.title} added to playlist."
                 }
 
-                DialogUtils.show(activity, s)
+                DialogUtils.show(activity, message)
             }
 
-        } else if (i == 1) dialog.dismiss()
+        } else if (index == 1) dialog.dismiss()
         // true keeps the menu open after row 0; row 1 has closed it itself.
         return true
     }

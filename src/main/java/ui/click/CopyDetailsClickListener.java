@@ -41,13 +41,13 @@ public final class CopyDetailsClickListener implements DialogInterface.OnClickLi
                 DefaultErrorActivity activity = (DefaultErrorActivity) this.activity;
 
                 // The details are rebuilt from the activity's intent at click time.
-                String s2 = cat.ereza.customactivityoncrash.CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.getIntent());
+                String details = cat.ereza.customactivityoncrash.CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.getIntent());
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // getSystemService can return null. Then nothing is copied and no toast appears,
                 // so the toast only ever confirms a real copy.
                 if (clipboard != null) {
-                    ClipData clip = ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), s2);
+                    ClipData clip = ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), details);
                     clipboard.setPrimaryClip(clip);
 
                     Toast.makeText(activity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();

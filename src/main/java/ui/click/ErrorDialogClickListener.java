@@ -33,17 +33,17 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 DefaultErrorActivity activity = (DefaultErrorActivity) object1;
                 CaocConfig settings = (CaocConfig) object2;
 
-                Intent intent2 = new Intent(activity, settings.getRestartActivityClass());
+                Intent intent = new Intent(activity, settings.getRestartActivityClass());
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | FLAG_ACTIVITY_CLEAR_TASK
-                intent2.addFlags(270565376);
-                if (intent2.getComponent() != null) {
-                    intent2.setAction("android.intent.action.MAIN");
-                    intent2.addCategory("android.intent.category.LAUNCHER");
+                intent.addFlags(270565376);
+                if (intent.getComponent() != null) {
+                    intent.setAction("android.intent.action.MAIN");
+                    intent.addCategory("android.intent.category.LAUNCHER");
                 }
                 // startActivity must be issued before the process is killed. System.exit runs only
                 // if the process is still alive after killProcess.
                 activity.finish();
-                activity.startActivity(intent2);
+                activity.startActivity(intent);
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(10);
                 break;

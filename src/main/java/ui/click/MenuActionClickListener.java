@@ -56,11 +56,11 @@ public final class MenuActionClickListener implements View.OnClickListener {
 
                 // The copy button's listener rebuilds this text from the same intent, so the
                 // clipboard gets what the dialog shows.
-                String s2 = CustomActivityOnCrash.getAllErrorDetailsFromIntent(receiver, receiver.getIntent());
+                String details = CustomActivityOnCrash.getAllErrorDetailsFromIntent(receiver, receiver.getIntent());
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(receiver);
                 builder.setTitle(R.string.customactivityoncrash_error_activity_error_details_title);
-                builder.setMessage(s2);
+                builder.setMessage(details);
                 // A null listener means the close button only dismisses the dialog.
                 builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null);
                 builder.setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy,
@@ -100,48 +100,48 @@ public final class MenuActionClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                SuperShapeTextView textView = b.gridColorsButton;
-                textView.setTypeface(textView.getTypeface(), 2);
+                SuperShapeTextView button = b.gridColorsButton;
+                button.setTypeface(button.getTypeface(), 2);
                 AppPreferences appPreferences = new AppPreferences(receiver);
                 // The branches below read the flag again after this write, so the label, the
                 // message and restartRequired follow the stored value.
                 appPreferences.gridColorsDelegate.setValue(appPreferences, AppPreferences.properties[37], !new AppPreferences(receiver).isGridColorsEnabled());
-                String string;
+                String stateText;
                 if (new AppPreferences(receiver).isGridColorsEnabled()) {
                     b = receiver.b;
                     if (b == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    String string2 = receiver.getString(R.string.disable_grid_colors);
-                    b.gridColorsButton.setText(string2);
+                    String label = receiver.getString(R.string.disable_grid_colors);
+                    b.gridColorsButton.setText(label);
                     // restartRequired tracks the new state: it is set when colors are enabled and
                     // cleared when they are disabled.
                     AppState.restartRequired = true;
-                    string = receiver.getString(R.string.grid_colors_enabled);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.grid_colors_enabled)");
+                    stateText = receiver.getString(R.string.grid_colors_enabled);
+                    Intrinsics.checkNotNullExpressionValue(stateText, "getString(R.string.grid_colors_enabled)");
                 } else {
                     b = receiver.b;
                     if (b == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    String string3 = receiver.getString(R.string.enable_grid_colors);
-                    b.gridColorsButton.setText(string3);
+                    String label = receiver.getString(R.string.enable_grid_colors);
+                    b.gridColorsButton.setText(label);
                     AppState.restartRequired = false;
-                    string = receiver.getString(R.string.grid_colors_disabled);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.grid_colors_disabled)");
+                    stateText = receiver.getString(R.string.grid_colors_disabled);
+                    Intrinsics.checkNotNullExpressionValue(stateText, "getString(R.string.grid_colors_disabled)");
                 }
 
-                String a1 = receiver.getString(R.string.success);
-                Intrinsics.checkNotNullExpressionValue(a1, "getString(R.string.success)");
+                String title = receiver.getString(R.string.success);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
                 // The message is the state text, then ". ", then the reload prompt.
-                String sb = string + ". " + receiver.getString(R.string.reload_prompt_msg);
-                String a2 = receiver.getString(R.string.yes);
-                Intrinsics.checkNotNullExpressionValue(a2, "getString(R.string.yes)");
-                String a3 = receiver.getString(R.string.no);
-                Intrinsics.checkNotNullExpressionValue(a3, "getString(R.string.no)");
-                receiver.showResultDialog("SUCCESS", "RELOAD", a1, sb, a2, a3, AppState.lastQuery, R.drawable.ok_red_64);
+                String message = stateText + ". " + receiver.getString(R.string.reload_prompt_msg);
+                String yesText = receiver.getString(R.string.yes);
+                Intrinsics.checkNotNullExpressionValue(yesText, "getString(R.string.yes)");
+                String noText = receiver.getString(R.string.no);
+                Intrinsics.checkNotNullExpressionValue(noText, "getString(R.string.no)");
+                receiver.showResultDialog("SUCCESS", "RELOAD", title, message, yesText, noText, AppState.lastQuery, R.drawable.ok_red_64);
                 break;
             }
 

@@ -30,22 +30,22 @@ import dialogs.BottomMenuDialog;
 import callback.ReaderTypeSelectListener;
 
 /**
- * The types of t and highActivity depend on action. 0 needs a DefaultErrorActivity. 1 needs a
+ * The types of payload and activity depend on action. 0 needs a DefaultErrorActivity. 1 needs a
  * SettingsActivity with an ArrayList of reader types. Any other value needs a VideosActivity with
  * a ContentItem. Any mismatch throws ClassCastException.
  */
 public final class MultiActionClickListener implements View.OnClickListener{
 
-    public final Serializable t;
+    public final Serializable payload;
 
     public final int action;
 
-    public final AppCompatActivity highActivity;
+    public final AppCompatActivity activity;
 
-    public MultiActionClickListener(AppCompatActivity activity, Serializable t, int action){
-        this.t = t;
+    public MultiActionClickListener(AppCompatActivity activity, Serializable payload, int action){
+        this.payload = payload;
         this.action = action;
-        this.highActivity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MultiActionClickListener implements View.OnClickListener{
 
             case 0: {
                 //Close the app
-                DefaultErrorActivity activity = (DefaultErrorActivity) highActivity;
+                DefaultErrorActivity activity = (DefaultErrorActivity) this.activity;
 
                 // No new activity is started here, so the app simply ends. System.exit runs only
                 // if killProcess has not ended the process.
@@ -66,8 +66,8 @@ public final class MultiActionClickListener implements View.OnClickListener{
 
             case 1:{
                 //Show the customize screens sheet with the reader types
-                SettingsActivity activity = (SettingsActivity) highActivity;
-                ArrayList menuItems = (ArrayList) t;
+                SettingsActivity activity = (SettingsActivity) this.activity;
+                ArrayList menuItems = (ArrayList) this.payload;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(menuItems, "$readerTypes");
@@ -78,9 +78,9 @@ public final class MultiActionClickListener implements View.OnClickListener{
                     throw null;
                 }
 
-                SuperShapeTextView textView = b.customizeScreensButton;
+                SuperShapeTextView button = b.customizeScreensButton;
                 // Style 2 is Typeface.ITALIC, applied on top of the button's current face.
-                textView.setTypeface(textView.getTypeface(), 2);
+                button.setTypeface(button.getTypeface(), 2);
 
                 final BottomMenuDialog modalBottomSheet = new BottomMenuDialog();
                 // Only the dark base theme changes the sheet's style and background. Other themes
@@ -99,8 +99,8 @@ public final class MultiActionClickListener implements View.OnClickListener{
 
             default: {
                 //Open the clicked video
-                VideosActivity activity = (VideosActivity) highActivity;
-                ContentItem video = (ContentItem) t;
+                VideosActivity activity = (VideosActivity) this.activity;
+                ContentItem video = (ContentItem) this.payload;
 
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(video, "$video");
