@@ -24,7 +24,7 @@ object MainThreadHandler {
         // On API 28 and above, Handler.createAsync is called through reflection, and a failure
         // there propagates; the init block discards it. Older versions try the constructor whose
         // boolean requests async messages.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                 .invoke(null, looper) as Handler
         } else {

@@ -34,8 +34,7 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 CaocConfig settings = (CaocConfig) object2;
 
                 Intent intent = new Intent(activity, settings.getRestartActivityClass());
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | FLAG_ACTIVITY_CLEAR_TASK
-                intent.addFlags(270565376);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 if (intent.getComponent() != null) {
                     intent.setAction("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.LAUNCHER");

@@ -1,6 +1,7 @@
 package ui.click;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
@@ -101,7 +102,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 }
 
                 SuperShapeTextView button = b.gridColorsButton;
-                button.setTypeface(button.getTypeface(), 2);
+                button.setTypeface(button.getTypeface(), Typeface.ITALIC);
                 AppPreferences appPreferences = new AppPreferences(receiver);
                 // The branches below read the flag again after this write, so the label, the
                 // message and restartRequired follow the stored value.

@@ -1,5 +1,6 @@
 package ui.click;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
@@ -80,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener{
 
                 SuperShapeTextView button = b.customizeScreensButton;
                 // Style 2 is Typeface.ITALIC, applied on top of the button's current face.
-                button.setTypeface(button.getTypeface(), 2);
+                button.setTypeface(button.getTypeface(), Typeface.ITALIC);
 
                 final BottomMenuDialog modalBottomSheet = new BottomMenuDialog();
                 // Only the dark base theme changes the sheet's style and background. Other themes
