@@ -44,12 +44,9 @@ public final class ListModelBindingImpl extends ListModelBinding {
 
     private ListModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[2], (LetterIconView) bindings[1], (CardView) bindings[0], (AppCompatImageView) bindings[5], (SuperShapeTextView) bindings[4]);
-        ImageView imageOne = (ImageView) bindings[2];
-        LetterIconView letterIcon = (LetterIconView) bindings[1];
-        CardView cardView = (CardView) bindings[0];
         LinearLayout nameLayout = (LinearLayout) bindings[3];
         
-        cardView.setTag(null);
+        this.cardView.setTag(null);
         // Stores this binding on its own view under the dataBinding tag key, so it can be found
         // again from the view.
         root.setTag(R.id.dataBinding, this);

@@ -37,11 +37,10 @@ public final class ModelBindingImpl extends ModelBinding {
 
     private ModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SuperShapeLinearLayout) bindings[0]);
-        SuperShapeLinearLayout cardLayout = (SuperShapeLinearLayout) bindings[0];
         TextView titleText = (TextView) bindings[2];
         ShapedImageView topHeaderImage = (ShapedImageView) bindings[1];
 
-        cardLayout.setTag(null);
+        this.cardLayout.setTag(null);
         // Stores this binding on its view under the dataBinding tag key, so it can be found again
         // from the view.
         root.setTag(R.id.dataBinding, this);

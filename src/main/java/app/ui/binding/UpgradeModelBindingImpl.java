@@ -22,9 +22,8 @@ public final class UpgradeModelBindingImpl extends UpgradeModelBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.letterOne, 1);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.letterOne, 1);
         viewIds.put(R.id.nameLayout, 2);
         viewIds.put(R.id.titleTV, 3);
         viewIds.put(R.id.optionsImg, 4);
