@@ -77,50 +77,50 @@ public final class ActivityCompilerBinding extends LessonBinding implements View
     missingId: {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.contentCard;
       // contentCard and topCard are only checked for presence; neither is stored.
-      SuperShapeLinearLayout contentCard = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentCard);
+      SuperShapeLinearLayout contentCard = ViewBindings.findChildViewById(rootView, R.id.contentCard);
       if (contentCard == null) {
         break missingId;
       }
 
       id = R.id.headerTV;
-      SuperShapeTextView headerText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.headerTV);
+      SuperShapeTextView headerText = ViewBindings.findChildViewById(rootView, R.id.headerTV);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.menuImg;
-      ImageView menuImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.menuImg);
+      ImageView menuImage = ViewBindings.findChildViewById(rootView, R.id.menuImg);
       if (menuImage == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      SuperShapeTextView nextButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.nextBtn);
+      SuperShapeTextView nextButton = ViewBindings.findChildViewById(rootView, R.id.nextBtn);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.prevBtn;
-      SuperShapeTextView prevButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.prevBtn);
+      SuperShapeTextView prevButton = ViewBindings.findChildViewById(rootView, R.id.prevBtn);
       if (prevButton == null) {
         break missingId;
       }
 
       id = R.id.topCard;
-      SuperShapeLinearLayout topCard = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.topCard);
+      SuperShapeLinearLayout topCard = ViewBindings.findChildViewById(rootView, R.id.topCard);
       if (topCard == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
+      WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

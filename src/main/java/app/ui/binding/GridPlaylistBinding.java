@@ -209,49 +209,49 @@ public final class GridPlaylistBinding implements ViewBinding {
             // The lookup order decides which id is reported when several are missing: cards, grid,
             // images, letter icons, labels, then plain views.
             id = R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardEight = ViewBindings.findChildViewById(rootView, id);
             if (cardEight == null) {
                 break missingId;
             }
 
             id = R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardFive = ViewBindings.findChildViewById(rootView, id);
             if (cardFive == null) {
                 break missingId;
             }
 
             id = R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardFour = ViewBindings.findChildViewById(rootView, id);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardOne = ViewBindings.findChildViewById(rootView, id);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardSeven = ViewBindings.findChildViewById(rootView, id);
             if (cardSeven == null) {
                 break missingId;
             }
 
             id = R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardSix = ViewBindings.findChildViewById(rootView, id);
             if (cardSix == null) {
                 break missingId;
             }
 
             id = R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardThree = ViewBindings.findChildViewById(rootView, id);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardTwo = ViewBindings.findChildViewById(rootView, id);
             if (cardTwo == null) {
                 break missingId;
             }
@@ -259,152 +259,152 @@ public final class GridPlaylistBinding implements ViewBinding {
             // The grid itself is required; a layout that lacks this id fails even when all eight
             // cards are present.
             id = R.id.gridView;
-            GridLayout gridView = (GridLayout)ViewBindings.findChildViewById(rootView, id);
+            GridLayout gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
             id = R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgEight = ViewBindings.findChildViewById(rootView, id);
             if (imgEight == null) {
                 break missingId;
             }
 
             id = R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgFive = ViewBindings.findChildViewById(rootView, id);
             if (imgFive == null) {
                 break missingId;
             }
 
             id = R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgFour = ViewBindings.findChildViewById(rootView, id);
             if (imgFour == null) {
                 break missingId;
             }
 
             id = R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgOne = ViewBindings.findChildViewById(rootView, id);
             if (imgOne == null) {
                 break missingId;
             }
 
             id = R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgSeven = ViewBindings.findChildViewById(rootView, id);
             if (imgSeven == null) {
                 break missingId;
             }
 
             id = R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgSix = ViewBindings.findChildViewById(rootView, id);
             if (imgSix == null) {
                 break missingId;
             }
 
             id = R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgThree = ViewBindings.findChildViewById(rootView, id);
             if (imgThree == null) {
                 break missingId;
             }
 
             id = R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView)ViewBindings.findChildViewById(rootView, id);
+            ShapedImageView imgTwo = ViewBindings.findChildViewById(rootView, id);
             if (imgTwo == null) {
                 break missingId;
             }
 
             // Letter icons are required alongside the images, so every slot must provide both.
             id = R.id.letterEight;
-            LetterIconView letterEight = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterEight = ViewBindings.findChildViewById(rootView, id);
             if (letterEight == null) {
                 break missingId;
             }
 
             id = R.id.letterFive;
-            LetterIconView letterFive = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterFive = ViewBindings.findChildViewById(rootView, id);
             if (letterFive == null) {
                 break missingId;
             }
 
             id = R.id.letterFour;
-            LetterIconView letterFour = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterFour = ViewBindings.findChildViewById(rootView, id);
             if (letterFour == null) {
                 break missingId;
             }
 
             id = R.id.letterOne;
-            LetterIconView letterOne = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterOne = ViewBindings.findChildViewById(rootView, id);
             if (letterOne == null) {
                 break missingId;
             }
 
             id = R.id.letterSeven;
-            LetterIconView letterSeven = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterSeven = ViewBindings.findChildViewById(rootView, id);
             if (letterSeven == null) {
                 break missingId;
             }
 
             id = R.id.letterSix;
-            LetterIconView letterSix = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterSix = ViewBindings.findChildViewById(rootView, id);
             if (letterSix == null) {
                 break missingId;
             }
 
             id = R.id.letterThree;
-            LetterIconView letterThree = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterThree = ViewBindings.findChildViewById(rootView, id);
             if (letterThree == null) {
                 break missingId;
             }
 
             id = R.id.letterTwo;
-            LetterIconView letterTwo = (LetterIconView)ViewBindings.findChildViewById(rootView, id);
+            LetterIconView letterTwo = ViewBindings.findChildViewById(rootView, id);
             if (letterTwo == null) {
                 break missingId;
             }
 
             id = R.id.tvEight;
-            TextView tvEight = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvEight = ViewBindings.findChildViewById(rootView, id);
             if (tvEight == null) {
                 break missingId;
             }
 
             id = R.id.tvFive;
-            TextView tvFive = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvFive = ViewBindings.findChildViewById(rootView, id);
             if (tvFive == null) {
                 break missingId;
             }
 
             id = R.id.tvFour;
-            TextView tvFour = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvFour = ViewBindings.findChildViewById(rootView, id);
             if (tvFour == null) {
                 break missingId;
             }
 
             id = R.id.tvOne;
-            TextView tvOne = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvOne = ViewBindings.findChildViewById(rootView, id);
             if (tvOne == null) {
                 break missingId;
             }
 
             id = R.id.tvSeven;
-            TextView tvSeven = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvSeven = ViewBindings.findChildViewById(rootView, id);
             if (tvSeven == null) {
                 break missingId;
             }
 
             id = R.id.tvSix;
-            TextView tvSix = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvSix = ViewBindings.findChildViewById(rootView, id);
             if (tvSix == null) {
                 break missingId;
             }
 
             id = R.id.tvThree;
-            TextView tvThree = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvThree = ViewBindings.findChildViewById(rootView, id);
             if (tvThree == null) {
                 break missingId;
             }
 
             id = R.id.tvTwo;
-            TextView tvTwo = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView tvTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvTwo == null) {
                 break missingId;
             }

@@ -47,17 +47,17 @@ public final class PlaylistBinding implements ViewBinding {
         // Inflated with no parent and attachToRoot false, so the caller must attach root
         // itself.
         View rootView = inflater.inflate(R.layout.playlist, null, false);
-        ImageView backImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backImg);
+        ImageView backImg = ViewBindings.findChildViewById(rootView, R.id.backImg);
         if (backImg != null) {
             LinearLayoutCompat root = (LinearLayoutCompat) rootView;
             id = R.id.creativeViewPagerView;
-            CreativeViewPager creativeViewPager = (CreativeViewPager) ViewBindings.findChildViewById(rootView, R.id.creativeViewPagerView);
+            CreativeViewPager creativeViewPager = ViewBindings.findChildViewById(rootView, R.id.creativeViewPagerView);
             if (creativeViewPager != null) {
                 id = R.id.searchImg;
-                ImageView searchImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.searchImg);
+                ImageView searchImg = ViewBindings.findChildViewById(rootView, R.id.searchImg);
                 if (searchImg != null) {
                     id = R.id.titleTV;
-                    SuperShapeTextView titleText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
+                    SuperShapeTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleTV);
                     if (titleText != null) {
                         id = R.id.topCard;
                         // topCard and topLinearLayout must be present, but no field keeps them.

@@ -67,38 +67,38 @@ public final class UpgradeBinding implements ViewBinding {
         // bottomCard and topCard are only checked for presence. No field keeps them.
         if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomCard)) != null) {
             id = R.id.headerTV;
-            SuperShapeTextView headerText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.headerTV);
+            SuperShapeTextView headerText = ViewBindings.findChildViewById(rootView, R.id.headerTV);
             if (headerText != null) {
                 id = R.id.infoOneTime;
-                ImageView infoOneTime = (ImageView) ViewBindings.findChildViewById(rootView, R.id.infoOneTime);
+                ImageView infoOneTime = ViewBindings.findChildViewById(rootView, R.id.infoOneTime);
                 if (infoOneTime != null) {
                     id = R.id.infoSubscribe;
-                    ImageView infoSubscribe = (ImageView) ViewBindings.findChildViewById(rootView, R.id.infoSubscribe);
+                    ImageView infoSubscribe = ViewBindings.findChildViewById(rootView, R.id.infoSubscribe);
                     if (infoSubscribe != null) {
                         id = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                         if (recyclerView != null) {
                             id = R.id.subScribeRV;
                             // subScribeRV must exist for inflate to succeed, even though the
                             // constructor drops it.
-                            RecyclerView subscriptionRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.subScribeRV);
+                            RecyclerView subscriptionRecyclerView = ViewBindings.findChildViewById(rootView, R.id.subScribeRV);
                             if (subscriptionRecyclerView != null) {
                                 id = R.id.subscribeBtn;
-                                SuperShapeTextView subscribeButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.subscribeBtn);
+                                SuperShapeTextView subscribeButton = ViewBindings.findChildViewById(rootView, R.id.subscribeBtn);
                                 if (subscribeButton != null) {
                                     id = R.id.subscribeHeaderTV;
-                                    SuperShapeTextView subscribeHeaderText = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.subscribeHeaderTV);
+                                    SuperShapeTextView subscribeHeaderText = ViewBindings.findChildViewById(rootView, R.id.subscribeHeaderTV);
                                     if (subscribeHeaderText != null) {
                                         id = R.id.subscribeLinearLayout;
-                                        LinearLayout subscribeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.subscribeLinearLayout);
+                                        LinearLayout subscribeLayout = ViewBindings.findChildViewById(rootView, R.id.subscribeLinearLayout);
                                         if (subscribeLayout != null) {
                                             id = R.id.topCard;
                                             if (((SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.topCard)) != null) {
                                                 id = R.id.upgradeBtn;
-                                                SuperShapeTextView upgradeButton = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.upgradeBtn);
+                                                SuperShapeTextView upgradeButton = ViewBindings.findChildViewById(rootView, R.id.upgradeBtn);
                                                 if (upgradeButton != null) {
                                                     id = R.id.upgradeBtn2;
-                                                    SuperShapeTextView upgradeButton2 = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, R.id.upgradeBtn2);
+                                                    SuperShapeTextView upgradeButton2 = ViewBindings.findChildViewById(rootView, R.id.upgradeBtn2);
                                                     if (upgradeButton2 != null) {
                                                         // Passing root twice makes root
                                                         // and bg the same view.
