@@ -19,7 +19,7 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Twelve views of the home screen, set once by the subclass constructors; both shown subclasses
+ * Twelve views of the videos screen, set once by the subclass constructors; both shown subclasses
  * use one slot table.
  */
 public abstract class ActivityVideosBinding extends ViewDataBinding {

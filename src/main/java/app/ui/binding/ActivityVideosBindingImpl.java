@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Home screen binding with 14 slots: slot 0 is the header LinearLayoutCompat, and slots 1 to 13
+ * Videos screen binding with 14 slots: slot 0 is the header LinearLayoutCompat, and slots 1 to 13
  * come from sViewsWithIds.
  */
 public final class ActivityVideosBindingImpl extends ActivityVideosBinding {

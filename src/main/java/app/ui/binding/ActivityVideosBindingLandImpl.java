@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Alternative home binding; its slot table and casts are the same as ActivityVideosBindingImpl's.
+ * Landscape videos binding; its slot table and casts are the same as ActivityVideosBindingImpl's.
  */
 public final class ActivityVideosBindingLandImpl extends ActivityVideosBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -13,7 +13,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of a profile layout passed in by the caller; no lookup or null check happens
+ * Holds the views of the animations layout passed in by the caller; no lookup or null check happens
  * here.
  */
 public final class AnimationsBinding implements ViewBinding {

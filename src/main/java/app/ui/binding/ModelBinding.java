@@ -9,7 +9,7 @@ import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base binding for the header layout. It keeps only the card container, which the
+ * Abstract base binding for the model layout. It keeps only the card container, which the
  * subclass passes in.
  */
 public abstract class ModelBinding extends ViewDataBinding {
