@@ -1,6 +1,6 @@
 package app.elm.wiring;
 
-import app.ui.binding.HomeActivityBindingBase;
+import app.ui.binding.ActivityVideosBinding;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class DispatchRunnable implements Runnable {
             // page 2; an unset binding throws instead.
             default:
                 VideosActivity activity = (VideosActivity) target;
-                HomeActivityBindingBase binding = activity.binding;
+                ActivityVideosBinding binding = activity.binding;
                 if (binding != null) {
                     binding.viewPager.setCurrentItem(2);
 

@@ -18,7 +18,7 @@ import model.LessonEntry;
 import ir.mirrajabi.searchdialog.core.Searchable;
 import app.prefs.AppState;
 import app.ui.binding.PlaylistBinding;
-import app.ui.binding.PlaylistGridBinding;
+import app.ui.binding.GridPlaylistBinding;
 import ui.click.MenuActionClickListener;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.CardClickListener;
@@ -187,8 +187,8 @@ public final class TopicActivity extends BaseActivity {
         if (this.pageCount <= 1 && buildTopics().size() > this.pageSize) {
             this.pageCount = 2;
         }
-        this.b.isUserBack.setVisibility(View.VISIBLE);
-        this.b.isUserBack.setOnClickListener(new MenuActionClickListener(this, 3));
+        this.b.backImg.setVisibility(View.VISIBLE);
+        this.b.backImg.setOnClickListener(new MenuActionClickListener(this, 3));
         this.b.searchImg.setOnClickListener(new ActionClickListener(this, 3));
     }
 
@@ -244,7 +244,7 @@ public final class TopicActivity extends BaseActivity {
 
         @Override
         public final LinearLayoutCompat instantiateContentItem(int position, LayoutInflater inflater, ViewGroup parent) {
-            PlaylistGridBinding page = PlaylistGridBinding.inflate(inflater, parent);
+            GridPlaylistBinding page = GridPlaylistBinding.inflate(inflater, parent);
             TopicActivity activity = TopicActivity.this;
             // Clearing first keeps the holders of earlier pages out of the list, so index i below
             // always refers to this page's views.

@@ -13,11 +13,10 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Card item binding; slot numbers come from sViewsWithIds, and slot 0 is the CardView with no ID
- * entry.
- */
-public final class CardItemBinding extends CardItemBindingBase {
+public final class VideoModelGridBindingImpl extends VideoModelGridBinding {
+  /**
+   * Slots 1 to 4 by view ID; slot 0 has no entry and is read as the CardView.
+   */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.thumbImg, 1);
@@ -28,19 +27,21 @@ public final class CardItemBinding extends CardItemBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public CardItemBinding(DataBindingComponent bindingComponent, View root) {
-    // 5 covers slot 0 and the four mapped slots.
+  public VideoModelGridBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // Array length 5: slot 0 plus the four mapped IDs.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VideoModelGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Indexes must follow sViewsWithIds; each cast fails if the view at that slot has another
+    // type.
     super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2],
         (ImageView) bindings[1], (AppCompatImageView) bindings[4]);
-    this.thumbCard.setTag(null);
+    this.card.setTag(null);
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // e() returns true from here until d() resets the flags to 0.
+          // Bit 1 stays set, so hasPendingBindings() returns true until executeBindings() clears it.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

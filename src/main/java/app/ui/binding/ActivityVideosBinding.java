@@ -19,10 +19,10 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Twelve views of the home screen, set once by the subclass constructors; both shown subclasses
+ * Twelve views of the videos screen, set once by the subclass constructors; both shown subclasses
  * use one slot table.
  */
-public abstract class HomeActivityBindingBase extends ViewDataBinding {
+public abstract class ActivityVideosBinding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   public final LinearLayoutCompat headerLayout;
@@ -35,7 +35,7 @@ public abstract class HomeActivityBindingBase extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final SmartTabLayout tabsLayout;
   public final Toolbar toolbar;
-  public final FrameLayout frameContainer;
+  public final FrameLayout topFrameLayout;
   public final ViewPager viewPager;
 
   static {
@@ -46,7 +46,7 @@ public abstract class HomeActivityBindingBase extends ViewDataBinding {
    * Two SmartTabLayout parameters sit next to each other; arguments of the same type can be
    * swapped without a compile error.
    */
-  public HomeActivityBindingBase(Object bindingComponent, View root,
+  public ActivityVideosBinding(Object bindingComponent, View root,
       LinearLayoutCompat headerLayout,
       DiscreteScrollView discView,
       AppCompatImageView menuImage,
@@ -58,7 +58,7 @@ public abstract class HomeActivityBindingBase extends ViewDataBinding {
       SmartTabLayout tabsLayout,
       SmartTabLayout tabsyLayout,
       Toolbar toolbar,
-      FrameLayout frameContainer,
+      FrameLayout topFrameLayout,
       ViewPager viewPager) {
     super(bindingComponent, root, 0);
     this.headerLayout = headerLayout;
@@ -71,7 +71,7 @@ public abstract class HomeActivityBindingBase extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.tabsLayout = tabsLayout;
     this.toolbar = toolbar;
-    this.frameContainer = frameContainer;
+    this.topFrameLayout = topFrameLayout;
     this.viewPager = viewPager;
   }
 }

@@ -22,10 +22,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Home screen binding with 14 slots: slot 0 is the header LinearLayoutCompat, and slots 1 to 13
+ * Videos screen binding with 14 slots: slot 0 is the header LinearLayoutCompat, and slots 1 to 13
  * come from sViewsWithIds.
  */
-public final class HomeActivityBinding extends HomeActivityBindingBase {
+public final class ActivityVideosBindingImpl extends ActivityVideosBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.topFramelayout, 1);
@@ -45,12 +45,12 @@ public final class HomeActivityBinding extends HomeActivityBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
+  public ActivityVideosBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 14 = slot 0 plus the thirteen mapped IDs.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes must match sViewsWithIds. Slots 2 and 12 are both AppCompatImageView, and slots 6
     // and 11 are both SmartTabLayout, so a swap still compiles and casts.
     super(bindingComponent, root, (LinearLayoutCompat) bindings[0], (DiscreteScrollView) bindings[8],
@@ -65,7 +65,7 @@ public final class HomeActivityBinding extends HomeActivityBindingBase {
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // e() returns true from here until d() sets the flags to 0.
+          // hasPendingBindings() returns true from here until executeBindings() sets the flags to 0.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

@@ -13,7 +13,7 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 import info.belnolor.elm.R;
 import androidx.databinding.DataBindingComponent;
 
-public final class LetterModelBinding extends ListItemBindingBase {
+public final class UpgradeModelBindingImpl extends UpgradeModelBinding {
     /**
      * Maps view ids to slot indexes 1 to 4 in the array built from the root. Slot 0 is read as the
      * card.
@@ -22,30 +22,29 @@ public final class LetterModelBinding extends ListItemBindingBase {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.letterOne, 1);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.letterOne, 1);
         viewIds.put(R.id.nameLayout, 2);
         viewIds.put(R.id.titleTV, 3);
         viewIds.put(R.id.optionsImg, 4);
     }
 
-    public LetterModelBinding(DataBindingComponent component, View root) {
+    public UpgradeModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array length: slots 0 to 4, one past the highest index in viewIds.
-        this(component, root, mapBindings(component, root, 5, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
-    private LetterModelBinding(DataBindingComponent component, View root, Object[] objects) {
-        super(component, root, (LetterIconView) objects[1],
-                (CardView) objects[0], (ImageView) objects[4], (SuperShapeTextView) objects[3]);
-        // Starts with all bits set (-1). It is then replaced by 1 under the lock before i() runs.
+    private UpgradeModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LetterIconView) bindings[1],
+                (CardView) bindings[0], (ImageView) bindings[4], (SuperShapeTextView) bindings[3]);
+        // Starts with all bits set (-1). It is then replaced by 1 under the lock before requestRebind() runs.
         dirtyFlags = -1;
         card.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) objects[2];
+        LinearLayout nameLayout = (LinearLayout) bindings[2];
         // Tags the root with this binding under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Setting this to 1 makes e() return true until d() clears it. Reads and writes of
+            // Setting this to 1 makes hasPendingBindings() return true until executeBindings() clears it. Reads and writes of
             // dirtyFlags all happen under this lock.
             dirtyFlags = 1;
         }

@@ -11,7 +11,7 @@ import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import info.belnolor.elm.R;
 import androidx.databinding.DataBindingComponent;
 
-public final class HeaderBindingImpl extends HeaderBinding {
+public final class ModelBindingImpl extends ModelBinding {
 
     /**
      * Ids mapped to slots 1 and 2 of the constructor's array. Slot 0 is not mapped and is read as
@@ -25,27 +25,26 @@ public final class HeaderBindingImpl extends HeaderBinding {
     }
 
     /**
-     * Starts at -1. The constructor sets it to 1, d() clears it to 0, and e() returns true while
+     * Starts at -1. The constructor sets it to 1, executeBindings() clears it to 0, and hasPendingBindings() returns true while
      * it is nonzero.
      */
     public long mDirtyFlags = -1L;
 
-    public HeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public ModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 plus the two mapped ids. A new map entry needs this count raised.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, idIndexMap));
     }
 
-    private HeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] arrayOfObject) {
-        super(bindingComponent, view, (SuperShapeLinearLayout) arrayOfObject[0]);
-        SuperShapeLinearLayout superShapeLinearLayout = (SuperShapeLinearLayout) arrayOfObject[0];
-        TextView textView = (TextView) arrayOfObject[2];
-        ShapedImageView shapedImageView = (ShapedImageView) arrayOfObject[1];
+    private ModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (SuperShapeLinearLayout) bindings[0]);
+        TextView titleText = (TextView) bindings[2];
+        ShapedImageView topHeaderImage = (ShapedImageView) bindings[1];
 
-        superShapeLinearLayout.setTag(null);
+        this.cardLayout.setTag(null);
         // Stores this binding on its view under the dataBinding tag key, so it can be found again
         // from the view.
-        view.setTag(R.id.dataBinding, this);
-        // The flag is only touched under this object's lock, keeping d() and e() consistent across
+        root.setTag(R.id.dataBinding, this);
+        // The flag is only touched under this object's lock, keeping executeBindings() and hasPendingBindings() consistent across
         // threads.
         synchronized (this)
         {

@@ -22,9 +22,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Alternative home binding; its slot table and casts are the same as HomeActivityBinding's.
+ * Landscape videos binding; its slot table and casts are the same as ActivityVideosBindingImpl's.
  */
-public final class HomeActivityAltBinding extends HomeActivityBindingBase {
+public final class ActivityVideosBindingLandImpl extends ActivityVideosBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.topFramelayout, 1);
@@ -43,16 +43,16 @@ public final class HomeActivityAltBinding extends HomeActivityBindingBase {
   }
 
   /**
-   * -1 sets all bits; the constructor replaces it with 1 before i() runs.
+   * -1 sets all bits; the constructor replaces it with 1 before requestRebind() runs.
    */
   public long mDirtyFlags = -1L;
 
-  public HomeActivityAltBinding(DataBindingComponent bindingComponent, View root) {
+  public ActivityVideosBindingLandImpl(DataBindingComponent bindingComponent, View root) {
     // Array length 14: slot 0 plus IDs mapped to 1 through 13.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private HomeActivityAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityVideosBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot numbers must follow sViewsWithIds. With AppCompatImageView at both slots 2 and 12, and
     // SmartTabLayout at both 6 and 11, a mix-up passes both compile and cast.
     super(bindingComponent, root, (LinearLayoutCompat) bindings[0], (DiscreteScrollView) bindings[8],

@@ -13,10 +13,11 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class ThumbItemBinding extends VideoBindingBase {
-  /**
-   * Slots 1 to 4 by view ID; slot 0 has no entry and is read as the CardView.
-   */
+/**
+ * Card item binding; slot numbers come from sViewsWithIds, and slot 0 is the CardView with no ID
+ * entry.
+ */
+public final class VideoModelBindingImpl extends VideoModelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(info.belnolor.elm.R.id.thumbImg, 1);
@@ -27,21 +28,19 @@ public final class ThumbItemBinding extends VideoBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ThumbItemBinding(DataBindingComponent bindingComponent, View root) {
-    // Array length 5: slot 0 plus the four mapped IDs.
+  public VideoModelBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // 5 covers slot 0 and the four mapped slots.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private ThumbItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Indexes must follow sViewsWithIds; each cast fails if the view at that slot has another
-    // type.
+  private VideoModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2],
         (ImageView) bindings[1], (AppCompatImageView) bindings[4]);
-    this.card.setTag(null);
+    this.thumbCard.setTag(null);
     root.setTag(info.belnolor.elm.R.id.dataBinding, this);
 
       synchronized(this) {
-          // Bit 1 stays set, so e() returns true until d() clears it.
+          // hasPendingBindings() returns true from here until executeBindings() resets the flags to 0.
           mDirtyFlags = 0x1L;
       }
       requestRebind();

@@ -11,16 +11,16 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
  * Holds the root, text and web views. There is no inflate method here, so the caller must supply
  * all three views.
  */
-public final class WebViewBinding implements androidx.viewbinding.ViewBinding {
+public final class TestBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
 
     public final SuperShapeTextView textView;
 
     public final WebView webView;
 
-    public WebViewBinding(ConstraintLayout constraintLayout, SuperShapeTextView superShapeTextView, WebView webView) {
-        this.rootView = constraintLayout;
-        this.textView = superShapeTextView;
+    public TestBinding(ConstraintLayout rootView, SuperShapeTextView textView, WebView webView) {
+        this.rootView = rootView;
+        this.textView = textView;
         this.webView = webView;
     }
 
