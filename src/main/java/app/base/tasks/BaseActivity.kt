@@ -41,8 +41,8 @@ import ir.mirrajabi.searchdialog.core.Searchable as SearchableItem
 import app.tasks.BackgroundTasks
 import app.ui.listeners.ActivityClickListener
 import app.ui.listeners.ConfirmClickListener
-import app.ui.menu.MenuActionHandler
-import app.ui.shortcuts.ActionHandler
+import app.ui.menu.AiModelMenuListener
+import app.ui.shortcuts.ShortcutSelectedCallback
 import app.utils.parseLessonEntries
 import app.utils.splitFields
 import br.tiagohm.markdownview.MarkdownView
@@ -1509,7 +1509,7 @@ abstract class BaseActivity : CoreActivity() {
         channels.removeAt(channels.indexOf(mExclusion))
         SearchDialog(this, getString(R.string.quick_shortcuts),
             getString(R.string.quick_shortcuts_msg), channels,
-            ActionHandler(4, this)).show()
+            ShortcutSelectedCallback(4, this)).show()
     }
 
     fun getApp() = application as App
@@ -1797,7 +1797,7 @@ abstract class BaseActivity : CoreActivity() {
                 nodes.add(getString(R.string.close))
 
                 with(BottomMenu.build()) {
-                    setOnMenuItemClickListener(MenuActionHandler(nodes,
+                    setOnMenuItemClickListener(AiModelMenuListener(nodes,
                         this@BaseActivity,mId       ))
                     setTheme(DialogX.THEME.DARK)//Dark theme
                     setTitle(this@BaseActivity.getString(R.string.choose_ai_model))

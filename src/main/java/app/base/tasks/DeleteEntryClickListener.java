@@ -10,7 +10,7 @@ import com.kingja.supershapeview.view.SuperShapeEditText;
 import info.belnolor.elm.R;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
-import app.ui.listeners.CancelDialogListener2;
+import app.ui.listeners.CancelDialogListener;
 import model.Note;
 
 public final class DeleteEntryClickListener implements View.OnClickListener {
@@ -53,7 +53,7 @@ public final class DeleteEntryClickListener implements View.OnClickListener {
         sb.append("'.Are you sure?");
         builder.setMessage(sb.toString());
         builder.setPositiveButton(activity.getResources().getString(R.string.yes), new DeleteConfirmListener(activity, note, nameField, descriptionField, coverView, iconView));
-        builder.setNegativeButton(activity.getResources().getString(R.string.no), new CancelDialogListener2(1));
+        builder.setNegativeButton(activity.getResources().getString(R.string.no), new CancelDialogListener(1));
         builder.show();
     }
 }

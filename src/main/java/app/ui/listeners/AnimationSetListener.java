@@ -44,7 +44,7 @@ public final class AnimationSetListener implements DialogInterface.OnClickListen
 		Intrinsics.checkNotNullParameter(str, "<set-?>");
 		KProperty<Object> property = AppPreferences.delegatedProperties[41];
 		appPreferences.animationPref.setValue(appPreferences, property, str);
-		// lastQuery also receives the id. SettingsClickListener2 and ActivityActionListener later
+		// lastQuery also receives the id. ThemeOrPurchaseClickListener and ActivityActionListener later
 		// pass lastQuery on, so they see this animation.
 		AppState.lastQuery = str;
 		// Runs after both writes, so the refresh sees the saved id.

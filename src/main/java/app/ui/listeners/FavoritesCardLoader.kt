@@ -54,7 +54,7 @@ internal suspend fun FrontActivity.FavoritesCardLoader(
     }
 }
 
-/** FavoritesCardLoader as the coroutine body that CardClickListener2 launches from Java. */
+/** FavoritesCardLoader as the coroutine body that FrontCardClickListener launches from Java. */
 class FavoritesCardLoader(private val favorites: ObjectRef<MutableList<LessonEntry>?>, private val activity: FrontActivity, private val card: BaseActivity.Channel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = activity.FavoritesCardLoader(favorites, activity, card)
 }

@@ -37,7 +37,7 @@ suspend fun latestVideosJob(
                         )
                     )
                     .setNegativeButton(
-                        activity.resources.getString(R.string.no), DismissDialogListener2(2)
+                        activity.resources.getString(R.string.no), DismissOnClickListener(2)
                     )
                     .show()
             }

@@ -262,7 +262,7 @@ public final class LessonWebViewClient extends WebViewClient {
                             .setMessage(lessonActivity.getString(R.string.external_link_msg))
                             .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new LessonLinkDialogListener(linkRef, absoluteRef, url, lessonActivity));
                     negativeText = lessonActivity.getResources().getString(R.string.no);
-                    negativeListener = new DismissDialogListener2(0);
+                    negativeListener = new DismissOnClickListener(0);
                 }
             } else {
                 // The click is consumed silently when the clicked url is not http, contains
@@ -275,7 +275,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         .setMessage(lessonActivity.getString(R.string.external_link_msg))
                         .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
                 negativeText = lessonActivity.getResources().getString(R.string.no);
-                negativeListener = new CancelDialogListener2(0);
+                negativeListener = new CancelDialogListener(0);
             }
             // Every branch that reaches here has set a builder plus a "no" button, and the dialog
             // is shown once for all of them.

@@ -27,7 +27,7 @@ suspend fun listingRefreshJob(result: Ref.ObjectRef<ArrayList<ContentItem>?>, ac
     }
 }
 
-/** listingRefreshJob as the coroutine body that DialogChoiceListener2 launches from Java. */
+/** listingRefreshJob as the coroutine body that RemoveBookmarkOrPreviewListener launches from Java. */
 class ListingRefreshJob(private val result: Ref.ObjectRef<ArrayList<ContentItem>?>, private val activity: ListingActivity, private val item: ContentItem) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = listingRefreshJob(result, activity, item)
 }

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.DialogX;
 
 import app.base.tasks.BaseActivity;
 import app.prefs.AppState;
-import app.ui.dialogs.ListChoiceListener;
+import app.ui.dialogs.EditionHelpMenuListener;
 import app.ui.menu.MenuChoiceListener;
 import dialogs.BottomMenuDialog;
 import info.belnolor.elm.R;
@@ -113,7 +113,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 BottomMenuDialog dialog = new BottomMenuDialog();
                 // The handler receives the same list that is shown, so tapped positions match its
                 // entries.
-                dialog.setOnMenuItemClickListener(new ListChoiceListener(ITEMS, 6, activity4));
+                dialog.setOnMenuItemClickListener(new EditionHelpMenuListener(ITEMS, 6, activity4));
                 dialog.setTheme(DialogX.THEME.DARK);
                 dialog.setTitle(activity4.getString(R.string.help));
                 dialog.refreshUI();

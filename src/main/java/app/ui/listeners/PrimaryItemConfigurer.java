@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up a top-level drawer item with the accent tint. A click records this page and title, then
- * scrolls the pager through PageSelectedConfigurer.
+ * scrolls the pager through PageSelectionAction.
  */
 public final class PrimaryItemConfigurer extends Lambda implements Function1 {
     public final VideosActivity activity;
@@ -28,7 +28,7 @@ public final class PrimaryItemConfigurer extends Lambda implements Function1 {
         // The cast throws ClassCastException unless the drawer passes a PrimaryDrawerItemKt.
         PrimaryDrawerItemKt primaryItemScope = (PrimaryDrawerItemKt) obj;
         primaryItemScope.setSelectedColorRes(R.color.colorAccent);
-        primaryItemScope.onClick(new PageSelectedConfigurer(this.activity, this.position, this.title));
+        primaryItemScope.onClick(new PageSelectionAction(this.activity, this.position, this.title));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Moves the activity's view pager to the stored page. PageSelectedConfigurer posts it with a
+ * Moves the activity's view pager to the stored page. PageSelectionAction posts it with a
  * delay.
  */
 public final class ScrollToPageRunnable implements Runnable {

@@ -15,7 +15,7 @@ import app.tasks.BackgroundTasks;
 import app.prefs.AppState;
 import app.ui.actions.ActivityActionListener;
 import app.ui.binding.HomeActivityBindingBase;
-import app.ui.pager.ViewCacheHolder;
+import app.ui.pager.VideoPagerAdapter;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.collections.CollectionsKt;
@@ -33,9 +33,9 @@ import java.lang.ref.WeakReference;
 public final class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
     public final VideosActivity activity;
     public final Ref.ObjectRef<String> title;
-    public final ViewCacheHolder viewCache;
+    public final VideoPagerAdapter viewCache;
 
-    public VideoPageChangeListener(VideosActivity activity, Ref.ObjectRef<String> title, ViewCacheHolder viewCache) {
+    public VideoPageChangeListener(VideosActivity activity, Ref.ObjectRef<String> title, VideoPagerAdapter viewCache) {
         this.activity = activity;
         this.title = title;
         this.viewCache = viewCache;

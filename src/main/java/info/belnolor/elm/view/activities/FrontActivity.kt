@@ -65,7 +65,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.listeners.ArrowIconProvider
-import app.ui.listeners.CardClickListener2
+import app.ui.listeners.FrontCardClickListener
 import app.ui.listeners.FrontDialogListener
 import app.ui.listeners.SearchDialogCallback
 import app.ui.listeners.SearchFilterListener
@@ -794,7 +794,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
             }
             // Rebinding replaces the previous listener, so each card keeps one handler for its
             // current channel.
-            holder.card.setOnClickListener(CardClickListener2(c, holder, this))
+            holder.card.setOnClickListener(FrontCardClickListener(c, holder, this))
         }
     }
 

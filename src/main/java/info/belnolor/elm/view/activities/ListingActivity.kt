@@ -16,7 +16,7 @@ import app.prefs.LessonMenuListener
 import app.prefs.MenuBuilder
 import app.ui.binding.ListModelBinding
 import app.ui.listeners.ActivityClickListener
-import app.ui.listeners.DialogChoiceListener2
+import app.ui.listeners.RemoveBookmarkOrPreviewListener
 import app.ui.listeners.MenuItemClickListener
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.BottomMenu
@@ -73,7 +73,7 @@ class ListingActivity : BaseActivity() {
                 optionsImg.visibility = if (item is ContentItem && activity.section != "FAQ") View.VISIBLE else View.GONE
                 optionsImg.setOnClickListener {
                     AlertDialog.Builder(activity).setTitle(R.string.remove_bookmark).setMessage(label)
-                        .setPositiveButton(R.string.yes, DialogChoiceListener2(activity, item as ContentItem, 0))
+                        .setPositiveButton(R.string.yes, RemoveBookmarkOrPreviewListener(activity, item as ContentItem, 0))
                         .setNegativeButton(R.string.no, null).show()
                 }
             }

@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.listeners.CardClickListener
 import app.ui.listeners.DialogActionListener
-import app.ui.listeners.DialogChoiceListener2
-import app.ui.listeners.DismissDialogListener2
+import app.ui.listeners.RemoveBookmarkOrPreviewListener
+import app.ui.listeners.DismissOnClickListener
 import listeners.TemplateToggleListener
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import model.ContentEntry
@@ -310,7 +310,7 @@ class PlaylistsActivity : BaseActivity() {
                             .setTitle(channel.title).setMessage(getString(R.string.apply_bg_prompt))
                             .setPositiveButton(getString(R.string.apply), DialogActionListener(url, this@PlaylistsActivity, this, 1))
                             .setNegativeButton(getString(R.string.preview),
-                                    DialogChoiceListener2(this@PlaylistsActivity, url, 1)).show()
+                                    RemoveBookmarkOrPreviewListener(this@PlaylistsActivity, url, 1)).show()
 
                 }
             }
@@ -360,7 +360,7 @@ class PlaylistsActivity : BaseActivity() {
                             .setTitle(channel.title)
                             .setMessage(message)
                             .setPositiveButton(buttonNameResource, TemplateToggleListener(channel, url, this@PlaylistsActivity, getString(buttonNameResource), existingCategories, wasDeletedDownload))
-                            .setNegativeButton(resources.getString(R.string.close), DismissDialogListener2(1))
+                            .setNegativeButton(resources.getString(R.string.close), DismissOnClickListener(1))
                             .show()
 
                 }

@@ -8,7 +8,7 @@ import app.prefs.AppPreferences
 import app.ui.binding.SettingsBinding
 import app.ui.listeners.ActionClickListener
 import app.ui.listeners.SettingsClickListener
-import app.ui.listeners.SettingsClickListener2
+import app.ui.listeners.ThemeOrPurchaseClickListener
 import app.ui.listeners.SettingsOptionClickListener
 import app.ui.listeners.SettingsRouteClickListener
 import ui.click.MenuActionClickListener
@@ -38,7 +38,7 @@ class SettingsActivity : BaseActivity() {
         b.latestVideosText.setOnClickListener(SettingsOptionClickListener(this, 1))
         b.notesText.setOnClickListener(SettingsRouteClickListener(this, 0))
         b.codeFontStyleText.setOnClickListener(SettingsRouteClickListener(this, 1))
-        b.themeButton.setOnClickListener(SettingsClickListener2(0, this))
+        b.themeButton.setOnClickListener(ThemeOrPurchaseClickListener(0, this))
         b.gridColorsButton.setText(if (AppPreferences(this).isGridColorsEnabled) R.string.disable_grid_colors else R.string.enable_grid_colors)
         b.gridColorsButton.setOnClickListener(MenuActionClickListener(this, 2))
         b.clearCacheText.setOnClickListener(ActionClickListener(this, 2))

@@ -22,7 +22,7 @@ import info.belnolor.elm.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ui.listeners.SettingsClickListener2
+import app.ui.listeners.ThemeOrPurchaseClickListener
 import app.prefs.AppPreferences
 import app.prefs.AppState
 import prefs.Constants
@@ -206,7 +206,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
             ShareClickListener(activity = this)
         )
         binding.upgradeButton.setOnClickListener(
-            SettingsClickListener2(1, this)
+            ThemeOrPurchaseClickListener(1, this)
         )
 
         binding.upgradeButton2.setOnClickListener {

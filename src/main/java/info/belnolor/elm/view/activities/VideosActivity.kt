@@ -22,11 +22,11 @@ import app.ui.binding.VideoBindingBase
 import app.ui.listeners.AccountHeaderInit
 import app.ui.listeners.ExpandableCategoryConfigurer
 import app.ui.listeners.PrimaryItemConfigurer
-import app.ui.listeners.TabStyleInit
+import app.ui.listeners.HomeItemConfigurer
 import app.ui.listeners.VideoClickListener
 import app.ui.listeners.VideoPageChangeListener
 import app.ui.listeners.VideosFabClickListener
-import app.ui.pager.ViewCacheHolder
+import app.ui.pager.VideoPagerAdapter
 import utils.DialogUtils
 import co.zsmb.materialdrawerkt.builders.AccountHeaderBuilderKt
 import co.zsmb.materialdrawerkt.builders.accountHeader
@@ -77,7 +77,7 @@ class VideosActivity : BaseActivity() {
         drawer = drawer {
             toolbar = binding.toolbar
             accountHeader(AccountHeaderInit(savedInstanceState) as AccountHeaderBuilderKt.() -> Unit)
-            primaryItem(getString(R.string.home), null, TabStyleInit(this@VideosActivity) as PrimaryDrawerItemKt.() -> Unit)
+            primaryItem(getString(R.string.home), null, HomeItemConfigurer(this@VideosActivity) as PrimaryDrawerItemKt.() -> Unit)
             if (byCategory) {
                 titles.forEachIndexed { i, title ->
                     primaryItem(title, null, PrimaryItemConfigurer(this@VideosActivity, i, title) as PrimaryDrawerItemKt.() -> Unit)
@@ -93,7 +93,7 @@ class VideosActivity : BaseActivity() {
 
         val title = Ref.ObjectRef<String>()
         title.element = AppState.selectedMenuItem?.name ?: getString(R.string.app_name)
-        val pages = ViewCacheHolder(titles)
+        val pages = VideoPagerAdapter(titles)
         pageListener = VideoPageChangeListener(this, title, pages)
         binding.viewPager.adapter = pages
         binding.viewPager.addOnPageChangeListener(pageListener)

@@ -80,7 +80,7 @@ public class VideosActivityTest {
     }
 
     private static View pageView(VideosActivity activity, int position) {
-        java.lang.ref.WeakReference<View> ref = ((app.ui.pager.ViewCacheHolder) activity.binding.viewPager.getAdapter()).views.get(position);
+        java.lang.ref.WeakReference<View> ref = ((app.ui.pager.VideoPagerAdapter) activity.binding.viewPager.getAdapter()).views.get(position);
         return ref == null ? null : ref.get();
     }
 

@@ -24,13 +24,13 @@ import java.util.ArrayList;
  * with a ContentItem payload; any other value expects a PlaylistsActivity owner with a String
  * path. A mismatch throws ClassCastException.
  */
-public final class DialogChoiceListener2 implements DialogInterface.OnClickListener {
+public final class RemoveBookmarkOrPreviewListener implements DialogInterface.OnClickListener {
 
     public final Serializable payload;
     public final int mode;
     public final BaseActivity owner;
 
-    public DialogChoiceListener2(BaseActivity owner, Serializable payload,int mode) {
+    public RemoveBookmarkOrPreviewListener(BaseActivity owner, Serializable payload,int mode) {
         this.mode=mode;
         this.owner=owner;
         this.payload=payload;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
  * The pages of the videos pager, one per title (a date "label,year" shows its label), each a video_page layout.
  * The pages stand in views by position, held weakly, for the page listener to fill.
  */
-class ViewCacheHolder(private val titles: List<String>) : PagerAdapter() {
+class VideoPagerAdapter(private val titles: List<String>) : PagerAdapter() {
     @JvmField val views = SparseArray<WeakReference<View>>()
 
     override fun getCount() = titles.size

@@ -8,12 +8,12 @@ import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
  * Styles a drawer primary item with colorAccent as its selected colour and the home icon, then attaches
- * DelayedScrollAction as its click action.
+ * DelayedFinishAction as its click action.
  */
-public final class TabStyleInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HomeItemConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VideosActivity activity;
 
-    public TabStyleInit(VideosActivity activity) {
+    public HomeItemConfigurer(VideosActivity activity) {
         super(1);
         this.activity = activity;
     }
@@ -25,7 +25,7 @@ public final class TabStyleInit extends kotlin.jvm.internal.Lambda implements ko
         itemScope.setSelectedColorRes(R.color.colorAccent);
         FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;
         itemScope.setIicon(homeIcon);
-        DelayedScrollAction scrollAction = new DelayedScrollAction(this.activity);
+        DelayedFinishAction scrollAction = new DelayedFinishAction(this.activity);
         itemScope.onClick(scrollAction);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.base.tasks.BaseActivity;
 import com.kingja.supershapeview.core.SuperManager;
-import app.ui.menu.MenuActionHandler;
+import app.ui.menu.AiModelMenuListener;
 import app.elm.wiring.PurchaseDialogListener;
 import model.ContentItem;
 import app.prefs.AppState;
@@ -49,13 +49,13 @@ import java.util.Locale;
  * to a page, dialog, message or background loader. The channel, its view holder and the hosting
  * activity are fixed at construction.
  */
-public final class CardClickListener2 implements View.OnClickListener {
+public final class FrontCardClickListener implements View.OnClickListener {
 
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
     public final BaseActivity.ChannelHolder card;
 
-    public CardClickListener2(BaseActivity.Channel channel, BaseActivity.ChannelHolder card, FrontActivity activity) {
+    public FrontCardClickListener(BaseActivity.Channel channel, BaseActivity.ChannelHolder card, FrontActivity activity) {
         this.channel = channel;
         this.card = card;
         this.activity = activity;
@@ -314,7 +314,7 @@ public final class CardClickListener2 implements View.OnClickListener {
                 commands.add(activity.getString(R.string.close));
 
                 BottomMenu dialog = BottomMenu.build();
-                dialog.setOnMenuItemClickListener(new MenuActionHandler(commands, activity, channel.kind));
+                dialog.setOnMenuItemClickListener(new AiModelMenuListener(commands, activity, channel.kind));
                 dialog.setTheme(DialogX.THEME.DARK);
                 dialog.setTitle(activity.getString(R.string.choose_ai_model));
                 dialog.refreshUI();

@@ -3,17 +3,17 @@ package app.ui.listeners;
 import android.os.Handler;
 import android.view.View;
 
-import app.ui.runnables.ActivityRunnable;
+import app.ui.runnables.FinishActivityRunnable;
 import info.belnolor.elm.view.activities.VideosActivity;
 
 /**
- * Click action that runs ActivityRunnable kind 2 after 300 ms. It returns FALSE whether or not the
+ * Click action that runs FinishActivityRunnable kind 2 after 300 ms. It returns FALSE whether or not the
  * activity has a handler, and without one nothing is scheduled.
  */
-public final class DelayedScrollAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DelayedFinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VideosActivity activity;
 
-    public DelayedScrollAction(VideosActivity activity) {
+    public DelayedFinishAction(VideosActivity activity) {
         super(1);
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class DelayedScrollAction extends kotlin.jvm.internal.Lambda implem
         VideosActivity videosActivity = this.activity;
         Handler handler = videosActivity.handler;
         if (handler != null) {
-            handler.postDelayed(new ActivityRunnable(2, videosActivity), 300L);
+            handler.postDelayed(new FinishActivityRunnable(2, videosActivity), 300L);
             return Boolean.FALSE;
         }
         return Boolean.FALSE;

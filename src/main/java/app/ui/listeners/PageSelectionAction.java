@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Drawer click handler. It records the selected page and title on the activity, then scrolls the
  * pager 300 ms later.
  */
-public final class PageSelectedConfigurer extends Lambda implements Function1 {
+public final class PageSelectionAction extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final int position;
     public final String title;
 
-    public PageSelectedConfigurer(VideosActivity videosActivity, int i10, String str) {
+    public PageSelectionAction(VideosActivity videosActivity, int i10, String str) {
         super(1);
         this.activity = videosActivity;
         this.position = i10;

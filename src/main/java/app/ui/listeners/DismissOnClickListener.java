@@ -2,13 +2,16 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
+import info.belnolor.elm.view.activities.VideosActivity;
+
 /**
- * Both branches dismiss, so any kind value behaves the same and the button index is unused.
+ * Every kind just dismisses the dialog. The kind only picks the branch, and the clicked button
+ * index is ignored.
  */
-public final class CancelDialogListener2 implements DialogInterface.OnClickListener {
+public final class DismissOnClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public CancelDialogListener2(int kind) {
+    public DismissOnClickListener(int kind) {
         this.kind = kind;
     }
 
@@ -18,7 +21,11 @@ public final class CancelDialogListener2 implements DialogInterface.OnClickListe
             case 0:
                 dialogInterface.dismiss();
                 return;
+            case 1:
+                dialogInterface.dismiss();
+                return;
             default:
+                int initFlag = VideosActivity.INIT_FLAG;
                 dialogInterface.dismiss();
                 return;
         }

@@ -6,11 +6,11 @@ import android.app.Activity;
  * Kind 2 is the Home entry of the videos drawer: once the drawer has closed, the videos screen is left for the
  * screen that opened it.
  */
-public final class ActivityRunnable implements Runnable {
+public final class FinishActivityRunnable implements Runnable {
     public final int kind;
     public final Activity activity;
 
-    public ActivityRunnable(int kind, Activity activity) {
+    public FinishActivityRunnable(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Kind 0 shows the theme dialog in SettingsActivity. Kind 1 starts the "full_edition" purchase in
  * UpgradeActivity.
  */
-public final class SettingsClickListener2 implements View.OnClickListener {
+public final class ThemeOrPurchaseClickListener implements View.OnClickListener {
 	
 	public final Object target;
 	public final int kind;
 
-	public SettingsClickListener2(int kind, Object target) {
+	public ThemeOrPurchaseClickListener(int kind, Object target) {
 		this.kind = kind;
 		this.target = target;
 	}

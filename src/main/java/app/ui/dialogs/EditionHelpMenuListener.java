@@ -13,12 +13,12 @@ import info.belnolor.elm.view.activities.UpgradeActivity;
  * Rows of the upgrade screen's help sheet (MenuItemClickListener): the current edition, what the
  * full edition is, close. The last row only closes the sheet; returning false closes it.
  */
-public final class ListChoiceListener implements OnMenuItemClickListener<BottomMenu> {
+public final class EditionHelpMenuListener implements OnMenuItemClickListener<BottomMenu> {
     public final ArrayList<String> items;
     public final int kind;
     public final UpgradeActivity activity;
 
-    public ListChoiceListener(ArrayList<String> items, int kind, UpgradeActivity activity) {
+    public EditionHelpMenuListener(ArrayList<String> items, int kind, UpgradeActivity activity) {
         this.items = items;
         this.kind = kind;
         this.activity = activity;

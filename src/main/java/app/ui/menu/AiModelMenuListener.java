@@ -15,12 +15,12 @@ import info.belnolor.elm.view.activities.AIActivity;
  * MenuBuilder.aiModels, then close. A model row opens the AI chat with the menu id and that
  * model's line; the close row only closes the menu (returning false closes it).
  */
-public final class MenuActionHandler implements OnMenuItemClickListener<BottomMenu> {
+public final class AiModelMenuListener implements OnMenuItemClickListener<BottomMenu> {
     public final ArrayList<String> nodes;
     public final BaseActivity activity;
     public final String mId;
 
-    public MenuActionHandler(ArrayList<String> nodes, BaseActivity activity, String mId) {
+    public AiModelMenuListener(ArrayList<String> nodes, BaseActivity activity, String mId) {
         this.nodes = nodes;
         this.activity = activity;
         this.mId = mId;

@@ -10,11 +10,11 @@ import info.belnolor.elm.view.activities.VideosActivity;
  * The field is typed BaseActivity, but the constructor only accepts a VideosActivity. The cast in
  * onClick therefore holds for every instance.
  */
-public final class VideoClickListener2 implements View.OnClickListener {
+public final class PlayVideoClickListener implements View.OnClickListener {
     public final BaseActivity activity;
     public final ContentItem video;
 
-    public VideoClickListener2(VideosActivity videosActivity, ContentItem contentItem) {
+    public PlayVideoClickListener(VideosActivity videosActivity, ContentItem contentItem) {
         this.activity = videosActivity;
         this.video = contentItem;
     }

@@ -2,16 +2,13 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
-import info.belnolor.elm.view.activities.VideosActivity;
-
 /**
- * Every kind just dismisses the dialog. The kind only picks the branch, and the clicked button
- * index is ignored.
+ * Both branches dismiss, so any kind value behaves the same and the button index is unused.
  */
-public final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public DismissDialogListener2(int kind) {
+    public CancelDialogListener(int kind) {
         this.kind = kind;
     }
 
@@ -21,11 +18,7 @@ public final class DismissDialogListener2 implements DialogInterface.OnClickList
             case 0:
                 dialogInterface.dismiss();
                 return;
-            case 1:
-                dialogInterface.dismiss();
-                return;
             default:
-                int initFlag = VideosActivity.INIT_FLAG;
                 dialogInterface.dismiss();
                 return;
         }

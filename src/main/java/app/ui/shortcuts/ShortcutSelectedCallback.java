@@ -9,11 +9,11 @@ import ir.mirrajabi.searchdialog.core.SearchResultListener;
  * picked channel is run as the menu action of its kind (with its icon and name), and the dialog
  * closes.
  */
-public final class ActionHandler implements SearchResultListener<BaseActivity.Channel> {
+public final class ShortcutSelectedCallback implements SearchResultListener<BaseActivity.Channel> {
     public final int kind;
     public final BaseActivity activity;
 
-    public ActionHandler(int kind, BaseActivity activity) {
+    public ShortcutSelectedCallback(int kind, BaseActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
