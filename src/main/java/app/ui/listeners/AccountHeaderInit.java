@@ -17,14 +17,14 @@ import java.util.Random;
 public final class AccountHeaderInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Bundle savedState;
 
-    public AccountHeaderInit(Bundle bundle) {
+    public AccountHeaderInit(Bundle savedState) {
         super(1);
-        this.savedState = bundle;
+        this.savedState = savedState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AccountHeaderBuilderKt scope = (AccountHeaderBuilderKt) obj;
+    public final Object invoke(Object receiver) {
+        AccountHeaderBuilderKt scope = (AccountHeaderBuilderKt) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$accountHeader");
         AccountHeaderBuilder header = scope.getBuilder();
         Bundle bundle = this.savedState;

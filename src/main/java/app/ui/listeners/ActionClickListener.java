@@ -36,9 +36,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int actionId;
     public final BaseActivity owner;
 
-    public ActionClickListener(BaseActivity baseActivity, int i) {
-        this.actionId = i;
-        this.owner = baseActivity;
+    public ActionClickListener(BaseActivity owner, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
@@ -63,9 +63,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 LessonActivity lessonActivity = (LessonActivity) baseActivity;
                 int lessonFlag = LessonActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(lessonActivity, "this$0");
-                Collection collection = lessonActivity.lessonItems;
-                if (collection != null) {
-                    collection.isEmpty();
+                Collection lessonItems = lessonActivity.lessonItems;
+                if (lessonItems != null) {
+                    lessonItems.isEmpty();
                 }
                 // AppState.suggestions must hold at least one entry, or get(0) throws before any
                 // dialog appears.
@@ -99,15 +99,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (settingsBinding != null) {
                     // Style 2 is Typeface.ITALIC. The sample text supplies the font family.
                     settingsBinding.clearCacheText.setTypeface(settingsBinding.sampleText.getTypeface(), 2);
-                    String string = settingsActivity.getString(R.string.clear_cached_data_title);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.clear_cached_data_title)");
-                    String string2 = settingsActivity.getString(R.string.clear_cached_data_msg);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026ng.clear_cached_data_msg)");
-                    String string3 = settingsActivity.getString(R.string.yes);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.yes)");
-                    String string4 = settingsActivity.getString(R.string.no);
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(\n                R.string.no)");
-                    settingsActivity.showConfirmDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.lastQuery, R.drawable.delete_trash_64);
+                    String title = settingsActivity.getString(R.string.clear_cached_data_title);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.clear_cached_data_title)");
+                    String message = settingsActivity.getString(R.string.clear_cached_data_msg);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026ng.clear_cached_data_msg)");
+                    String yes = settingsActivity.getString(R.string.yes);
+                    Intrinsics.checkNotNullExpressionValue(yes, "getString(R.string.yes)");
+                    String no = settingsActivity.getString(R.string.no);
+                    Intrinsics.checkNotNullExpressionValue(no, "getString(\n                R.string.no)");
+                    settingsActivity.showConfirmDialog("SUCCESS", "BACK", title, message, yes, no, AppState.lastQuery, R.drawable.delete_trash_64);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -32,7 +32,7 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
             // Kind 0 opens settings, then applies the animation's transition using anim.id.
             case 0 -> { AnimationsActivity activity = (AnimationsActivity) this.target;
 			  AnimationsActivity.AnimationFeature anim = (AnimationsActivity.AnimationFeature) this.extra;
-			  int i2 = AnimationsActivity.clinitMarker;
+			  int initFlag = AnimationsActivity.clinitMarker;
 			  Intrinsics.checkNotNullParameter(activity, "this$0");
 			  Intrinsics.checkNotNullParameter(anim, "$anim");
 			  activity.startActivity(new Intent(activity, SettingsActivity.class));

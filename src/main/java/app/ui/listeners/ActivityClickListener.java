@@ -40,19 +40,19 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int classId;
     public final androidx.lifecycle.LifecycleOwner host;
 
-    public ActivityClickListener(androidx.lifecycle.LifecycleOwner host, int i) {
-        this.classId = i;
+    public ActivityClickListener(androidx.lifecycle.LifecycleOwner host, int classId) {
+        this.classId = classId;
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.classId;
+        int kind = this.classId;
         androidx.lifecycle.LifecycleOwner owner = this.host;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 AnimationsActivity animationsActivity = (AnimationsActivity) owner;
-                int i2 = AnimationsActivity.DEFAULT_CODE;
+                int defaultCode = AnimationsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
                 // Every card is hidden first, so slots past the new page's item count stay hidden.
@@ -67,26 +67,26 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int cardsPerPage = animationsActivity.cardsPerPage;
                 // show only the features that belong to the new page
                 Iterator it = CollectionsKt.take(CollectionsKt.drop(features, currentPage * cardsPerPage), cardsPerPage).iterator();
-                // i3 is the card slot; take limits it to cardsPerPage, which must not exceed
+                // slot is the card slot; take limits it to cardsPerPage, which must not exceed
                 // cards.size().
-                int i3 = 0;
+                int slot = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    int i4 = i3 + 1;
-                    if (i3 < 0) {
+                    int nextSlot = slot + 1;
+                    if (slot < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
                     AnimationsActivity.AnimationFeature animationFeature = (AnimationsActivity.AnimationFeature) next;
-                    cards.get(i3).card.setVisibility(0);
-                    cards.get(i3).title.setText(animationFeature.title);
-                    cards.get(i3).image.setImageResource(animationFeature.image);
+                    cards.get(slot).card.setVisibility(0);
+                    cards.get(slot).title.setText(animationFeature.title);
+                    cards.get(slot).image.setImageResource(animationFeature.image);
                     // Cards are reused across pages, so italics left by an earlier tap are
                     // cleared.
-                    cards.get(i3).title.setTypeface(null, 0);
+                    cards.get(slot).title.setTypeface(null, 0);
                     // A new listener replaces the old one so the slot reports the feature it now
                     // shows.
-                    cards.get(i3).card.setOnClickListener(new FeatureClickListener(animationsActivity, i3, animationFeature));
-                    i3 = i4;
+                    cards.get(slot).card.setOnClickListener(new FeatureClickListener(animationsActivity, slot, animationFeature));
+                    slot = nextSlot;
                 }
                 int page = animationsActivity.currentPage;
                 int lastPage = animationsActivity.lastPage;
@@ -115,7 +115,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 FrontChannelActivity frontChannelActivity = (FrontChannelActivity) owner;
-                int i8 = FrontChannelActivity.DEFAULT_ID;
+                int defaultId = FrontChannelActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
                 ArrayList<BaseActivity.ChannelHolder> cards = frontChannelActivity.cards;
                 for (BaseActivity.ChannelHolder channelHolder : cards) {
@@ -126,21 +126,21 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int currentPage = ++frontChannelActivity.currentPage;
                 ArrayList<BaseActivity.Channel> channels = frontChannelActivity.channels;
                 int itemsPerPage = frontChannelActivity.cardsPerPage;
-                Iterator it3 = CollectionsKt.take(CollectionsKt.drop(channels, currentPage * itemsPerPage), itemsPerPage).iterator();
-                int i9 = 0;
-                while (it3.hasNext()) {
-                    Object next2 = it3.next();
-                    int i10 = i9 + 1;
-                    if (i9 < 0) {
+                Iterator it = CollectionsKt.take(CollectionsKt.drop(channels, currentPage * itemsPerPage), itemsPerPage).iterator();
+                int slot = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextSlot = slot + 1;
+                    if (slot < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    BaseActivity.Channel channel = (BaseActivity.Channel) next2;
-                    Object card = cards.get(i9);
+                    BaseActivity.Channel channel = (BaseActivity.Channel) next;
+                    Object card = cards.get(slot);
                     // A page holding more channels than card slots would fail in get before this
                     // check.
                     Intrinsics.checkNotNullExpressionValue(card, "cards[i]");
                     frontChannelActivity.bindCard((BaseActivity.ChannelHolder) card, channel);
-                    i9 = i10;
+                    slot = nextSlot;
                 }
                 int page = frontChannelActivity.currentPage;
                 int lastPage = frontChannelActivity.pageCount - 1;
@@ -166,7 +166,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 2: {
                 ListingActivity listingActivity = (ListingActivity) owner;
-                int i14 = ListingActivity.DEFAULT_CODE;
+                int defaultCode = ListingActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(listingActivity, "this$0");
                 // Every section needs premium or network; otherwise the upgrade screen opens.
                 if (AppState.premium || AppState.networkAvailable) {
@@ -192,20 +192,20 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 3: {
                 MarkdownActivity markdownActivity = (MarkdownActivity) owner;
-                int i15 = MarkdownActivity.DEFAULT_CODE;
+                int defaultCode = MarkdownActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(markdownActivity, "this$0");
                 // This order sets the menu order, and the same pages list goes to
                 // PurchaseDialogListener, so both use one order.
                 Iterable pages = CollectionsKt.arrayListOf(new String[]{"OUR_APPS", "CONTACT", "RATE", "ABOUT", "FAQ", "UPDATE", "RESTART", "EXIT"});
-                ArrayList arrayList4 = new ArrayList<>();
+                ArrayList labels = new ArrayList<>();
                 for (String page : (Iterable<String>) pages) {
                     HashMap<String, Integer> resourceIds = BaseActivity.Destination.Companion.getLabels();
                     // Each key resolves to one entry in the same position as its key.
-                    arrayList4.add(BaseActivity.Destination.PageResources.getLabel(markdownActivity, page));
+                    labels.add(BaseActivity.Destination.PageResources.getLabel(markdownActivity, page));
                 }
-                List list2 = CollectionsKt.toList(arrayList4);
+                List menuList = CollectionsKt.toList(labels);
                 BottomMenuDialog menu = new BottomMenuDialog();
-                menu.setMenuList(list2);
+                menu.setMenuList(menuList);
                 menu.show();
                 menu.setTheme(DialogX.THEME.DARK);
                 menu.setTitle("");

@@ -28,28 +28,28 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View it) {
-        AnimationsActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AnimationsActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AnimationsActivity.AnimationFeature feature = this.feature;
         Intrinsics.checkNotNullParameter(feature, "$feature");
-        ArrayList<BaseActivity.ChannelHolder> holders = this$0.cards;
+        ArrayList<BaseActivity.ChannelHolder> holders = activity.cards;
         int index = this.index;
         // Style 2 is Typeface.ITALIC. The holders list must have an entry at index, or this throws
         // IndexOutOfBoundsException.
         holders.get(index).title.setTypeface(holders.get(index).title.getTypeface(), 2);
         // Only "split" features show a message; any other type opens directly.
         if (!Intrinsics.areEqual(feature.type, "split")) {
-            this$0.openFeature(feature);
+            activity.openFeature(feature);
             return;
         }
-        String animation = this$0.getResources().getString(R.string.animation);
+        String animation = activity.getResources().getString(R.string.animation);
         String featureTitle = feature.title;
         String title = featureTitle + " " + animation;
-        String message = this$0.getString(R.string.did_you_notice_animation) + " " + featureTitle + " "
-                + this$0.getResources().getString(R.string.animation);
-        String string = this$0.getResources().getString(R.string.ok);
-        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.ok)");
+        String message = activity.getString(R.string.did_you_notice_animation) + " " + featureTitle + " "
+                + activity.getResources().getString(R.string.animation);
+        String ok = activity.getResources().getString(R.string.ok);
+        Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
         // The negative button text is empty, leaving only the OK label.
-        this$0.showMessage("SUCCESS", "BACK", title, message, string, "", AppState.lastQuery, R.drawable.split_128);
+        activity.showMessage("SUCCESS", "BACK", title, message, ok, "", AppState.lastQuery, R.drawable.split_128);
     }
 }

@@ -31,33 +31,33 @@ public final class AnimationSetListener implements DialogInterface.OnClickListen
 	}
 
 	@Override // android.content.DialogInterface.OnClickListener
-	public final void onClick(DialogInterface dialogInterface, int i) {
-		int i2 = AnimationsActivity.clinitMarker;
+	public final void onClick(DialogInterface dialogInterface, int which) {
+		int initFlag = AnimationsActivity.clinitMarker;
 		AnimationsActivity animationsActivity = this.activity;
 		Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
-		AnimationsActivity.AnimationFeature obj2 = this.anim;
-		Intrinsics.checkNotNullParameter(obj2, "$anim");
-		IntRef intRef = this.icon;
-		Intrinsics.checkNotNullParameter(intRef, "$icon");
+		AnimationsActivity.AnimationFeature anim = this.anim;
+		Intrinsics.checkNotNullParameter(anim, "$anim");
+		IntRef icon = this.icon;
+		Intrinsics.checkNotNullParameter(icon, "$icon");
 		AppPreferences appPreferences = new AppPreferences(animationsActivity);
-		String str = obj2.id;
-		Intrinsics.checkNotNullParameter(str, "<set-?>");
+		String id = anim.id;
+		Intrinsics.checkNotNullParameter(id, "<set-?>");
 		KProperty<Object> property = AppPreferences.delegatedProperties[41];
-		appPreferences.animationPref.setValue(appPreferences, property, str);
+		appPreferences.animationPref.setValue(appPreferences, property, id);
 		// lastQuery also receives the id. ThemeOrPurchaseClickListener and ActivityActionListener later
 		// pass lastQuery on, so they see this animation.
-		AppState.lastQuery = str;
+		AppState.lastQuery = id;
 		// Runs after both writes, so the refresh sees the saved id.
 		animationsActivity.refreshUi();
-		String str2 = obj2.name;
-		App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", str2);
-		String str3 = str2 + " " + animationsActivity.getString(R.string.animation);
-		String string = animationsActivity.getString(R.string.animation_applied);
-		Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.animation_applied)");
-		String string2 = animationsActivity.getResources().getString(R.string.ok);
-		Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.ok)");
-		// intRef.element is read at click time, not at construction, so later updates to the
+		String name = anim.name;
+		App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", name);
+		String title = name + " " + animationsActivity.getString(R.string.animation);
+		String message = animationsActivity.getString(R.string.animation_applied);
+		Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.animation_applied)");
+		String ok = animationsActivity.getResources().getString(R.string.ok);
+		Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
+		// icon.element is read at click time, not at construction, so later updates to the
 		// holder take effect.
-		animationsActivity.showStyledDialog("SUCCESS", "BACK", str3, string, string2, "", obj2.id, intRef.element);
+		animationsActivity.showStyledDialog("SUCCESS", "BACK", title, message, ok, "", anim.id, icon.element);
 	}
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 public final class BindingConfigurer extends Lambda implements Function1 {
 	
 	 @Override // kotlin.jvm.functions.Function1
-	 public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LetterModelBinding) obj, "$this$binding");
+	 public final Object invoke(Object binding) {
+        Intrinsics.checkNotNullParameter((LetterModelBinding) binding, "$this$binding");
         return Unit.INSTANCE;
 
 	 }

@@ -47,27 +47,27 @@ public final class CardClickListener implements View.OnClickListener {
               BaseActivity.ChannelHolder kindHolder = (BaseActivity.ChannelHolder) this.target;
               FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.activity;
               BaseActivity.Channel channel = (BaseActivity.Channel) this.item;
-              int i = FrontChannelActivity.DEFAULT_ID;
+              int defaultId = FrontChannelActivity.DEFAULT_ID;
               Intrinsics.checkNotNullParameter(kindHolder, "$card");
               Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
               Intrinsics.checkNotNullParameter(channel, "$channel");
               SuperManager superShapeManager = kindHolder.card.getSuperManager();
               int color = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
               superShapeManager.setStrokeColor(color);
-              TextView detailsTextView = kindHolder.title;
+              TextView titleView = kindHolder.title;
               // Style 2 is Typeface.ITALIC, applied to the title of the clicked card.
-              detailsTextView.setTypeface(detailsTextView.getTypeface(), 2);
-              String s = channel.kind;
+              titleView.setTypeface(titleView.getTypeface(), 2);
+              String channelKind = channel.kind;
               // "UPGRADE" opens UpgradeActivity with the type as the only extra and never touches
               // selectedMenuItem.
-              if (Intrinsics.areEqual(s, "UPGRADE")) {
-                  ArrayList c = CollectionsKt.arrayListOf(new String[]{s});
+              if (Intrinsics.areEqual(channelKind, "UPGRADE")) {
+                  ArrayList extras = CollectionsKt.arrayListOf(new String[]{channelKind});
                   baseActivity = frontChannelActivity;
-                  baseActivity.openActivity(UpgradeActivity.class, c);
+                  baseActivity.openActivity(UpgradeActivity.class, extras);
               } else {
                   // Every non-upgrade type records the selected channel before navigating.
                   AppState.selectedMenuItem = channel;
-                  if (Intrinsics.areEqual(s, "CATEGORY")) {
+                  if (Intrinsics.areEqual(channelKind, "CATEGORY")) {
                       // Category navigation takes two clicks. At any zoom other than 2, the click
                       // sets zoom 2 and reopens FrontChannelActivity. At zoom 2, it filters videos
                       // and opens VideosActivity. zoomLevel is never reset here.
@@ -75,27 +75,27 @@ public final class CardClickListener implements View.OnClickListener {
                           // channel.key is stored in userEmail and becomes the filter: an item is
                           // kept when its channelKey equals it.
                           AppState.userEmail = channel.key;
-                          ArrayList<ContentItem> arrayList = frontChannelActivity.contentItems;
+                          ArrayList<ContentItem> contentItems = frontChannelActivity.contentItems;
                           ArrayList result = new ArrayList();
-                          for (Object obj : arrayList) {
-                              if (Intrinsics.areEqual(((ContentItem) obj).channelKey, AppState.userEmail)) {
-                                  result.add(obj);
+                          for (Object candidate : contentItems) {
+                              if (Intrinsics.areEqual(((ContentItem) candidate).channelKey, AppState.userEmail)) {
+                                  result.add(candidate);
                               }
                           }
                           // highlights is empty when no item matches. VideosActivity is still
                           // opened.
                           AppState.highlights = result;
-                          AppState.searchHint = s;
-                          ArrayList c2 = CollectionsKt.arrayListOf(new String[]{AppState.currentPage, AppState.searchHint});
+                          AppState.searchHint = channelKind;
+                          ArrayList extras = CollectionsKt.arrayListOf(new String[]{AppState.currentPage, AppState.searchHint});
                           baseActivity = frontChannelActivity;
-                          baseActivity.openActivity(VideosActivity.class, c2);
+                          baseActivity.openActivity(VideosActivity.class, extras);
                       } else {
                           AppState.zoomLevel = 2;
                           AppState.userName = channel.key;
                           // The type is passed twice, as both extras.
-                          ArrayList c3 = CollectionsKt.arrayListOf(new String[]{s, s});
+                          ArrayList extras = CollectionsKt.arrayListOf(new String[]{channelKind, channelKind});
                           baseActivity = frontChannelActivity;
-                          baseActivity.openActivity(FrontChannelActivity.class, c3);
+                          baseActivity.openActivity(FrontChannelActivity.class, extras);
                       }
                   } else {
                       baseActivity = frontChannelActivity;
@@ -115,7 +115,7 @@ public final class CardClickListener implements View.OnClickListener {
               BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
 			  TopicActivity topicActivity = (TopicActivity) this.activity;
 			  TopicActivity.TopicGroup topicGroup = (TopicActivity.TopicGroup) this.item;
-			  int i2 = TopicActivity.DEFAULT_POSITION;
+			  int defaultPosition = TopicActivity.DEFAULT_POSITION;
 			  Intrinsics.checkNotNullParameter(kindHolder, "$card");
 			  Intrinsics.checkNotNullParameter(topicActivity, "this$0");
 			  Intrinsics.checkNotNullParameter(topicGroup, "$topic");

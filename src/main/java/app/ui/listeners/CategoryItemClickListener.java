@@ -22,57 +22,57 @@ public final class CategoryItemClickListener implements SearchResultListener<Con
     public final List<ContentItem> videos;
     public final BaseActivity.Channel channel;
 
-    public CategoryItemClickListener(FrontActivity frontActivity, List<ContentItem> list, BaseActivity.Channel channel) {
-        this.activity = frontActivity;
-        this.videos = list;
+    public CategoryItemClickListener(FrontActivity activity, List<ContentItem> videos, BaseActivity.Channel channel) {
+        this.activity = activity;
+        this.videos = videos;
         this.channel = channel;
     }
 
     @Override
-    public final void onSelected(BaseSearchDialogCompat selectionSheet, ContentItem selectableItem, int position) {
-        ContentItem contentItem = (ContentItem) selectableItem;
+    public final void onSelected(BaseSearchDialogCompat selectionSheet, ContentItem picked, int position) {
+        ContentItem pickedItem = (ContentItem) picked;
         FrontActivity frontActivity = this.activity;
         List<ContentItem> list = this.videos;
         BaseActivity.Channel channel = this.channel;
-        ArrayList<ContentItem> arrayList = new ArrayList<>();
+        ArrayList<ContentItem> highlights = new ArrayList<>();
         if (Intrinsics.areEqual(channel.kind, "LIBS_TWO")) {
-            String str2 = contentItem.title;
+            String title = pickedItem.title;
             // checkNotNull throws NullPointerException if the picked item has no title. The title
             // becomes AppState.userName.
-            Intrinsics.checkNotNull(str2);
-            AppState.userName = str2;
-            ArrayList<ContentItem> arrayList2 = new ArrayList<>();
-            for (ContentItem t2 : list) {
-                if (Intrinsics.areEqual(t2.title, contentItem.getTitle())) {
-                    arrayList2.add(t2);
+            Intrinsics.checkNotNull(title);
+            AppState.userName = title;
+            ArrayList<ContentItem> sameTitle = new ArrayList<>();
+            for (ContentItem video : list) {
+                if (Intrinsics.areEqual(video.title, pickedItem.getTitle())) {
+                    sameTitle.add(video);
                 }
             }
-            for (ContentItem contentItem2 : arrayList2) {
-                contentItem2.setLabel(contentItem2.name);
-                String str3 = contentItem2.name;
-                contentItem2.label = str3;
-                arrayList.add(contentItem2);
+            for (ContentItem match : sameTitle) {
+                match.setLabel(match.name);
+                String name = match.name;
+                match.label = name;
+                highlights.add(match);
             }
         } else {
-            String str4 = contentItem.title;
-            Intrinsics.checkNotNull(str4);
-            AppState.userName = str4;
-            ArrayList<ContentItem> arrayList3 = new ArrayList<>();
-            for (ContentItem t10 : list) {
-                if (Intrinsics.areEqual(t10.title, contentItem.getTitle())) {
-                    arrayList3.add(t10);
+            String title = pickedItem.title;
+            Intrinsics.checkNotNull(title);
+            AppState.userName = title;
+            ArrayList<ContentItem> sameTitle = new ArrayList<>();
+            for (ContentItem video : list) {
+                if (Intrinsics.areEqual(video.title, pickedItem.getTitle())) {
+                    sameTitle.add(video);
                 }
             }
-            for (ContentItem contentItem3 : arrayList3) {
-                contentItem3.setLabel(contentItem3.name);
-                String str6 = contentItem3.name;
-                contentItem3.label = str6;
-                arrayList.add(contentItem3);
+            for (ContentItem match : sameTitle) {
+                match.setLabel(match.name);
+                String name = match.name;
+                match.label = name;
+                highlights.add(match);
             }
         }
         // highlights is replaced, not appended to. It can be empty when no item shares the title,
         // and the listing still opens.
-        AppState.highlights = arrayList;
+        AppState.highlights = highlights;
         frontActivity.openActivity(ListingActivity.class, new ArrayList<>());
         // The sheet is dismissed only after the new screen has been requested.
         selectionSheet.dismiss();

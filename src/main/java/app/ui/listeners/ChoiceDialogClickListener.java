@@ -40,44 +40,44 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 List found = (List)data;
                 LessonActivity activity = (LessonActivity)host;
 
-                List<LessonEntry> found2 = found;
-                LessonActivity this$0 = activity;
+                List<LessonEntry> matches = found;
+                LessonActivity owner = activity;
                 // Dismissed first, so the dialog is gone before the lesson loads.
                 dialog.dismiss();
 
-                LessonEntry item = (LessonEntry) CollectionsKt.first(found2);
+                LessonEntry item = (LessonEntry) CollectionsKt.first(matches);
                 // Suggestions are replaced by a one-element list holding only the chosen entry.
                 AppState.suggestions = CollectionsKt.arrayListOf(new LessonEntry[]{item});
-                ActivityCompilerBinding binding = this$0.binding;
+                ActivityCompilerBinding binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     binding = null;
                 }
 
                 binding.headerText.setText(item.title);
-                ActivityCompilerBinding binding2 = this$0.binding;
+                ActivityCompilerBinding binding2 = owner.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     binding2 = null;
                 }
-                this$0.openLessonItem((MyMarkdownView) binding2.markdownView, (LightProgress) binding2.light, item);
+                owner.openLessonItem((MyMarkdownView) binding2.markdownView, (LightProgress) binding2.light, item);
                 return;
             }
             default: {
                 BaseActivity baseActivity = (BaseActivity)data;
                 BaseActivity.Channel channel = (BaseActivity.Channel)host;
 
-                BaseActivity this$0 = baseActivity;
+                BaseActivity owner = baseActivity;
 
-                BaseActivity.Channel channel2 = channel;
+                BaseActivity.Channel picked = channel;
                 dialog.dismiss();
 
                 // Set before the extras array below, which reads it.
-                AppState.pendingUrl = BaseActivity.yearTag(channel2.url);
+                AppState.pendingUrl = BaseActivity.yearTag(picked.url);
 
                 // Order matters: the selected URL comes first, the pending URL second.
-                String[] data = {AppState.selectedUrl, AppState.pendingUrl};
-                this$0.openActivity(VideosActivity.class, CollectionsKt.arrayListOf(data));
+                String[] extras = {AppState.selectedUrl, AppState.pendingUrl};
+                owner.openActivity(VideosActivity.class, CollectionsKt.arrayListOf(extras));
             }
         }
     }

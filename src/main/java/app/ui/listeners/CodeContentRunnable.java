@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CodeContentRunnable implements Runnable {
     public final BaseActivity baseActivity;
-    public final CodeActivity.WebBridge activity;
-    public final FileExporter fragment;
+    public final CodeActivity.WebBridge bridge;
+    public final FileExporter exporter;
     public final String content;
 
     public CodeContentRunnable(BaseActivity baseActivity, CodeActivity.WebBridge bridge, FileExporter exporter, String content) {
         this.baseActivity = baseActivity;
-        this.activity = bridge;
-        this.fragment = exporter;
+        this.bridge = bridge;
+        this.exporter = exporter;
         this.content = content;
     }
 
@@ -28,12 +28,12 @@ public final class CodeContentRunnable implements Runnable {
         // rather than on save.
         BaseActivity baseActivity = this.baseActivity;
         Intrinsics.checkNotNullParameter(baseActivity, "$baseActivity");
-        CodeActivity.WebBridge this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        FileExporter f = fragment;
-        Intrinsics.checkNotNullParameter(f, "$f");
+        CodeActivity.WebBridge bridge = this.bridge;
+        Intrinsics.checkNotNullParameter(bridge, "this$0");
+        FileExporter exporter = this.exporter;
+        Intrinsics.checkNotNullParameter(exporter, "$f");
         String content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
-        BaseActivity.showFileNameDialog(this$0.getContext(), this$0.new MarkdownSaver(f, content, baseActivity), CodeActivity.WebBridge.NoOpAction.INSTANCE);
+        BaseActivity.showFileNameDialog(bridge.getContext(), bridge.new MarkdownSaver(exporter, content, baseActivity), CodeActivity.WebBridge.NoOpAction.INSTANCE);
     }
 }

@@ -10,8 +10,8 @@ import java.util.Comparator;
  */
 public final class DateComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // The arguments are swapped to give descending order. Items with a null date sort last.
-        return ComparisonsKt.compareValues(((ContentItem) obj2).date, ((ContentItem) obj).date);
+        return ComparisonsKt.compareValues(((ContentItem) second).date, ((ContentItem) first).date);
     }
 }

@@ -19,8 +19,8 @@ public final class DelayedFinishAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object clicked) {
+        View view = (View) clicked;
         VideosActivity videosActivity = this.activity;
         Handler handler = videosActivity.handler;
         if (handler != null) {

@@ -18,10 +18,10 @@ public final class DemoToggleListener implements View.OnClickListener {
     public final Object payload;
     public final Object target;
 
-    public DemoToggleListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public DemoToggleListener(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener

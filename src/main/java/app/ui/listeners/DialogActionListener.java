@@ -51,29 +51,29 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 	}
 	
 	@Override // android.content.DialogInterface.OnClickListener
-	public final void onClick(DialogInterface dialogInterface, int i) {
+	public final void onClick(DialogInterface dialogInterface, int which) {
 		switch (this.kind) {
 			case 0 -> {
 			  AnimationsActivity activity = (AnimationsActivity) this.target;
 			  AnimationsActivity.AnimationFeature anim = (AnimationsActivity.AnimationFeature) this.anim;
 			  IntRef intRef = (IntRef) this.extra;
-			  int i2 = AnimationsActivity.clinitMarker;
+			  int initFlag = AnimationsActivity.clinitMarker;
 			  Intrinsics.checkNotNullParameter(activity, "this$0");
 			  Intrinsics.checkNotNullParameter(anim, "$anim");
 			  Intrinsics.checkNotNullParameter(intRef, "$icon");
-			  String string = activity.getString(R.string.animation);
-			  String str = anim.name;
-			  String str2 = str + " " + string;
+			  String animationLabel = activity.getString(R.string.animation);
+			  String name = anim.name;
+			  String title = name + " " + animationLabel;
 			  // With name "Fade", this gives the did_you_notice_animation text, then " Fade ", the
 			  // animation text and a final ".".
-			  String string2 = activity.getResources().getString(R.string.did_you_notice_animation) + " " + str + " " + activity.getResources().getString(R.string.animation) + ".";
-			  String string3 = activity.getResources().getString(R.string.ok);
-			  Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.string.ok)");
+			  String message = activity.getResources().getString(R.string.did_you_notice_animation) + " " + name + " " + activity.getResources().getString(R.string.animation) + ".";
+			  String ok = activity.getResources().getString(R.string.ok);
+			  Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
 			  // Same dialog shape as AnimationSetListener, but with an explanatory message instead
 			  // of the applied notice.
-			  activity.showStyledDialog("SUCCESS", "BACK", str2, string2, string3, "", anim.id, intRef.element);}
+			  activity.showStyledDialog("SUCCESS", "BACK", title, message, ok, "", anim.id, intRef.element);}
 			default -> {
-			  String string = (String) this.target;
+			  String background = (String) this.target;
 			  PlaylistsActivity activity = (PlaylistsActivity) this.anim;
 		      CoroutineScope coroutineScope = (CoroutineScope) this.extra;
 			  // Without premium or a network, nothing is applied and UpgradeActivity opens
@@ -81,15 +81,15 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 			  if (AppState.premium || AppState.networkAvailable) {
               	// Set before the background is applied, because the log event below reads
               	// encoding.
-              	AppState.encoding = string;
+              	AppState.encoding = background;
 			  	PlaylistBinding playlistBinding = activity.b;
 				if (playlistBinding != null) {
 					LinearLayoutCompat linearLayoutCompat = playlistBinding.bg;
 					Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "b.bg");
-					activity.loadBackground(linearLayoutCompat, string);
+					activity.loadBackground(linearLayoutCompat, background);
 					// The background is applied to the layout, then saved, then the UI is
 					// refreshed, in that order.
-					new AppPreferences(activity).setBackground(string);
+					new AppPreferences(activity).setBackground(background);
 					activity.refreshScreen();
 					// The event name comes from the scope's runtime class, so a class named "Foo"
 					// yields "Foo_background_applied". A null scope throws here.
@@ -97,11 +97,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 						AppState.encoding,
 						"BACKGROUND IMAGE"
 					);
-					String string2 = activity.getString(R.string.app_bg_applied_title);
-					Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.app_bg_applied_title)");
-					String string3 = activity.getString(R.string.bg_applied_msg);
-					Intrinsics.checkNotNullExpressionValue(string3, "getString(\n             \u2026 R.string.bg_applied_msg)");
-					BaseActivity.showInfoDialog(activity, string2, string3);
+					String title = activity.getString(R.string.app_bg_applied_title);
+					Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_bg_applied_title)");
+					String message = activity.getString(R.string.bg_applied_msg);
+					Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026 R.string.bg_applied_msg)");
+					BaseActivity.showInfoDialog(activity, title, message);
 				} else {
                   // A missing binding throws, so dismiss below is never reached.
                   Intrinsics.throwUninitializedPropertyAccessException("b");

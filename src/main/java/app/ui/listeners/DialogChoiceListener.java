@@ -15,13 +15,13 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
     public final int kind;
     public final BaseActivity owner;
 
-    public DialogChoiceListener(BaseActivity baseActivity, int i) {
-        this.kind = i;
-        this.owner = baseActivity;
+    public DialogChoiceListener(BaseActivity owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int currentKind = this.kind;
         BaseActivity baseActivity = this.owner;
         switch (currentKind) {

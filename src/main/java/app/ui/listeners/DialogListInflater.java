@@ -21,11 +21,11 @@ public final class DialogListInflater extends Lambda<DialogListModelBinding> imp
     }
 
     @Override
-    public final DialogListModelBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z10) {
+    public final DialogListModelBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
         // Unboxing throws NullPointerException if a null Boolean is passed.
-        boolean booleanValue = z10;
+        boolean attach = attachToParent;
         // The cast holds only while the layout's generated binding class is
         // DialogListModelBinding.
-        return (DialogListModelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_list_model, viewGroup, booleanValue);
+        return (DialogListModelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_list_model, viewGroup, attach);
     }
 }

@@ -16,17 +16,17 @@ public final class DismissOnClickListener implements DialogInterface.OnClickList
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             case 1:
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 int initFlag = VideosActivity.INIT_FLAG;
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

@@ -18,8 +18,8 @@ public final class ExitOrUpgradeDialogListener implements DialogInterface.OnClic
     public final int kind;
     public final BaseActivity target;
 
-    public ExitOrUpgradeDialogListener(BaseActivity activity, int i2) {
-        this.kind=i2;
+    public ExitOrUpgradeDialogListener(BaseActivity activity, int kind) {
+        this.kind=kind;
         this.target=activity;
     }
 

@@ -41,7 +41,7 @@ public final class ExpandLayoutClickListener implements View.OnClickListener {
         // Setting the params again makes the new height take effect, since changing the field
         // alone does not.
         layout.setLayoutParams(layoutParams);
-        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
-        ImageViewCompat.setImageTintList(icon, valueOf);
+        ColorStateList gray = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
+        ImageViewCompat.setImageTintList(icon, gray);
     }
 }

@@ -41,19 +41,19 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
         expandableItemScope.setSelectedColorRes(R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
         // Keep only the items dated in the entry's year.
-        ArrayList<ContentItem> arrayList = new ArrayList<>();
+        ArrayList<ContentItem> inYear = new ArrayList<>();
         for (ContentItem contentItem : entry.getValue()) {
             // The parsed year is compared as a decimal string, so the key must be the plain year
             // with no padding or extra text.
             if (Intrinsics.areEqual(String.valueOf(DialogUtils.getYear(DialogUtils.parseDate(contentItem.date))), entry.getKey())) {
-                arrayList.add(contentItem);
+                inYear.add(contentItem);
             }
         }
         // Deduplicating on the formatted date keeps the first item per shown date. Two items that
         // format alike give a single child.
-        HashSet hashSet = new HashSet();
-        ArrayList<ContentItem> arrayList2 = new ArrayList<>();
-        Iterator<ContentItem> it = arrayList.iterator();
+        HashSet shownDates = new HashSet();
+        ArrayList<ContentItem> distinctDates = new ArrayList<>();
+        Iterator<ContentItem> it = inYear.iterator();
         VideosActivity videosActivity;
         while (true) {
             boolean hasNext = it.hasNext();
@@ -63,28 +63,28 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
             if (!hasNext) {
                 break;
             }
-            ContentItem t10 = it.next();
-            if (hashSet.add(DialogUtils.formatDate(videosActivity, t10.date))) {
-                arrayList2.add(t10);
+            ContentItem video = it.next();
+            if (shownDates.add(DialogUtils.formatDate(videosActivity, video.date))) {
+                distinctDates.add(video);
             }
         }
-        List<ContentItem> sortedWith = CollectionsKt.sortedWith(arrayList2, new DateComparator<>());
+        List<ContentItem> newestFirst = CollectionsKt.sortedWith(distinctDates, new DateComparator<>());
         // The case-sensitive "__latest" check adds the latest title ahead of the dates, and only
         // for the VIDEO_DATE category.
         if (Intrinsics.areEqual(AppState.currentPage, "VIDEO_DATE") && StringsKt.contains(AppState.currentFile, "__latest", false)) {
             videosActivity.titles.add(videosActivity.getString(R.string.latest));
         }
-        for (ContentItem contentItem2 : sortedWith) {
-            String formatDate = DialogUtils.formatDate(videosActivity, contentItem2.date);
+        for (ContentItem dated : newestFirst) {
+            String formatDate = DialogUtils.formatDate(videosActivity, dated.date);
             // titles grows on every invoke, so calling this twice for a group appends its dates
             // twice.
             videosActivity.titles.add(formatDate);
             // The shown label is the text before the first comma: "A, B" gives "A". A text made
-            // only of commas splits into an empty array, and strArr[0] then throws.
-            String[] strArr = (String[]) new Regex(",").split(formatDate, 0).toArray(new String[0]);
+            // only of commas splits into an empty array, and parts[0] then throws.
+            String[] parts = (String[]) new Regex(",").split(formatDate, 0).toArray(new String[0]);
             // The click handler gets the full formatted date, not the shortened label.
             VideoGroupConfigurer videoGroupConfigurer = new VideoGroupConfigurer(videosActivity, formatDate);
-            PrimaryDrawerItemKtKt.primaryItem(expandableItemScope, strArr[0], null, videoGroupConfigurer);
+            PrimaryDrawerItemKtKt.primaryItem(expandableItemScope, parts[0], null, videoGroupConfigurer);
         }
         return Unit.INSTANCE;
     }

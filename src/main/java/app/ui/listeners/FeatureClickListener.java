@@ -20,30 +20,30 @@ public final class FeatureClickListener implements View.OnClickListener {
     public final int index;
     public final AnimationsActivity.AnimationFeature feature;
 
-    public FeatureClickListener(AnimationsActivity animationsActivity, int i, AnimationsActivity.AnimationFeature animationFeature) {
+    public FeatureClickListener(AnimationsActivity animationsActivity, int index, AnimationsActivity.AnimationFeature animationFeature) {
         this.activity = animationsActivity;
-        this.index = i;
+        this.index = index;
         this.feature = animationFeature;
     }
 
     @Override
     public final void onClick(View view) {
-        int i2 = AnimationsActivity.DEFAULT_CODE;
+        int defaultCode = AnimationsActivity.DEFAULT_CODE;
         AnimationsActivity animationsActivity = this.activity;
         Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
         AnimationsActivity.AnimationFeature animationFeature = this.feature;
         Intrinsics.checkNotNullParameter(animationFeature, "$feature");
         ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
-        int i = this.index;
+        int index = this.index;
         // Italicizes the tapped card's title while keeping its family.
-        cards.get(i).title.setTypeface(cards.get(i).title.getTypeface(), 2);
+        cards.get(index).title.setTypeface(cards.get(index).title.getTypeface(), 2);
         // Split features only show an explanatory message; every other feature type opens
         // directly.
         if (Intrinsics.areEqual(animationFeature.type, "split")) {
-            String string = animationsActivity.getResources().getString(R.string.animation);
-            String str = animationFeature.title;
+            String animationLabel = animationsActivity.getResources().getString(R.string.animation);
+            String title = animationFeature.title;
             // The heading is the feature title, a space, then the animation string.
-            animationsActivity.showMessage("SUCCESS", "BACK", str + " " + string, animationsActivity.getString(R.string.did_you_notice_animation) + " " + str + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getResources().getString(R.string.ok), "", AppState.lastQuery, R.drawable.split_128);
+            animationsActivity.showMessage("SUCCESS", "BACK", title + " " + animationLabel, animationsActivity.getString(R.string.did_you_notice_animation) + " " + title + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getResources().getString(R.string.ok), "", AppState.lastQuery, R.drawable.split_128);
             return;
         }
         animationsActivity.openFeature(animationFeature);

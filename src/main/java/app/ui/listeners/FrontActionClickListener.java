@@ -27,7 +27,7 @@ public final class FrontActionClickListener implements View.OnClickListener {
         if (sheet != null) {
             sheet.dismiss();
         }
-        int i = FrontActivity.DEFAULT_CODE;
+        int defaultCode = FrontActivity.DEFAULT_CODE;
         frontActivity.bindCards();
     }
 }

@@ -109,18 +109,18 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 // clicks, even after encoding gets a value.
                 if (AppState.encoding.length() <= 0)
                     channel.children.remove("DEFAULT_BACKGROUND");
-                for (String i : channel.children) {
+                for (String child : channel.children) {
                     item = new ContentItem();
-                    item.subtitle = i;
-                    item.title = item.name = BaseActivity.Destination.PageResources.getLabel(activity, i);
+                    item.subtitle = child;
+                    item.title = item.name = BaseActivity.Destination.PageResources.getLabel(activity, child);
                     if ("COMPILER".equals(item.title))
                         item.setLabel(MenuBuilder.languageName + " Compiler");
-                    String special = StringsKt.trim(item.title.toLowerCase(Locale.ROOT)).toString();
-                    item.actionId = BaseActivity.Destination.PageResources.getIcon(i);
+                    String lowerTitle = StringsKt.trim(item.title.toLowerCase(Locale.ROOT)).toString();
+                    item.actionId = BaseActivity.Destination.PageResources.getIcon(child);
                     // The grouping matters here. Premium users lose only UPGRADE and
                     // COMPILER_DEMO, while an entry whose processed, lowercased title reads
                     // "compiler" is skipped for every user.
-                    if ((AppState.premium && (i.equals("UPGRADE") || i.equals("COMPILER_DEMO")) || special.equals("compiler")))
+                    if ((AppState.premium && (child.equals("UPGRADE") || child.equals("COMPILER_DEMO")) || lowerTitle.equals("compiler")))
                         continue;
                     options.add(item);
                 }
@@ -176,11 +176,11 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     // The loading indicator is shown before the loader starts, and the loader
                     // receives a holder with a fresh empty list to fill.
                     WaitDialog.show(activity.getString(R.string.loading));
-                    Ref.ObjectRef ac;
-                    ac = new Ref.ObjectRef<>();
-                    ac.element = new ArrayList<>();
+                    Ref.ObjectRef favorites;
+                    favorites = new Ref.ObjectRef<>();
+                    favorites.element = new ArrayList<>();
                     // mask 2: default coroutine start
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FavoritesCardLoader(ac,activity,channel));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FavoritesCardLoader(favorites,activity,channel));
 
                 } else
                     activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.favorites_header), activity.getString(R.string.favorites_message_article), activity.getString(R.string.go_back), "", AppState.lastQuery, R.drawable.star_gradient_orange);
@@ -257,16 +257,16 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 // becomes the local playlist file: v.txt for ONLINE_VIDEO, p.txt for CATEGORY and
                 // DOC. For example, a DOC channel with url "notes" ends up with contentPath +
                 // "playlists/p.txt".
-                String dbname = activity.getContentPath() +
+                String playlistPath = activity.getContentPath() +
                         ( channel.kind.equals("ONLINE_VIDEO")?"playlists/v.txt":"playlists/p.txt");
-                String aliasurl;
+                String sourceUrl;
                 if (channel.url.startsWith("http"))
-                    aliasurl = channel.url;
+                    sourceUrl = channel.url;
                 else
-                    aliasurl = dbname;
+                    sourceUrl = playlistPath;
                 // The resolved URL is written back to the channel, so CardBackgroundLoader and
                 // every later click see it instead of the original value.
-                channel.url = aliasurl;
+                channel.url = sourceUrl;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardBackgroundLoaderKt.CardBackgroundLoader(activity, activity, channel, cont));
                 break;
             }
@@ -304,12 +304,12 @@ public final class FrontCardClickListener implements View.OnClickListener {
             }
             case "AI": {
                 final ArrayList<String> commands = new ArrayList<>();
-                int i = 0;
+                int number = 0;
                 // Models are numbered from 1, and the close entry is appended last, so its index
                 // equals MenuBuilder.aiModels.size(). With two models the list reads "1. …", "2.
                 // …", then close at index 2.
-                for (String item1 : MenuBuilder.aiModels) {
-                    commands.add(++i + ". " + ContentParsersKt.splitFields(item1).get(1));
+                for (String model : MenuBuilder.aiModels) {
+                    commands.add(++number + ". " + ContentParsersKt.splitFields(model).get(1));
                 }
                 commands.add(activity.getString(R.string.close));
 
@@ -352,14 +352,14 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 dialog.refreshUI();
                 dialog.setTitleIcon(ContextCompat.getDrawable(activity, channel.level));
                 dialog.refreshUI();
-                TextInfo axPromptStyle = new TextInfo();
-                axPromptStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
-                axPromptStyle.setGravity(Gravity.CENTER);
-                dialog.setTitleTextInfo(axPromptStyle);
-                dialog.refreshUI();
                 TextInfo titleStyle = new TextInfo();
                 titleStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
-                dialog.setCancelTextInfo(titleStyle);
+                titleStyle.setGravity(Gravity.CENTER);
+                dialog.setTitleTextInfo(titleStyle);
+                dialog.refreshUI();
+                TextInfo cancelStyle = new TextInfo();
+                cancelStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
+                dialog.setCancelTextInfo(cancelStyle);
                 dialog.setCancelButton(activity.getString(R.string.close));
                 dialog.refreshUI();
                 dialog.setCancelButton(new DismissHandler(6));

@@ -16,17 +16,17 @@ public final class FrontDialogListener implements DialogInterface.OnClickListene
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
                 int initFlag = FrontActivity.INIT_FLAG;
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             case 1:
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             default:
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

@@ -25,8 +25,8 @@ public final class HomeItemConfigurer extends kotlin.jvm.internal.Lambda impleme
         itemScope.setSelectedColorRes(R.color.colorAccent);
         FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;
         itemScope.setIicon(homeIcon);
-        DelayedFinishAction scrollAction = new DelayedFinishAction(this.activity);
-        itemScope.onClick(scrollAction);
+        DelayedFinishAction finishAction = new DelayedFinishAction(this.activity);
+        itemScope.onClick(finishAction);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,12 +45,12 @@ public final class ItemBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object bindingArg, Object itemArg) {
-        this.binding((DialogListModelBinding)bindingArg, (ContentItem)itemArg);
+        this.bind((DialogListModelBinding)bindingArg, (ContentItem)itemArg);
         return Unit.INSTANCE;
     }
 
-    public final void binding(DialogListModelBinding $this$binding, ContentItem item) {
-        Intrinsics.checkNotNullParameter($this$binding, "$this$binding");
+    public final void bind(DialogListModelBinding binding, ContentItem item) {
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
         Intrinsics.checkNotNullParameter(item, "item");
         // Stores the one-based position; for example, index 0 is shown as 1 on the letter icon.
         this.holder.element = item.index + 1;
@@ -68,7 +68,7 @@ public final class ItemBinder extends Lambda implements Function2 {
             title = "Untitled";
         }
 
-        TextView nameText = $this$binding.nameText;
+        TextView nameText = binding.nameText;
         nameText.setText((CharSequence)title);
         // A non-empty items list selects the numbered letter-icon path; an empty list falls back
         // to the item's image, or to a letter taken from its title.
@@ -137,23 +137,23 @@ public final class ItemBinder extends Lambda implements Function2 {
                 nameText.setText((CharSequence)String.valueOf(item.category));
             }
 
-            $this$binding.letterIcon.setVisibility(0);
-            $this$binding.imageOne.setVisibility(8);
+            binding.letterIcon.setVisibility(0);
+            binding.imageOne.setVisibility(8);
             // The letter shows the one-based position stored in holder.element.
-            $this$binding.letterIcon.setLetter(String.valueOf(this.holder.element));
-            $this$binding.letterIcon.setShapeColor(letterColor);
+            binding.letterIcon.setLetter(String.valueOf(this.holder.element));
+            binding.letterIcon.setShapeColor(letterColor);
         } else if(item.imageRes != 0) {
-            $this$binding.letterIcon.setVisibility(8);
-            $this$binding.imageOne.setVisibility(0);
-            $this$binding.imageOne.setImageResource(item.imageRes);
+            binding.letterIcon.setVisibility(8);
+            binding.imageOne.setVisibility(0);
+            binding.imageOne.setImageResource(item.imageRes);
         } else {
-            $this$binding.letterIcon.setVisibility(0);
-            $this$binding.imageOne.setVisibility(8);
-            $this$binding.letterIcon.setLetter(TextHelper.initials(item.getTitle()));
-            $this$binding.letterIcon.setShapeColor(letterColor);
+            binding.letterIcon.setVisibility(0);
+            binding.imageOne.setVisibility(8);
+            binding.letterIcon.setLetter(TextHelper.initials(item.getTitle()));
+            binding.letterIcon.setShapeColor(letterColor);
         }
 
         // The options icon is tinted with the same color as the letter icon.
-        ImageViewCompat.setImageTintList($this$binding.optionsImage, ColorStateList.valueOf(letterColor));
+        ImageViewCompat.setImageTintList(binding.optionsImage, ColorStateList.valueOf(letterColor));
     }
 }

@@ -21,8 +21,8 @@ public final class LessonExitListener implements DialogInterface.OnClickListener
     }
     
     @Override
-    public final void onClick(DialogInterface dialogInterface, int position) {
-        int i = LessonActivity.INIT_FLAG;
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int initFlag = LessonActivity.INIT_FLAG;
         LessonActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The theme settings start before finish. Because finish removes LessonActivity, going

@@ -20,8 +20,8 @@ public final class LessonLinkDialogListener implements DialogInterface.OnClickLi
     public final String url;
     public final LessonActivity activity;
 
-    public LessonLinkDialogListener(Ref.ObjectRef mUrl, Ref.BooleanRef isExternal, String url, LessonActivity activity) {
-        this.urlHolder = mUrl;
+    public LessonLinkDialogListener(Ref.ObjectRef urlHolder, Ref.BooleanRef isExternal, String url, LessonActivity activity) {
+        this.urlHolder = urlHolder;
         this.isExternal = isExternal;
         this.url = url;
         this.activity = activity;
@@ -29,8 +29,8 @@ public final class LessonLinkDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Ref.ObjectRef Url = urlHolder;
-        Intrinsics.checkNotNullParameter(Url, "$mUrl");
+        Ref.ObjectRef link = urlHolder;
+        Intrinsics.checkNotNullParameter(link, "$mUrl");
         Ref.BooleanRef isExternal = this.isExternal;
         Intrinsics.checkNotNullParameter(isExternal, "$isExternal");
         String url = this.url;
@@ -39,7 +39,7 @@ public final class LessonLinkDialogListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         dialog.dismiss();
         BaseActivity.Channel channel;
-        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + Url.element));
+        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + link.element));
         // The external flag selects the raw url instead of the site-relative one.
         this$0.startActivity(isExternal.element?new Intent("android.intent.action.VIEW", Uri.parse(url)):browserIntent);
         // Premium or online users get the transition; others the default one.

@@ -85,12 +85,12 @@ public final class LessonWebViewClient extends WebViewClient {
                         assets = lessonActivity.getAssets();
                         themePath = "themes/".concat(highlighter);
                     }
-                    InputStream open = assets.open(themePath);
-                    byte[] bytes = new byte[open.available()];
-                    open.read(bytes);
+                    InputStream input = assets.open(themePath);
+                    byte[] bytes = new byte[input.available()];
+                    input.read(bytes);
                     // Flag 2 in the encoding below is Base64.NO_WRAP; a line break would split the
                     // JavaScript string passed to atob.
-                    open.close();
+                    input.close();
                     // Append the theme CSS to the page head as a base64-decoded style element
                     markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
                             + Base64.encodeToString(bytes, 2) + "');parent.appendChild(style)})()");
@@ -141,8 +141,8 @@ public final class LessonWebViewClient extends WebViewClient {
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        super.onPageStarted(webView, url, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
         LessonActivity lessonActivity = this.activity;
         LessonBinding lessonBinding = lessonActivity.binding;
         if (lessonBinding == null) {

@@ -31,161 +31,161 @@ public final class ListItemBinder extends Lambda implements Function2 {
     public final String category;
     public final ArrayList<ContentItem> list;
 
-    public ListItemBinder(FrontActivity frontActivity, String str, ArrayList<ContentItem> arrayList, String str2) {
+    public ListItemBinder(FrontActivity activity, String category, ArrayList<ContentItem> list, String title) {
         super(2);
-        this.activity = frontActivity;
-        this.category = str;
-        this.list = arrayList;
+        this.activity = activity;
+        this.category = category;
+        this.list = list;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String b10;
-        String str;
-        String str2;
-        ArrayList<ContentItem> arrayList;
+    public final Object invoke(Object bindingArg, Object itemArg) {
+        String key;
+        String title;
+        String nextCategory;
+        ArrayList<ContentItem> children;
         ArrayList<ContentItem> all = this.list;
         FrontActivity activity = this.activity;
-        DialogListModelBinding itemBindingBase = (DialogListModelBinding) obj;
-        ContentItem contentItem = (ContentItem) obj2;
-        SuperShapeTextView superShapeTextView = itemBindingBase.nameText;
-        Typeface typeface = superShapeTextView.getTypeface();
+        DialogListModelBinding binding = (DialogListModelBinding) bindingArg;
+        ContentItem item = (ContentItem) itemArg;
+        SuperShapeTextView nameText = binding.nameText;
+        Typeface typeface = nameText.getTypeface();
         // Style 2 is Typeface.ITALIC, and the current font family is kept.
-        superShapeTextView.setTypeface(typeface, 2);
-        superShapeTextView.setTextColor(ContextCompat.getColor(activity, R.color.gray));
-        String str3 = contentItem.name;
-        contentItem.label = str3;
+        nameText.setTypeface(typeface, 2);
+        nameText.setTextColor(ContextCompat.getColor(activity, R.color.gray));
+        String name = item.name;
+        item.label = name;
         // The category decides what a click on the item opens.
-        String str4 = this.category;
+        String categoryKey = this.category;
         // PAGE runs the item's menu action with its subtitle and name. It clears
         // AppState.currentFile only after that action returns.
-        if (Intrinsics.areEqual(str4, "PAGE")) {
-            int i10 = contentItem.actionId;
-            String str5 = contentItem.subtitle;
-            String str6 = contentItem.name;
-            activity.handleMenuAction(i10, str5, str6);
+        if (Intrinsics.areEqual(categoryKey, "PAGE")) {
+            int actionId = item.actionId;
+            String pageKey = item.subtitle;
+            String pageName = item.name;
+            activity.handleMenuAction(actionId, pageKey, pageName);
             AppState.currentFile = "";
         } else {
             // DOCUMENT_INDEX_RENDERED: the children are the items whose group equals this item's
             // name. The next level is DOCUMENT_CATEGORY_RENDERED, and the item's name is recorded
             // as AppState.currentFile.
-            if (Intrinsics.areEqual(str4, "DOCUMENT_INDEX_RENDERED")) {
-                arrayList = new ArrayList<>();
-                ArrayList<ContentItem> arrayList2 = new ArrayList<>();
-                for (ContentItem t2 : all) {
-                    if (Intrinsics.areEqual(t2.group, contentItem.name)) {
-                        arrayList2.add(t2);
+            if (Intrinsics.areEqual(categoryKey, "DOCUMENT_INDEX_RENDERED")) {
+                children = new ArrayList<>();
+                ArrayList<ContentItem> inGroup = new ArrayList<>();
+                for (ContentItem candidate : all) {
+                    if (Intrinsics.areEqual(candidate.group, item.name)) {
+                        inGroup.add(candidate);
                     }
                 }
-                arrayList.addAll(arrayList2);
-                AppState.currentFile = contentItem.name;
-                b10 = StringsKt.trim(contentItem.subtitle).toString();
-                str = contentItem.name;
-                str2 = "DOCUMENT_CATEGORY_RENDERED";
-                activity.fetchAndShowList(str2, b10, str, arrayList, all);
-            } else if (!Intrinsics.areEqual(str4, "COURSE_INDEX_RENDERED")) {
-                boolean areEqual = Intrinsics.areEqual(str4, "DOCUMENT_CATEGORY_RENDERED");
+                children.addAll(inGroup);
+                AppState.currentFile = item.name;
+                key = StringsKt.trim(item.subtitle).toString();
+                title = item.name;
+                nextCategory = "DOCUMENT_CATEGORY_RENDERED";
+                activity.fetchAndShowList(nextCategory, key, title, children, all);
+            } else if (!Intrinsics.areEqual(categoryKey, "COURSE_INDEX_RENDERED")) {
+                boolean isDocumentCategory = Intrinsics.areEqual(categoryKey, "DOCUMENT_CATEGORY_RENDERED");
                 ContentItem match = null;
                 // DOCUMENT_CATEGORY_RENDERED loads the trimmed body of the first item with the
                 // same title and the same group.
-                if (areEqual) {
+                if (isDocumentCategory) {
                     Iterator<ContentItem> it = all.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        ContentItem contentItem2 = it.next();
-                        if (Intrinsics.areEqual(contentItem2.title, contentItem.title) && Intrinsics.areEqual(contentItem2.group, contentItem.group)) {
-                            match = contentItem2;
+                        ContentItem candidate = it.next();
+                        if (Intrinsics.areEqual(candidate.title, item.title) && Intrinsics.areEqual(candidate.group, item.group)) {
+                            match = candidate;
                             break;
                         }
                     }
-                    ContentItem contentItem3 = match;
+                    ContentItem found = match;
                     // With no match, an error dialog shows the title and the master list size, and
                     // nothing is loaded.
-                    if (contentItem3 == null) {
-                        StringBuilder a10 = new StringBuilder("Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: ");
-                        a10.append(contentItem.title);
-                        a10.append("\nMASTER LIST SIZE:");
-                        a10.append(all.size());
-                        BaseActivity.showInfoDialog(activity, "Error(" + contentItem.name + ")", a10.toString());
+                    if (found == null) {
+                        StringBuilder details = new StringBuilder("Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: ");
+                        details.append(item.title);
+                        details.append("\nMASTER LIST SIZE:");
+                        details.append(all.size());
+                        BaseActivity.showInfoDialog(activity, "Error(" + item.name + ")", details.toString());
                     } else {
-                        String trim = StringsKt.trim(contentItem3.body).toString();
-                        String str9 = contentItem.title;
-                        activity.loadFile("DOCUMENT_LIST_RENDERED", trim, str9);
+                        String body = StringsKt.trim(found.body).toString();
+                        String itemTitle = item.title;
+                        activity.loadFile("DOCUMENT_LIST_RENDERED", body, itemTitle);
                     }
-                } else if (Intrinsics.areEqual(str4, "COURSE_CATEGORY_RENDERED")) {
+                } else if (Intrinsics.areEqual(categoryKey, "COURSE_CATEGORY_RENDERED")) {
                     Iterator<ContentItem> it2 = all.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        ContentItem next2 = it2.next();
-                        if (Intrinsics.areEqual(next2.title, contentItem.title)) {
-                            match = next2;
+                        ContentItem candidate = it2.next();
+                        if (Intrinsics.areEqual(candidate.title, item.title)) {
+                            match = candidate;
                             break;
                         }
                     }
-                    ContentItem contentItem4 = match;
-                    if (contentItem4 != null) {
-                        String trim2 = StringsKt.trim(contentItem4.body).toString();
-                        String str10 = contentItem.title;
-                        activity.loadFile("COURSE_LIST_RENDERED", trim2, str10);
+                    ContentItem found = match;
+                    if (found != null) {
+                        String body = StringsKt.trim(found.body).toString();
+                        String itemTitle = item.title;
+                        activity.loadFile("COURSE_LIST_RENDERED", body, itemTitle);
                     } else {
-                        StringBuilder a11 = new StringBuilder("Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: ");
-                        a11.append(contentItem.title);
-                        a11.append("\nMASTER LIST SIZE:");
-                        a11.append(all.size());
-                        BaseActivity.showInfoDialog(activity, "Error", a11.toString());
+                        StringBuilder details = new StringBuilder("Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: ");
+                        details.append(item.title);
+                        details.append("\nMASTER LIST SIZE:");
+                        details.append(all.size());
+                        BaseActivity.showInfoDialog(activity, "Error", details.toString());
                     }
-                } else if (!contentItem.childNames.isEmpty()) {
-                    ArrayList<ContentItem> arrayList3 = new ArrayList<>();
-                    ArrayList<ContentItem> arrayList4 = new ArrayList<>();
-                    for (ContentItem t10 : all) {
-                        if (Intrinsics.areEqual(t10.title, contentItem.name)) {
-                            arrayList4.add(t10);
+                } else if (!item.childNames.isEmpty()) {
+                    ArrayList<ContentItem> namedChildren = new ArrayList<>();
+                    ArrayList<ContentItem> sameName = new ArrayList<>();
+                    for (ContentItem candidate : all) {
+                        if (Intrinsics.areEqual(candidate.title, item.name)) {
+                            sameName.add(candidate);
                         }
                     }
-                    Iterator<String> it3 = contentItem.childNames.iterator();
-                    while (it3.hasNext()) {
-                        String next3 = it3.next();
-                        ContentItem contentItem5 = null;
-                        Iterator<ContentItem> it4 = all.iterator();
+                    Iterator<String> names = item.childNames.iterator();
+                    while (names.hasNext()) {
+                        String childName = names.next();
+                        ContentItem named = null;
+                        Iterator<ContentItem> candidates = all.iterator();
                         while (true) {
-                            if (!it4.hasNext()) {
+                            if (!candidates.hasNext()) {
                                 break;
                             }
-                            ContentItem next4 = it4.next();
-                            if (Intrinsics.areEqual(next4.title, contentItem.name)) {
-                                contentItem5 = next4;
+                            ContentItem candidate = candidates.next();
+                            if (Intrinsics.areEqual(candidate.title, item.name)) {
+                                named = candidate;
                                 break;
                             }
                         }
-                        if (contentItem5 != null) {
-                            arrayList3.add(contentItem5);
+                        if (named != null) {
+                            namedChildren.add(named);
                         }
                     }
-                    if (!arrayList4.isEmpty()) {
-                        AppState.userName = contentItem.name;
-                        AppState.highlights = arrayList4;
+                    if (!sameName.isEmpty()) {
+                        AppState.userName = item.name;
+                        AppState.highlights = sameName;
                         activity.openActivity(ListingActivity.class, new ArrayList<>());
                     }
                 }
             } else {
                 // COURSE_INDEX_RENDERED mirrors the document index branch, but its next level is
                 // COURSE_CATEGORY_RENDERED and it leaves AppState.currentFile unchanged.
-                arrayList = new ArrayList<>();
-                ArrayList<ContentItem> arrayList5 = new ArrayList<>();
-                for (ContentItem t11 : all) {
-                    if (Intrinsics.areEqual(t11.group, contentItem.name)) {
-                        arrayList5.add(t11);
+                children = new ArrayList<>();
+                ArrayList<ContentItem> inGroup = new ArrayList<>();
+                for (ContentItem candidate : all) {
+                    if (Intrinsics.areEqual(candidate.group, item.name)) {
+                        inGroup.add(candidate);
                     }
                 }
-                arrayList.addAll(arrayList5);
-                b10 = StringsKt.trim(contentItem.subtitle).toString();
-                str = contentItem.name;
-                str2 = "COURSE_CATEGORY_RENDERED";
-                activity.fetchAndShowList(str2, b10, str, arrayList, all);
+                children.addAll(inGroup);
+                key = StringsKt.trim(item.subtitle).toString();
+                title = item.name;
+                nextCategory = "COURSE_CATEGORY_RENDERED";
+                activity.fetchAndShowList(nextCategory, key, title, children, all);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ListModelInflater extends Lambda<ListModelBinding> implements
     }
 
     @Override
-    public final ListModelBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z10) {
-        return ListModelBinding.inflate(layoutInflater, viewGroup, z10);
+    public final ListModelBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean attachToParent) {
+        return ListModelBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -42,70 +42,70 @@ public final class LoadVideosTask extends AsyncLoader{
 	
 	@Override // async.AsyncLoader
 	public final Object doInBackground() {
-		ArrayList list_;
-		ArrayList arrayList = new ArrayList();
+		ArrayList matches;
+		ArrayList result = new ArrayList();
 		try {
 			// For "VIDEO_CATEGORY", the items kept are those under currentKey whose categories
 			// contain currentKey.
 			if (Intrinsics.areEqual(AppState.currentPage, "VIDEO_CATEGORY")) {
-				List<ContentItem> list1 = activity.videosByKey.get(activity.currentKey);
-				Intrinsics.checkNotNull(list1);
-				ArrayList arrayList2 = new ArrayList();
-				for (Object obj : list1) {
-					if (((ContentItem) obj).categories.contains(activity.currentKey)) {
-						arrayList2.add(obj);
+				List<ContentItem> videos = activity.videosByKey.get(activity.currentKey);
+				Intrinsics.checkNotNull(videos);
+				ArrayList inCategory = new ArrayList();
+				for (Object video : videos) {
+					if (((ContentItem) video).categories.contains(activity.currentKey)) {
+						inCategory.add(video);
 					}
 				}
-				list_ = arrayList2;
+				matches = inCategory;
 			}
 			else {
 				// Otherwise currentKey is split on commas and the second part is the map key. For
 				// "a,b", key "b" is looked up. An item is kept only when its formatted time equals
 				// the whole currentKey.
-				Object[] array = new Regex(",").split(activity.currentKey, 0).toArray(new String[0]);
-				String[] strArr = (String[]) array;
+				Object[] parts = new Regex(",").split(activity.currentKey, 0).toArray(new String[0]);
+				String[] keyParts = (String[]) parts;
 				// A key without a comma throws here. The catch then leaves the result empty.
-				String str = strArr[1];
-				List<ContentItem> list2 = activity.videosByKey.get(str);
-				Intrinsics.checkNotNull(list2);
-				ArrayList arrayList3 = new ArrayList();
-				for (Object obj2 : list2) {
+				String mapKey = keyParts[1];
+				List<ContentItem> videos = activity.videosByKey.get(mapKey);
+				Intrinsics.checkNotNull(videos);
+				ArrayList sameDate = new ArrayList();
+				for (Object video : videos) {
 					if (Intrinsics.areEqual(
-						DialogUtils.formatDate(activity, ((ContentItem) obj2).date),
+						DialogUtils.formatDate(activity, ((ContentItem) video).date),
 						activity.currentKey)
 					) {
-						arrayList3.add(obj2);
+						sameDate.add(video);
 					}
 				}
-				list_ = arrayList3;
+				matches = sameDate;
 			}
 			// Fallback when nothing matched: keep items whose single category equals currentKey.
-			if (list_.isEmpty()) {
-				List<ContentItem> list3 = activity.videosByKey.get(activity.currentKey);
+			if (matches.isEmpty()) {
+				List<ContentItem> videos = activity.videosByKey.get(activity.currentKey);
 				// A key missing from videosByKey throws here, and the catch below turns that into
 				// an empty result.
-				Intrinsics.checkNotNull(list3);
-				ArrayList arrayList4 = new ArrayList();
-				for (Object obj3 : list3) {
-					if (Intrinsics.areEqual(((ContentItem) obj3).category, activity.currentKey)) {
-						arrayList4.add(obj3);
+				Intrinsics.checkNotNull(videos);
+				ArrayList sameCategory = new ArrayList();
+				for (Object video : videos) {
+					if (Intrinsics.areEqual(((ContentItem) video).category, activity.currentKey)) {
+						sameCategory.add(video);
 					}
 				}
-				list_ = arrayList4;
+				matches = sameCategory;
 			}
 			// Assigned only after every step succeeds, so a failure never returns a partial list.
-			arrayList = list_;
-		} catch (Exception e2) {
+			result = matches;
+		} catch (Exception e) {
 			// Any failure is logged, and an empty list is still sorted and returned.
-			Log.e("BELNOLOR", String.valueOf(e2.getMessage()));
+			Log.e("BELNOLOR", String.valueOf(e.getMessage()));
 		}
-		return CollectionsKt.sortedWith(arrayList, new RecentFirstComparator());
+		return CollectionsKt.sortedWith(result, new RecentFirstComparator());
 	}
 	
 	@Override // async.AsyncLoader
-	public final void onFail(Throwable th) {
-		Intrinsics.checkNotNullParameter(th, "throwable");
-		Log.e("BELNOLOR", String.valueOf(th.getMessage()));
+	public final void onFail(Throwable throwable) {
+		Intrinsics.checkNotNullParameter(throwable, "throwable");
+		Log.e("BELNOLOR", String.valueOf(throwable.getMessage()));
 		if (progress != null && progress.isOn()) {
 			progress.off();
 		}
@@ -116,24 +116,24 @@ public final class LoadVideosTask extends AsyncLoader{
 	}
 	
 	@Override // async.AsyncLoader
-	public final void onSuccess(Object obj) {
-		List<ContentItem> list = (List)obj;
-		Intrinsics.checkNotNullParameter(list, "result");
-		int i = VideosActivity.clinitMarker;
+	public final void onSuccess(Object result) {
+		List<ContentItem> videos = (List)result;
+		Intrinsics.checkNotNullParameter(videos, "result");
+		int initFlag = VideosActivity.clinitMarker;
 		// The videos are shown before the progress view is hidden.
-		activity.showVideos(list, scrollView, recyclerView);
+		activity.showVideos(videos, scrollView, recyclerView);
 		if (progress != null && progress.isOn()) {
 			progress.off();
 		}
 		if (progress != null && progress.getVisibility() == 0) {
 			progress.setVisibility(8);
 		}
-		HomeActivityBindingBase homeActivityBindingBase = activity.binding;
-		if (homeActivityBindingBase != null) {
+		HomeActivityBindingBase binding = activity.binding;
+		if (binding != null) {
 			// The menu button gets a kind-0 listener holding this list, so changing the layout
 			// mode redraws the same result without reloading.
-			homeActivityBindingBase.menuImage.setOnClickListener(
-				new MultiActionClickListener(activity, list, scrollView, recyclerView, 0)
+			binding.menuImage.setOnClickListener(
+				new MultiActionClickListener(activity, videos, scrollView, recyclerView, 0)
 			);
 		} else {
 		  // A missing binding throws after the videos are already shown. The throw null line is

@@ -10,27 +10,27 @@ import info.belnolor.elm.view.activities.MarkdownActivity;
  */
 public final class MarkdownPostRunnable implements Runnable {
     public final BaseActivity baseActivity;
-    public final MarkdownActivity.MarkdownJsBridge host;
-    public final FileExporter f;
+    public final MarkdownActivity.MarkdownJsBridge bridge;
+    public final FileExporter exporter;
     public final String content;
 
-    public MarkdownPostRunnable(BaseActivity baseActivity, MarkdownActivity.MarkdownJsBridge markdownJsBridge, FileExporter f5, String str) {
+    public MarkdownPostRunnable(BaseActivity baseActivity, MarkdownActivity.MarkdownJsBridge bridge, FileExporter exporter, String content) {
         this.baseActivity = baseActivity;
-        this.host = markdownJsBridge;
-        this.f = f5;
-        this.content = str;
+        this.bridge = bridge;
+        this.exporter = exporter;
+        this.content = content;
     }
 
     @Override
     public final void run() {
         BaseActivity baseActivity = this.baseActivity;
-        MarkdownActivity.MarkdownJsBridge markdownJsBridge = this.host;
-        FileExporter f5 = this.f;
-        String str = this.content;
+        MarkdownActivity.MarkdownJsBridge bridge = this.bridge;
+        FileExporter exporter = this.exporter;
+        String content = this.content;
         // The export action is built only when this runs, using the content captured at
         // construction.
-        MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction exportMarkdownAction = new MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction(f5, str, baseActivity);
+        MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction exportMarkdownAction = new MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction(exporter, content, baseActivity);
         MarkdownActivity.MarkdownJsBridge.NoOpAction noOpAction = MarkdownActivity.MarkdownJsBridge.NoOpAction.INSTANCE;
-        BaseActivity.showFileNameDialog(markdownJsBridge.getContext(), exportMarkdownAction, noOpAction);
+        BaseActivity.showFileNameDialog(bridge.getContext(), exportMarkdownAction, noOpAction);
     }
 }

@@ -20,21 +20,21 @@ public final class MenuIconProvider extends OnIconChangeCallBack<BottomMenu> {
     }
     
     @Override
-    public final int getIcon(BottomMenu bottomMenuDialog, int index, String str) {
-        Intrinsics.checkNotNullParameter(str, "menuText");
+    public final int getIcon(BottomMenu menu, int index, String menuText) {
+        Intrinsics.checkNotNullParameter(menuText, "menuText");
         // Texts "2006" to "2024" and any text other than the localized close string get the arrow.
         // Only the close string gets close_32, and a year match takes priority even if the close
         // string equals that year.
-        return Intrinsics.areEqual(str, "2024") || Intrinsics.areEqual(str, "2023") ||
-        Intrinsics.areEqual(str, "2022") || Intrinsics.areEqual(str, "2021") ||
-        Intrinsics.areEqual(str, "2020") || Intrinsics.areEqual(str, "2019") ||
-        Intrinsics.areEqual(str, "2018") || Intrinsics.areEqual(str, "2017") ||
-        Intrinsics.areEqual(str, "2016") || Intrinsics.areEqual(str, "2015") ||
-        Intrinsics.areEqual(str, "2014") || Intrinsics.areEqual(str, "2013") ||
-        Intrinsics.areEqual(str, "2012") || Intrinsics.areEqual(str, "2011") ||
-        Intrinsics.areEqual(str, "2010") || Intrinsics.areEqual(str, "2009") ||
-        Intrinsics.areEqual(str, "2008") || Intrinsics.areEqual(str, "2007") ||
-        Intrinsics.areEqual(str, "2006") || !Intrinsics.areEqual(str, this.activity.getString(R.string.close))
+        return Intrinsics.areEqual(menuText, "2024") || Intrinsics.areEqual(menuText, "2023") ||
+        Intrinsics.areEqual(menuText, "2022") || Intrinsics.areEqual(menuText, "2021") ||
+        Intrinsics.areEqual(menuText, "2020") || Intrinsics.areEqual(menuText, "2019") ||
+        Intrinsics.areEqual(menuText, "2018") || Intrinsics.areEqual(menuText, "2017") ||
+        Intrinsics.areEqual(menuText, "2016") || Intrinsics.areEqual(menuText, "2015") ||
+        Intrinsics.areEqual(menuText, "2014") || Intrinsics.areEqual(menuText, "2013") ||
+        Intrinsics.areEqual(menuText, "2012") || Intrinsics.areEqual(menuText, "2011") ||
+        Intrinsics.areEqual(menuText, "2010") || Intrinsics.areEqual(menuText, "2009") ||
+        Intrinsics.areEqual(menuText, "2008") || Intrinsics.areEqual(menuText, "2007") ||
+        Intrinsics.areEqual(menuText, "2006") || !Intrinsics.areEqual(menuText, this.activity.getString(R.string.close))
         ? R.drawable.ic_action_arrow_right : R.drawable.close_32;
     }
 }

@@ -33,8 +33,8 @@ public final class MenuItemClickListener implements View.OnClickListener {
     public final int kind;
     public final BaseActivity target;
 
-    public MenuItemClickListener(BaseActivity activity, int i2) {
-        this.kind=i2;
+    public MenuItemClickListener(BaseActivity activity, int kind) {
+        this.kind=kind;
         this.target=activity;
     }
 
@@ -64,60 +64,60 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ListingActivity activity2 = (ListingActivity)target;
-                String type = activity2.type;
+                ListingActivity listingActivity = (ListingActivity)target;
+                String type = listingActivity.type;
                 // Only the NOTE and FAQ types react; any other type does nothing.
                 if (Intrinsics.areEqual((Object)type, (Object)"NOTE")) {
-                    activity2.showBottomMenu();
+                    listingActivity.showBottomMenu();
                     return;
                 } else if (Intrinsics.areEqual((Object)type, (Object)"FAQ")) {
-                    String string = activity2.getString(R.string.contact_us_header);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.contact_us_header)");
-                    String message = activity2.getString(R.string.contact_us);
+                    String header = listingActivity.getString(R.string.contact_us_header);
+                    Intrinsics.checkNotNullExpressionValue(header, "getString(R.string.contact_us_header)");
+                    String message = listingActivity.getString(R.string.contact_us);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.contact_us)");
-                    String title = activity2.getString(R.string.contact_us_header);
+                    String title = listingActivity.getString(R.string.contact_us_header);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.contact_us_header)");
-                    String nagativeTitle = activity2.getString(R.string.no);
-                    Intrinsics.checkNotNullExpressionValue(nagativeTitle, "getString(R.string.no)");
+                    String negativeTitle = listingActivity.getString(R.string.no);
+                    Intrinsics.checkNotNullExpressionValue(negativeTitle, "getString(R.string.no)");
                     // The contact header string is passed as both the title and the positive
                     // button label.
-                    activity2.showMessage("SUCCESS", "BACK", string, message, title, nagativeTitle, AppState.lastQuery, R.drawable.add_email_128);
+                    listingActivity.showMessage("SUCCESS", "BACK", header, message, title, negativeTitle, AppState.lastQuery, R.drawable.add_email_128);
                     return;
                 } else {
                     return;
                 }
             }
             case 2: {
-                OnlinePlayerActivity activity3 = (OnlinePlayerActivity)target;
+                OnlinePlayerActivity playerActivity = (OnlinePlayerActivity)target;
                 // Yes hands off to DownloadCodeDialogListener; No only dismisses.
-                new AlertDialog.Builder((Context)activity3).setTitle((CharSequence)activity3.getString(R.string.download_code)).setMessage((CharSequence)activity3.getString(R.string.download_code_prompt)).setPositiveButton((CharSequence)activity3.getResources().getString(R.string.yes), (DialogInterface.OnClickListener)new DownloadCodeDialogListener(activity3)).setNegativeButton((CharSequence)activity3.getResources().getString(R.string.no), (DialogInterface.OnClickListener)new DismissDialogListener(1)).show();
+                new AlertDialog.Builder((Context)playerActivity).setTitle((CharSequence)playerActivity.getString(R.string.download_code)).setMessage((CharSequence)playerActivity.getString(R.string.download_code_prompt)).setPositiveButton((CharSequence)playerActivity.getResources().getString(R.string.yes), (DialogInterface.OnClickListener)new DownloadCodeDialogListener(playerActivity)).setNegativeButton((CharSequence)playerActivity.getResources().getString(R.string.no), (DialogInterface.OnClickListener)new DismissDialogListener(1)).show();
                 return;
             }
             default: {
-                String[] dataSet = new String[3];
-                UpgradeActivity activity4 = (UpgradeActivity)target;
-                String string2 = activity4.getString(R.string.what_is_one_time_payment_edition);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.what_…one_time_payment_edition)");
-                String fullEdition = activity4.getString(R.string.what_is_full_edition);
+                String[] labels = new String[3];
+                UpgradeActivity upgradeActivity = (UpgradeActivity)target;
+                String oneTimeEdition = upgradeActivity.getString(R.string.what_is_one_time_payment_edition);
+                Intrinsics.checkNotNullExpressionValue(oneTimeEdition, "getString(R.string.what_…one_time_payment_edition)");
+                String fullEdition = upgradeActivity.getString(R.string.what_is_full_edition);
                 Intrinsics.checkNotNullExpressionValue(fullEdition, "getString(R.string.what_is_full_edition)");
-                dataSet[0] = activity4.getString(R.string.what_edition_am_i_currently_on);
-                dataSet[1] = fullEdition;
-                Intrinsics.checkNotNullExpressionValue(dataSet[0], "getString(R.string.what_edition_am_i_currently_on)");
-                dataSet[2] = activity4.getString(R.string.close);
-                Intrinsics.checkNotNullExpressionValue(dataSet[2], "getString(R.string.close)");
+                labels[0] = upgradeActivity.getString(R.string.what_edition_am_i_currently_on);
+                labels[1] = fullEdition;
+                Intrinsics.checkNotNullExpressionValue(labels[0], "getString(R.string.what_edition_am_i_currently_on)");
+                labels[2] = upgradeActivity.getString(R.string.close);
+                Intrinsics.checkNotNullExpressionValue(labels[2], "getString(R.string.close)");
 
                 // The help sheet lists three entries: the current-edition question, the full
                 // edition and close.
-                ArrayList<String> ITEMS = CollectionsKt.arrayListOf(dataSet);
+                ArrayList<String> rows = CollectionsKt.arrayListOf(labels);
 
                 BottomMenuDialog dialog = new BottomMenuDialog();
                 // The handler receives the same list that is shown, so tapped positions match its
                 // entries.
-                dialog.setOnMenuItemClickListener(new EditionHelpMenuListener(ITEMS, 6, activity4));
+                dialog.setOnMenuItemClickListener(new EditionHelpMenuListener(rows, 6, upgradeActivity));
                 dialog.setTheme(DialogX.THEME.DARK);
-                dialog.setTitle(activity4.getString(R.string.help));
+                dialog.setTitle(upgradeActivity.getString(R.string.help));
                 dialog.refreshUI();
-                dialog.setMenuStringList(ITEMS);
+                dialog.setMenuStringList(rows);
                 dialog.show();
             }
         }

@@ -72,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			  // passed on as given.
 			  Intrinsics.checkNotNullParameter(activity, "this$0");
 			  Intrinsics.checkNotNullParameter(result, "$result");
-			  int i = VideosActivity.clinitMarker;
+			  int initFlag = VideosActivity.clinitMarker;
               // cycles the layout mode 0 -> 1 -> 2 -> 0
               int layoutMode = new AppPreferences(activity).getBackgroundIndex();
               AppPreferences appPreferences;
@@ -97,30 +97,30 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			  activity.showVideos(result, scrollView, recyclerView);
 			}
 			default -> {
-			  SuperShapeEditText checkedDate = (SuperShapeEditText) this.target;
-			  BaseActivity userObject = (BaseActivity) this.payload;
-              Note form = (Note) this.extra;
-			  SuperShapeEditText content = (SuperShapeEditText) this.view;
-              Intrinsics.checkNotNullParameter(userObject, "this$0");
+			  SuperShapeEditText titleField = (SuperShapeEditText) this.target;
+			  BaseActivity activity = (BaseActivity) this.payload;
+              Note note = (Note) this.extra;
+			  SuperShapeEditText contentField = (SuperShapeEditText) this.view;
+              Intrinsics.checkNotNullParameter(activity, "this$0");
 
               // The title must be non-null, non-empty and not whitespace-only. "   " fails the
               // blank check and falls through to the error.
-              CharSequence n = checkedDate.getText();
-              if (n != null && n.length() != 0) {
-                  Editable editable = checkedDate.getText();
+              CharSequence title = titleField.getText();
+              if (title != null && title.length() != 0) {
+                  Editable editable = titleField.getText();
                   if (editable != null && !StringsKt.isBlank(editable)) {
                       LoadingDialog loadingDialog = new LoadingDialog();
                       loadingDialog.setMessageContent("Loading Notes..");
                       // The save runs on the background dispatcher in the activity's lifecycle
                       // scope, so it is tied to that activity's lifecycle.
-                      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(userObject), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
-                              new SaveNoteCoroutine(userObject, loadingDialog, form, checkedDate, content, null));
+                      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                              new SaveNoteCoroutine(activity, loadingDialog, note, titleField, contentField, null));
                       // Returning here skips the error below, which is reached only for a missing
                       // or blank title.
                       return;
                   }
               }
-              checkedDate.setError("Title Needed");
+              titleField.setError("Title Needed");
 			}
 		}
 	}

@@ -30,54 +30,54 @@ public final class PersistListCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each start gets a new instance bound to the same activity, so runs never share
         // continuation state.
         return (Continuation) new PersistListCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PersistListCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PersistListCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result; the body never suspends, so this is its only entry.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         AIActivity activity = this.activity;
         // Copying means later edits to activity.chats do not change the list handed to the
         // preference.
-        ArrayList arrayList = new ArrayList<>(activity.chats);
+        ArrayList chats = new ArrayList<>(activity.chats);
         // Slots 0 to 5 map to properties 78 to 83, so slot 2 uses properties[80]; any other value
         // writes nothing.
-        int type = activity.selectedChat;
+        int slot = activity.selectedChat;
         // each chat slot is stored in its own delegated preference
-        if (type == 0) {
+        if (slot == 0) {
             AppPreferences userPreferences = new AppPreferences(activity);
             KProperty<Object> property = AppPreferences.properties[78];
-            userPreferences.chatsOne.setValue(userPreferences, property, arrayList);
-        } else if (type == 1) {
-            AppPreferences userPreferences2 = new AppPreferences(activity);
-            KProperty<Object> property2 = AppPreferences.properties[79];
-            userPreferences2.chatsTwo.setValue(userPreferences2, property2, arrayList);
-        } else if (type == 2) {
-            AppPreferences userPreferences3 = new AppPreferences(activity);
-            KProperty<Object> property3 = AppPreferences.properties[80];
-            userPreferences3.chatsThree.setValue(userPreferences3, property3, arrayList);
-        } else if (type == 3) {
-            AppPreferences userPreferences4 = new AppPreferences(activity);
-            KProperty<Object> property4 = AppPreferences.properties[81];
-            userPreferences4.chatsFour.setValue(userPreferences4, property4, arrayList);
-        } else if (type == 4) {
-            AppPreferences userPreferences5 = new AppPreferences(activity);
-            KProperty<Object> property5 = AppPreferences.properties[82];
-            userPreferences5.chatsFive.setValue(userPreferences5, property5, arrayList);
-        } else if (type == 5) {
-            AppPreferences userPreferences6 = new AppPreferences(activity);
-            KProperty<Object> property6 = AppPreferences.properties[83];
-            userPreferences6.chatsSix.setValue(userPreferences6, property6, arrayList);
+            userPreferences.chatsOne.setValue(userPreferences, property, chats);
+        } else if (slot == 1) {
+            AppPreferences userPreferences = new AppPreferences(activity);
+            KProperty<Object> property = AppPreferences.properties[79];
+            userPreferences.chatsTwo.setValue(userPreferences, property, chats);
+        } else if (slot == 2) {
+            AppPreferences userPreferences = new AppPreferences(activity);
+            KProperty<Object> property = AppPreferences.properties[80];
+            userPreferences.chatsThree.setValue(userPreferences, property, chats);
+        } else if (slot == 3) {
+            AppPreferences userPreferences = new AppPreferences(activity);
+            KProperty<Object> property = AppPreferences.properties[81];
+            userPreferences.chatsFour.setValue(userPreferences, property, chats);
+        } else if (slot == 4) {
+            AppPreferences userPreferences = new AppPreferences(activity);
+            KProperty<Object> property = AppPreferences.properties[82];
+            userPreferences.chatsFive.setValue(userPreferences, property, chats);
+        } else if (slot == 5) {
+            AppPreferences userPreferences = new AppPreferences(activity);
+            KProperty<Object> property = AppPreferences.properties[83];
+            userPreferences.chatsSix.setValue(userPreferences, property, chats);
         }
         return Unit.INSTANCE;
     }

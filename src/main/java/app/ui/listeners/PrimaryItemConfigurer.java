@@ -16,11 +16,11 @@ public final class PrimaryItemConfigurer extends Lambda implements Function1 {
     public final int position;
     public final String title;
 
-    public PrimaryItemConfigurer(VideosActivity videosActivity, int i10, String str) {
+    public PrimaryItemConfigurer(VideosActivity videosActivity, int position, String title) {
         super(1);
         this.activity = videosActivity;
-        this.position = i10;
-        this.title = str;
+        this.position = position;
+        this.title = title;
     }
 
     @Override

@@ -9,8 +9,8 @@ import model.ContentItem;
 public final class RecentFirstComparator<T> implements Comparator {
 
 	@Override // java.util.Comparator
-	public final int compare(Object obj, Object obj2) {
-		// The arguments are swapped (obj2 first), so larger timestamps sort earlier.
-		return ComparisonsKt.compareValues(((ContentItem) obj2).date, ((ContentItem) obj).date);
+	public final int compare(Object first, Object second) {
+		// The arguments are swapped (second first), so larger timestamps sort earlier.
+		return ComparisonsKt.compareValues(((ContentItem) second).date, ((ContentItem) first).date);
 	}
 }

@@ -40,22 +40,22 @@ public final class RemoveBookmarkOrPreviewListener implements DialogInterface.On
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode){
             case 0:
-                final ListingActivity act = (ListingActivity) owner;
+                final ListingActivity listingActivity = (ListingActivity) owner;
                 ContentItem item = (ContentItem) payload;
-                Ref.ObjectRef ref = new Ref.ObjectRef<>();
-                ref.element = new ArrayList<>();
+                Ref.ObjectRef remaining = new Ref.ObjectRef<>();
+                remaining.element = new ArrayList<>();
                 // mask 2: default coroutine start
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(act), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ListingRefreshJob(ref,act,item));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(listingActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ListingRefreshJob(remaining,listingActivity,item));
                 break;
             default:
-                final PlaylistsActivity a = (PlaylistsActivity) owner;
+                final PlaylistsActivity playlistsActivity = (PlaylistsActivity) owner;
                 String path = (String) payload;
-                LinearLayoutCompat layout = a.b.bg;
+                LinearLayoutCompat layout = playlistsActivity.b.bg;
                 // The background is applied before the dialog is dismissed and the confirmation is
                 // shown.
-                a.loadBackground(layout, path);
+                playlistsActivity.loadBackground(layout, path);
                 dialog.dismiss();
-                BaseActivity.showInfoDialog(a, a.getString(R.string.app_bg_applied_title), a.getString(R.string.bg_applied_msg));
+                BaseActivity.showInfoDialog(playlistsActivity, playlistsActivity.getString(R.string.app_bg_applied_title), playlistsActivity.getString(R.string.bg_applied_msg));
                 dialog.dismiss();
                 break;
         }

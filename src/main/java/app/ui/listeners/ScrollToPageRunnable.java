@@ -12,19 +12,19 @@ public final class ScrollToPageRunnable implements Runnable {
     public final VideosActivity activity;
     public final int position;
 
-    public ScrollToPageRunnable(VideosActivity videosActivity, int i10) {
+    public ScrollToPageRunnable(VideosActivity videosActivity, int position) {
         this.activity = videosActivity;
-        this.position = i10;
+        this.position = position;
     }
 
     @Override
     public final void run() {
         VideosActivity videosActivity = this.activity;
-        HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
+        HomeActivityBindingBase binding = videosActivity.binding;
         // An unset binding raises UninitializedPropertyAccessException naming "b", not a plain
         // NullPointerException.
-        if (homeActivityBindingBase != null) {
-            homeActivityBindingBase.viewPager.setCurrentItem(this.position);
+        if (binding != null) {
+            binding.viewPager.setCurrentItem(this.position);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;

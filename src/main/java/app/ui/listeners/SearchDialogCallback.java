@@ -27,10 +27,10 @@ public final class SearchDialogCallback implements OnBottomMenuButtonClickListen
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
 
-    public SearchDialogCallback(ArrayList<String> arrayList, List<ContentItem> list, FrontActivity frontActivity, BaseActivity.Channel channel) {
-        this.lines = arrayList;
-        this.videos = list;
-        this.activity = frontActivity;
+    public SearchDialogCallback(ArrayList<String> lines, List<ContentItem> videos, FrontActivity activity, BaseActivity.Channel channel) {
+        this.lines = lines;
+        this.videos = videos;
+        this.activity = activity;
         this.channel = channel;
     }
 
@@ -41,67 +41,67 @@ public final class SearchDialogCallback implements OnBottomMenuButtonClickListen
         FrontActivity frontActivity = this.activity;
         BaseActivity.Channel channel = this.channel;
         // Last untitled item for each distinct line.
-        ArrayList<ContentItem> arrayList2 = new ArrayList<>();
+        ArrayList<ContentItem> lastUntitled = new ArrayList<>();
         // distinct keeps the lines in their first-seen order.
         Iterator it = CollectionsKt.distinct(arrayList).iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            // After deduplicating by group, at most one item has a given group. So arrayList4
+            String line = (String) it.next();
+            // After deduplicating by group, at most one item has a given group. So untitled
             // holds zero or one item, and "last" is simply that item.
-            HashSet hashSet = new HashSet();
-            ArrayList<ContentItem> arrayList3 = new ArrayList<>();
-            for (ContentItem t2 : list) {
-                if (hashSet.add(t2.group)) {
-                    arrayList3.add(t2);
+            HashSet seenGroups = new HashSet();
+            ArrayList<ContentItem> firstOfGroup = new ArrayList<>();
+            for (ContentItem video : list) {
+                if (seenGroups.add(video.group)) {
+                    firstOfGroup.add(video);
                 }
             }
-            ArrayList<ContentItem> arrayList4 = new ArrayList<>();
-            for (ContentItem contentItem : arrayList3) {
-                if (Intrinsics.areEqual(contentItem.group, str)) {
+            ArrayList<ContentItem> untitled = new ArrayList<>();
+            for (ContentItem candidate : firstOfGroup) {
+                if (Intrinsics.areEqual(candidate.group, line)) {
                     // Only items with an empty subtitle qualify. A null subtitle throws
                     // NullPointerException here.
-                    if (contentItem.subtitle.length() == 0) {
-                        arrayList4.add(contentItem);
+                    if (candidate.subtitle.length() == 0) {
+                        untitled.add(candidate);
                     }
                 }
             }
-            if (!arrayList4.isEmpty()) {
-                if (arrayList4.isEmpty()) {
+            if (!untitled.isEmpty()) {
+                if (untitled.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                arrayList2.add(arrayList4.get(CollectionsKt.getLastIndex(arrayList4)));
+                lastUntitled.add(untitled.get(CollectionsKt.getLastIndex(untitled)));
             }
         }
         // Every item must have a non-null name and group, or checkNotNull throws. The label
         // becomes the group. contains() relies on ContentItem.equals and makes this pass quadratic
         // in the list size.
-        ArrayList<ContentItem> arrayList5 = new ArrayList<>();
-        for (ContentItem contentItem2 : list) {
-            String str2 = contentItem2.name;
-            Intrinsics.checkNotNull(str2);
-            contentItem2.name = str2;
-            String str3 = contentItem2.group;
-            Intrinsics.checkNotNull(str3);
-            contentItem2.label = str3;
-            if (!arrayList5.contains(contentItem2)) {
-                arrayList5.add(contentItem2);
+        ArrayList<ContentItem> distinctVideos = new ArrayList<>();
+        for (ContentItem video : list) {
+            String name = video.name;
+            Intrinsics.checkNotNull(name);
+            video.name = name;
+            String group = video.group;
+            Intrinsics.checkNotNull(group);
+            video.label = group;
+            if (!distinctVideos.contains(video)) {
+                distinctVideos.add(video);
             }
         }
-        String string = frontActivity.getString(R.string.search);
-        String string2 = frontActivity.getString(R.string.search_by_title);
+        String searchTitle = frontActivity.getString(R.string.search);
+        String searchHint = frontActivity.getString(R.string.search_by_title);
         // Keeps the first item of each group in list order, so the dialog shows one row per group.
-        HashSet hashSet2 = new HashSet();
-        ArrayList<ContentItem> arrayList6 = new ArrayList<>();
-        for (ContentItem t11 : arrayList5) {
-            if (hashSet2.add(t11.group)) {
-                arrayList6.add(t11);
+        HashSet shownGroups = new HashSet();
+        ArrayList<ContentItem> onePerGroup = new ArrayList<>();
+        for (ContentItem video : distinctVideos) {
+            if (shownGroups.add(video.group)) {
+                onePerGroup.add(video);
             }
         }
-        ArrayList<ContentItem> arrayList7 = new ArrayList<>(arrayList6);
+        ArrayList<ContentItem> rows = new ArrayList<>(onePerGroup);
         // The listener gets the full list, so a pick can match every item with the chosen title,
         // not only the row shown.
         CategoryItemClickListener categoryItemClickListener = new CategoryItemClickListener(frontActivity, list, channel);
-        new SimpleSearchDialogCompat<>(frontActivity, string, string2, arrayList7, categoryItemClickListener).show();
+        new SimpleSearchDialogCompat<>(frontActivity, searchTitle, searchHint, rows, categoryItemClickListener).show();
         return true;
     }
 }

@@ -19,47 +19,47 @@ public final class SearchFilterListener implements OnMenuItemClickListener<Botto
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
 
-    public SearchFilterListener(ArrayList<ContentItem> arrayList, FrontActivity frontActivity, BaseActivity.Channel channel) {
-        this.items = arrayList;
-        this.activity = frontActivity;
+    public SearchFilterListener(ArrayList<ContentItem> items, FrontActivity activity, BaseActivity.Channel channel) {
+        this.items = items;
+        this.activity = activity;
         this.channel = channel;
     }
 
     @Override
-    public final boolean onClick(BottomMenu bottomMenuDialog, CharSequence charSequence, int i10) {
-        ArrayList<ContentItem> arrayList = this.items;
+    public final boolean onClick(BottomMenu menu, CharSequence text, int index) {
+        ArrayList<ContentItem> items = this.items;
         FrontActivity frontActivity = this.activity;
         BaseActivity.Channel channel = this.channel;
-        ArrayList<ContentItem> arrayList2 = new ArrayList<>();
-        for (ContentItem contentItem : arrayList) {
+        ArrayList<ContentItem> matches = new ArrayList<>();
+        for (ContentItem contentItem : items) {
             // A group match is labelled by title for these channel kinds; otherwise a title match is labelled by name.
-            String str2;
-            String str = channel.kind;
+            String label;
+            String channelKind = channel.kind;
             // Matching uses String.equals, so only a String query with the exact same text
             // matches. Other CharSequence types never match.
-            if (Intrinsics.areEqual(contentItem.group, charSequence)
-                    && (Intrinsics.areEqual(str, "CATEGORY") || Intrinsics.areEqual(str, "ONLINE_VIDEO") || Intrinsics.areEqual(str, "DOC"))) {
+            if (Intrinsics.areEqual(contentItem.group, text)
+                    && (Intrinsics.areEqual(channelKind, "CATEGORY") || Intrinsics.areEqual(channelKind, "ONLINE_VIDEO") || Intrinsics.areEqual(channelKind, "DOC"))) {
                 contentItem.setLabel(contentItem.title);
-                str2 = contentItem.title;
-            } else if (Intrinsics.areEqual(contentItem.title, charSequence)) {
+                label = contentItem.title;
+            } else if (Intrinsics.areEqual(contentItem.title, text)) {
                 contentItem.setLabel(contentItem.name);
-                str2 = contentItem.name;
+                label = contentItem.name;
             } else {
                 continue;
             }
-            contentItem.label = str2;
-            arrayList2.add(contentItem);
+            contentItem.label = label;
+            matches.add(contentItem);
         }
         // With at least one match, the first match's group becomes AppState.userName, and
         // checkNotNull throws if that group is null. With no match, only the info dialog is shown
         // and AppState stays unchanged.
-        if (!arrayList2.isEmpty()) {
-            ContentItem firstItem = arrayList2.get(0);
-            String str5 = arrayList2.get(0).group;
-            Intrinsics.checkNotNull(str5);
-            AppState.userName = str5;
-            AppState.highlights = arrayList2;
-            frontActivity.handleYearClick(channel, charSequence, false);
+        if (!matches.isEmpty()) {
+            ContentItem firstItem = matches.get(0);
+            String group = matches.get(0).group;
+            Intrinsics.checkNotNull(group);
+            AppState.userName = group;
+            AppState.highlights = matches;
+            frontActivity.handleYearClick(channel, text, false);
             // The index moves on only after handleYearClick has run with the new highlights.
             AppState.selectedIndex++;
             return false;

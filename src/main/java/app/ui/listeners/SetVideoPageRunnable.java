@@ -11,18 +11,18 @@ public final class SetVideoPageRunnable implements Runnable {
     public final VideosActivity activity;
     public final int position;
 
-    public SetVideoPageRunnable(VideosActivity videosActivity, int i) {
+    public SetVideoPageRunnable(VideosActivity videosActivity, int position) {
         this.activity = videosActivity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         VideosActivity videosActivity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        HomeActivityBindingBase homeActivityBindingBase = videosActivity.binding;
-        if (homeActivityBindingBase != null) {
-            homeActivityBindingBase.viewPager.setCurrentItem(this.position);
+        HomeActivityBindingBase binding = videosActivity.binding;
+        if (binding != null) {
+            binding.viewPager.setCurrentItem(this.position);
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;

@@ -20,19 +20,19 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
     public final int classId;
     public final SettingsActivity activity;
 
-    public SettingsOptionClickListener(SettingsActivity settingsActivity, int i) {
-        this.classId = i;
-        this.activity = settingsActivity;
+    public SettingsOptionClickListener(SettingsActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.classId;
+        int row = this.classId;
         SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (row) {
             case 0: {
                 SettingsActivity settingsActivity2 = settingsActivity;
-                int i2 = SettingsActivity.DEFAULT_CODE;
+                int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
                 SettingsBinding binding = settingsActivity2.b;
                 // b must be set before any click, because a null binding throws here and never
@@ -55,7 +55,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
             // Catches every classId other than 0, not just 1.
             default: {
                 SettingsActivity settingsActivity3 = settingsActivity;
-                int i3 = SettingsActivity.DEFAULT_CODE;
+                int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
                 SettingsBinding binding2 = settingsActivity3.b;
                 if (binding2 == null) {

@@ -22,19 +22,19 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
     public final int classId;
     public final SettingsActivity activity;
 
-    public SettingsRouteClickListener(SettingsActivity settingsActivity, int i) {
-        this.classId = i;
-        this.activity = settingsActivity;
+    public SettingsRouteClickListener(SettingsActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.classId;
+        int row = this.classId;
         SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (row) {
             case 0: {
                 SettingsActivity settingsActivity2 = settingsActivity;
-                int i2 = SettingsActivity.DEFAULT_CODE;
+                int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
                 SettingsBinding binding = settingsActivity2.b;
                 // b must be set before any click; a null binding throws here instead of failing on
@@ -50,7 +50,7 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
             // Catches every classId other than 0.
             default: {
                 SettingsActivity settingsActivity3 = settingsActivity;
-                int i3 = SettingsActivity.DEFAULT_CODE;
+                int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
                 SettingsBinding binding2 = settingsActivity3.b;
                 if (binding2 == null) {

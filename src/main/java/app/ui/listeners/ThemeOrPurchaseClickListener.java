@@ -32,13 +32,13 @@ public final class ThemeOrPurchaseClickListener implements View.OnClickListener 
 		switch (this.kind) {
 			case 0 -> {
 				SettingsActivity activity = (SettingsActivity) this.target;
-				int i = SettingsActivity.clinitMarker;
+				int initFlag = SettingsActivity.clinitMarker;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				String string;
-				String string2;
-				String str;
-				String string3;
-				String string4;
+				String positive;
+				String message;
+				String negative;
+				String query;
+				String title;
 				SettingsBinding settingsBinding = activity.binding;
 				if (settingsBinding != null) {
 					SuperShapeTextView superShapeTextView = settingsBinding.themeButton;
@@ -48,30 +48,30 @@ public final class ThemeOrPurchaseClickListener implements View.OnClickListener 
 					// Everyone else gets go back and upgrade. Title, message and lastQuery are the
 					// same in both branches.
 					if (AppState.premium || AppState.networkAvailable) {
-						String string5 = activity.getString(R.string.change_app_theme);
-						Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.change_app_theme)");
-						string2 = activity.getString(R.string.favorite_colors_msg);
-						Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026ring.favorite_colors_msg)");
-						string = activity.getString(R.string.change_app_theme);
-						Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_app_theme)");
-						str = activity.getString(R.string.restore_default_theme);
-						Intrinsics.checkNotNullExpressionValue(str, "getString(\n             \u2026ng.restore_default_theme)");
-						string3 = AppState.lastQuery;
-						string4 = string5;
+						String change = activity.getString(R.string.change_app_theme);
+						Intrinsics.checkNotNullExpressionValue(change, "getString(R.string.change_app_theme)");
+						message = activity.getString(R.string.favorite_colors_msg);
+						Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026ring.favorite_colors_msg)");
+						positive = activity.getString(R.string.change_app_theme);
+						Intrinsics.checkNotNullExpressionValue(positive, "getString(R.string.change_app_theme)");
+						negative = activity.getString(R.string.restore_default_theme);
+						Intrinsics.checkNotNullExpressionValue(negative, "getString(\n             \u2026ng.restore_default_theme)");
+						query = AppState.lastQuery;
+						title = change;
 					} else {
-						String string6 = activity.getString(R.string.change_app_theme);
-						Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.change_app_theme)");
-						string2 = activity.getString(R.string.favorite_colors_msg);
-						Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.favorite_colors_msg)");
-						String string7 = activity.getString(R.string.go_back);
-						Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.go_back)");
-						str = activity.getString(R.string.upgrade);
-						Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.upgrade)");
-						string3 = AppState.lastQuery;
-						string = string7;
-						string4 = string6;
+						String change = activity.getString(R.string.change_app_theme);
+						Intrinsics.checkNotNullExpressionValue(change, "getString(R.string.change_app_theme)");
+						message = activity.getString(R.string.favorite_colors_msg);
+						Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.favorite_colors_msg)");
+						String goBack = activity.getString(R.string.go_back);
+						Intrinsics.checkNotNullExpressionValue(goBack, "getString(R.string.go_back)");
+						negative = activity.getString(R.string.upgrade);
+						Intrinsics.checkNotNullExpressionValue(negative, "getString(R.string.upgrade)");
+						query = AppState.lastQuery;
+						positive = goBack;
+						title = change;
 					}
-					activity.showStyledDialog("SUCCESS", "BACK", string4, string2, string, str, string3, R.drawable.colors_square_64);
+					activity.showStyledDialog("SUCCESS", "BACK", title, message, positive, negative, query, R.drawable.colors_square_64);
 				}
 				else {
 					// A missing binding throws instead of showing the dialog, and the throw null
@@ -94,10 +94,10 @@ public final class ThemeOrPurchaseClickListener implements View.OnClickListener 
 				}
 			}
 			default ->
-			{ ObjectRef objectRef = (ObjectRef) this.target;
-			  Intrinsics.checkNotNullParameter(objectRef, "$images");
-			  Object[] objArr = (Object[]) objectRef.element;
-			  int i2 = objArr.length; }
+			{ ObjectRef images = (ObjectRef) this.target;
+			  Intrinsics.checkNotNullParameter(images, "$images");
+			  Object[] imageArray = (Object[]) images.element;
+			  int count = imageArray.length; }
 		}
 	}
 }

@@ -18,8 +18,8 @@ public final class UnitBindingLambda extends Lambda<Unit> implements Function1<L
     }
 
     @Override
-    public final Unit invoke(ListItemBindingBase p) {
-        Intrinsics.checkNotNullParameter(p, "$this$binding");
+    public final Unit invoke(ListItemBindingBase binding) {
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
         return Unit.INSTANCE;
     }
 }

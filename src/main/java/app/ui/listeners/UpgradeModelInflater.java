@@ -21,12 +21,12 @@ public final class UpgradeModelInflater extends Lambda<Object> implements Functi
     }
     
     @Override
-    public final Object invoke(LayoutInflater inflater, Object obj, Boolean bl) {
-        ViewGroup group = (ViewGroup) obj;
-        boolean p22 = bl;
-        int i = LetterModelBinding.NO_ID;
+    public final Object invoke(LayoutInflater inflater, Object parent, Boolean attachToParent) {
+        ViewGroup group = (ViewGroup) parent;
+        boolean attach = attachToParent;
+        int noId = LetterModelBinding.NO_ID;
         // The boolean is attachToParent: when true, the inflated upgrade_model view is added to
         // group.
-        return (LetterModelBinding) DataBindingUtil.inflate(inflater, R.layout.upgrade_model, group, p22);
+        return (LetterModelBinding) DataBindingUtil.inflate(inflater, R.layout.upgrade_model, group, attach);
     }
 }

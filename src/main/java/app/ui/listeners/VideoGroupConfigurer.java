@@ -15,10 +15,10 @@ public final class VideoGroupConfigurer extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final String title;
 
-    public VideoGroupConfigurer(VideosActivity videosActivity, String str) {
+    public VideoGroupConfigurer(VideosActivity videosActivity, String title) {
         super(1);
         this.activity = videosActivity;
-        this.title = str;
+        this.title = title;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object clicked) {
+        View view = (View) clicked;
         VideosActivity videosActivity = this.activity;
         Iterator it = videosActivity.titles.iterator();
         int index = 0;

@@ -16,20 +16,20 @@ import info.belnolor.elm.view.activities.AIActivity;
  * model's line; the close row only closes the menu (returning false closes it).
  */
 public final class AiModelMenuListener implements OnMenuItemClickListener<BottomMenu> {
-    public final ArrayList<String> nodes;
+    public final ArrayList<String> rows;
     public final BaseActivity activity;
-    public final String mId;
+    public final String menuId;
 
-    public AiModelMenuListener(ArrayList<String> nodes, BaseActivity activity, String mId) {
-        this.nodes = nodes;
+    public AiModelMenuListener(ArrayList<String> rows, BaseActivity activity, String menuId) {
+        this.rows = rows;
         this.activity = activity;
-        this.mId = mId;
+        this.menuId = menuId;
     }
 
     @Override
     public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
-        if (index < nodes.size() - 1) {
-            activity.openActivity(AIActivity.class, new ArrayList<>(Arrays.asList(mId, MenuBuilder.aiModels.get(index))));
+        if (index < rows.size() - 1) {
+            activity.openActivity(AIActivity.class, new ArrayList<>(Arrays.asList(menuId, MenuBuilder.aiModels.get(index))));
         }
         return false;
     }
