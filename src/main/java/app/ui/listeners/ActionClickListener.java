@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import app.base.tasks.BaseActivity;
@@ -97,8 +98,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SettingsBinding settingsBinding = settingsActivity.binding;
                 // A missing binding never falls through; the branch ends in a throw.
                 if (settingsBinding != null) {
-                    // Style 2 is Typeface.ITALIC. The sample text supplies the font family.
-                    settingsBinding.clearCacheText.setTypeface(settingsBinding.sampleText.getTypeface(), 2);
+                    // The sample text supplies the font family.
+                    settingsBinding.clearCacheText.setTypeface(settingsBinding.sampleText.getTypeface(), Typeface.ITALIC);
                     String title = settingsActivity.getString(R.string.clear_cached_data_title);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.clear_cached_data_title)");
                     String message = settingsActivity.getString(R.string.clear_cached_data_msg);

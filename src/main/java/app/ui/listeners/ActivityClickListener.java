@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -57,7 +58,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
                 // Every card is hidden first, so slots past the new page's item count stay hidden.
                 for (BaseActivity.ChannelHolder channelHolder : cards) {
-                    channelHolder.card.setVisibility(8);
+                    channelHolder.card.setVisibility(View.GONE);
                 }
                 // The page advances before slicing: with 4 cards per page, going from page 0 to 1
                 // drops 4 features and shows features 4 to 7.
@@ -77,12 +78,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                         CollectionsKt.throwIndexOverflow();
                     }
                     AnimationsActivity.AnimationFeature animationFeature = (AnimationsActivity.AnimationFeature) next;
-                    cards.get(slot).card.setVisibility(0);
+                    cards.get(slot).card.setVisibility(View.VISIBLE);
                     cards.get(slot).title.setText(animationFeature.title);
                     cards.get(slot).image.setImageResource(animationFeature.image);
                     // Cards are reused across pages, so italics left by an earlier tap are
                     // cleared.
-                    cards.get(slot).title.setTypeface(null, 0);
+                    cards.get(slot).title.setTypeface(null, Typeface.NORMAL);
                     // A new listener replaces the old one so the slot reports the feature it now
                     // shows.
                     cards.get(slot).card.setOnClickListener(new FeatureClickListener(animationsActivity, slot, animationFeature));
@@ -97,20 +98,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
-                    binding.badgeText1.setVisibility(8);
+                    binding.badgeText1.setVisibility(View.GONE);
                 } else if (page < lastPage) {
                     ProfileLayoutBinding binding = animationsActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
-                    binding.badgeText1.setVisibility(0);
+                    binding.badgeText1.setVisibility(View.VISIBLE);
                 }
                 ProfileLayoutBinding binding = animationsActivity.b;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
                 // Shown after every forward move, whatever the page.
-                binding.badgeText2.setVisibility(0);
+                binding.badgeText2.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -119,7 +120,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
                 ArrayList<BaseActivity.ChannelHolder> cards = frontChannelActivity.cards;
                 for (BaseActivity.ChannelHolder channelHolder : cards) {
-                    channelHolder.card.setVisibility(8);
+                    channelHolder.card.setVisibility(View.GONE);
                 }
                 // Pre-increment: with 6 items per page, going to page 2 drops 12 channels and
                 // binds the next 6.
@@ -149,19 +150,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
-                    binding.nextBtn.setVisibility(8);
+                    binding.nextBtn.setVisibility(View.GONE);
                 } else if (page < lastPage) {
                     ConstraintCardsBinding binding = frontChannelActivity.b;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                     }
-                    binding.nextBtn.setVisibility(0);
+                    binding.nextBtn.setVisibility(View.VISIBLE);
                 }
                 ConstraintCardsBinding binding = frontChannelActivity.b;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding.prevBtn.setVisibility(0);
+                binding.prevBtn.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -34,9 +35,9 @@ public final class AnimationFeatureClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(feature, "$feature");
         ArrayList<BaseActivity.ChannelHolder> holders = activity.cards;
         int index = this.index;
-        // Style 2 is Typeface.ITALIC. The holders list must have an entry at index, or this throws
+        // The holders list must have an entry at index, or this throws
         // IndexOutOfBoundsException.
-        holders.get(index).title.setTypeface(holders.get(index).title.getTypeface(), 2);
+        holders.get(index).title.setTypeface(holders.get(index).title.getTypeface(), Typeface.ITALIC);
         // Only "split" features show a message; any other type opens directly.
         if (!Intrinsics.areEqual(feature.type, "split")) {
             activity.openFeature(feature);

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,8 +56,8 @@ public final class CardClickListener implements View.OnClickListener {
               int color = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
               superShapeManager.setStrokeColor(color);
               TextView titleView = kindHolder.title;
-              // Style 2 is Typeface.ITALIC, applied to the title of the clicked card.
-              titleView.setTypeface(titleView.getTypeface(), 2);
+              // Italic marks the title of the clicked card.
+              titleView.setTypeface(titleView.getTypeface(), Typeface.ITALIC);
               String channelKind = channel.kind;
               // "UPGRADE" opens UpgradeActivity with the type as the only extra and never touches
               // selectedMenuItem.
@@ -108,7 +109,7 @@ public final class CardClickListener implements View.OnClickListener {
               BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
               PlaylistsActivity playlistsActivity = (PlaylistsActivity) this.activity;
               TextView textView = kindHolder.title;
-              textView.setTypeface(textView.getTypeface(), 2);
+              textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
               playlistsActivity.handleCardClick((BaseActivity.Channel) this.item);
             }
             default -> {
@@ -120,7 +121,7 @@ public final class CardClickListener implements View.OnClickListener {
 			  Intrinsics.checkNotNullParameter(topicActivity, "this$0");
 			  Intrinsics.checkNotNullParameter(topicGroup, "$topic");
 			  TextView textView = kindHolder.title;
-			  textView.setTypeface(textView.getTypeface(), 2);
+			  textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
 			  topicActivity.openTopic(topicGroup);} 
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -36,7 +37,7 @@ public final class FeatureClickListener implements View.OnClickListener {
         ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
         int index = this.index;
         // Italicizes the tapped card's title while keeping its family.
-        cards.get(index).title.setTypeface(cards.get(index).title.getTypeface(), 2);
+        cards.get(index).title.setTypeface(cards.get(index).title.getTypeface(), Typeface.ITALIC);
         // Split features only show an explanatory message; every other feature type opens
         // directly.
         if (Intrinsics.areEqual(animationFeature.type, "split")) {

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
@@ -137,18 +138,18 @@ public final class ItemBinder extends Lambda implements Function2 {
                 nameText.setText((CharSequence)String.valueOf(item.category));
             }
 
-            binding.letterIcon.setVisibility(0);
-            binding.imageOne.setVisibility(8);
+            binding.letterIcon.setVisibility(View.VISIBLE);
+            binding.imageOne.setVisibility(View.GONE);
             // The letter shows the one-based position stored in holder.element.
             binding.letterIcon.setLetter(String.valueOf(this.holder.element));
             binding.letterIcon.setShapeColor(letterColor);
         } else if(item.imageRes != 0) {
-            binding.letterIcon.setVisibility(8);
-            binding.imageOne.setVisibility(0);
+            binding.letterIcon.setVisibility(View.GONE);
+            binding.imageOne.setVisibility(View.VISIBLE);
             binding.imageOne.setImageResource(item.imageRes);
         } else {
-            binding.letterIcon.setVisibility(0);
-            binding.imageOne.setVisibility(8);
+            binding.letterIcon.setVisibility(View.VISIBLE);
+            binding.imageOne.setVisibility(View.GONE);
             binding.letterIcon.setLetter(TextHelper.initials(item.getTitle()));
             binding.letterIcon.setShapeColor(letterColor);
         }

@@ -88,12 +88,12 @@ public final class LessonWebViewClient extends WebViewClient {
                     InputStream input = assets.open(themePath);
                     byte[] bytes = new byte[input.available()];
                     input.read(bytes);
-                    // Flag 2 in the encoding below is Base64.NO_WRAP; a line break would split the
+                    // The encoding below uses NO_WRAP; a line break would split the
                     // JavaScript string passed to atob.
                     input.close();
                     // Append the theme CSS to the page head as a base64-decoded style element
                     markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
-                            + Base64.encodeToString(bytes, 2) + "');parent.appendChild(style)})()");
+                            + Base64.encodeToString(bytes, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
                 } catch (Exception e) {
                 }
             }
@@ -129,14 +129,13 @@ public final class LessonWebViewClient extends WebViewClient {
         }
         View light = (LightProgress) lessonBinding5.light;
         Intrinsics.checkNotNullExpressionValue(light, "b.light");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (light.getVisibility() == 0) {
+        if (light.getVisibility() == View.VISIBLE) {
             LessonBinding lessonBinding6 = lessonActivity.binding;
             if (lessonBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
-            ((LightProgress) lessonBinding6.light).setVisibility(8);
+            ((LightProgress) lessonBinding6.light).setVisibility(View.GONE);
         }
     }
 
@@ -149,7 +148,7 @@ public final class LessonWebViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        ((LightProgress) lessonBinding.light).setVisibility(0);
+        ((LightProgress) lessonBinding.light).setVisibility(View.VISIBLE);
         LessonBinding lessonBinding2 = lessonActivity.binding;
         if (lessonBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -50,8 +50,8 @@ public final class ListItemBinder extends Lambda implements Function2 {
         ContentItem item = (ContentItem) itemArg;
         SuperShapeTextView nameText = binding.nameText;
         Typeface typeface = nameText.getTypeface();
-        // Style 2 is Typeface.ITALIC, and the current font family is kept.
-        nameText.setTypeface(typeface, 2);
+        // The current font family is kept.
+        nameText.setTypeface(typeface, Typeface.ITALIC);
         nameText.setTextColor(ContextCompat.getColor(activity, R.color.gray));
         String name = item.name;
         item.label = name;

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,9 +110,9 @@ public final class LoadVideosTask extends AsyncLoader{
 		if (progress != null && progress.isOn()) {
 			progress.off();
 		}
-		// 0 is View.VISIBLE and 8 is View.GONE. A null progress is skipped.
-		if (progress != null && progress.getVisibility() == 0) {
-			progress.setVisibility(8);
+		// A null progress is skipped.
+		if (progress != null && progress.getVisibility() == View.VISIBLE) {
+			progress.setVisibility(View.GONE);
 		}
 	}
 	
@@ -125,8 +126,8 @@ public final class LoadVideosTask extends AsyncLoader{
 		if (progress != null && progress.isOn()) {
 			progress.off();
 		}
-		if (progress != null && progress.getVisibility() == 0) {
-			progress.setVisibility(8);
+		if (progress != null && progress.getVisibility() == View.VISIBLE) {
+			progress.setVisibility(View.GONE);
 		}
 		HomeActivityBindingBase binding = activity.binding;
 		if (binding != null) {

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -48,7 +49,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding.readingListText.setTypeface(binding.readingListText.getTypeface(), 2);
+                binding.readingListText.setTypeface(binding.readingListText.getTypeface(), Typeface.ITALIC);
                 // Only the VIDEOS_ONE category loads tutorials; all other categories get an info
                 // message with no premium or network check.
                 if (Intrinsics.areEqual(AppState.currentPage, "VIDEOS_ONE")) {
@@ -77,7 +78,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.syntaxHighlighterText.setTypeface(binding2.syntaxHighlighterText.getTypeface(), 2);
+                binding2.syntaxHighlighterText.setTypeface(binding2.syntaxHighlighterText.getTypeface(), Typeface.ITALIC);
                 // Same gate as the other rows with the operands swapped; either flag is enough to
                 // show the message.
                 if (AppState.networkAvailable || AppState.premium) {

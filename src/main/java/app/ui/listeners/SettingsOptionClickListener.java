@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -40,8 +41,8 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                // Style 2 italicizes the tapped label while keeping its typeface family.
-                binding.copyCodeText.setTypeface(binding.copyCodeText.getTypeface(), 2);
+                // Italicizes the tapped label while keeping its typeface family.
+                binding.copyCodeText.setTypeface(binding.copyCodeText.getTypeface(), Typeface.ITALIC);
                 // Premium users or users with network see the explanation; everyone else is sent
                 // to the upgrade screen with no extras.
                 if (AppState.premium || AppState.networkAvailable) {
@@ -61,7 +62,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.latestVideosText.setTypeface(binding2.latestVideosText.getTypeface(), 2);
+                binding2.latestVideosText.setTypeface(binding2.latestVideosText.getTypeface(), Typeface.ITALIC);
                 if (AppState.premium || AppState.networkAvailable) {
                     settingsActivity3.showMessage("SUCCESS", "BACK", settingsActivity3.getString(R.string.fetch_latest_videos), settingsActivity3.getString(R.string.latest_videos_instruction), settingsActivity3.getString(R.string.ok), "", AppState.lastQuery, R.drawable.update_128);
                     return;

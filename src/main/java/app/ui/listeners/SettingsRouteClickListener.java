@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -42,7 +43,7 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding.notesText.setTypeface(binding.notesText.getTypeface(), 2);
+                binding.notesText.setTypeface(binding.notesText.getTypeface(), Typeface.ITALIC);
                 // Notes open with no premium or network check, unlike the other settings rows.
                 settingsActivity2.openActivity(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{"NOTE"}));
                 return;
@@ -56,7 +57,7 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.codeFontStyleText.setTypeface(binding2.codeFontStyleText.getTypeface(), 2);
+                binding2.codeFontStyleText.setTypeface(binding2.codeFontStyleText.getTypeface(), Typeface.ITALIC);
                 // Premium users or users with network see the explanation; everyone else is sent
                 // to the upgrade screen.
                 if (AppState.premium || AppState.networkAvailable) {

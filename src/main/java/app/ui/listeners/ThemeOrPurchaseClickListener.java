@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -42,8 +43,8 @@ public final class ThemeOrPurchaseClickListener implements View.OnClickListener 
 				SettingsBinding settingsBinding = activity.binding;
 				if (settingsBinding != null) {
 					SuperShapeTextView superShapeTextView = settingsBinding.themeButton;
-					// Style 2 is Typeface.ITALIC. Passing the current typeface keeps its family.
-					superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 2);
+					// Passing the current typeface keeps its family.
+					superShapeTextView.setTypeface(superShapeTextView.getTypeface(), Typeface.ITALIC);
 					// Premium users or a live network get the change and restore-default choices.
 					// Everyone else gets go back and upgrade. Title, message and lastQuery are the
 					// same in both branches.

@@ -108,15 +108,14 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             if (light != null) {
                 light.on();
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. The button shows only for the "__latest"
-            // query.
+            // The button shows only for the "__latest" query.
             if (StringsKt.contains(AppState.currentFile, "__latest", false)) {
                 if (latestButton != null) {
-                    latestButton.setVisibility(0);
+                    latestButton.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (latestButton != null) {
-                    latestButton.setVisibility(8);
+                    latestButton.setVisibility(View.GONE);
                 }
             }
             if (latestButton != null) {
@@ -129,10 +128,10 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         // The first page of a "__latest" listing shows a message instead of loading videos
         if (StringsKt.contains(AppState.currentFile, "__latest", false) && position == 0) {
             if (messageView != null) {
-                messageView.setVisibility(0);
+                messageView.setVisibility(View.VISIBLE);
             }
             if (latestButton != null) {
-                latestButton.setVisibility(0);
+                latestButton.setVisibility(View.VISIBLE);
             }
             // The update message is used only when the user is neither premium nor online.
             if (!AppState.premium && !AppState.networkAvailable) {
@@ -150,15 +149,15 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 }
             }
             if (light != null) {
-                if (light.getVisibility() == 0) {
-                    light.setVisibility(8);
+                if (light.getVisibility() == View.VISIBLE) {
+                    light.setVisibility(View.GONE);
                 }
             }
         } else {
             // Set before headerText is updated, because the header reads it.
             activity.currentKey = (String) CollectionsKt.getOrNull(activity.titles, position);
             if (headerView != null) {
-                headerView.setVisibility(8);
+                headerView.setVisibility(View.GONE);
             }
             HomeActivityBindingBase binding2 = activity.binding;
             if (binding2 == null) {
@@ -167,10 +166,10 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             }
             binding2.headerText.setText(activity.currentKey);
             if (messageView != null) {
-                messageView.setVisibility(8);
+                messageView.setVisibility(View.GONE);
             }
             if (latestButton != null) {
-                latestButton.setVisibility(8);
+                latestButton.setVisibility(View.GONE);
             }
             // Loading runs off the UI thread with the views found above, any of which may be null.
             BackgroundTasks.execute(new LoadVideosTask(activity, discView, recyclerView, light));
