@@ -45,7 +45,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 // Dismissed first, so the dialog is gone before the lesson loads.
                 dialog.dismiss();
 
-                LessonEntry item = (LessonEntry) CollectionsKt.first(matches);
+                LessonEntry item = CollectionsKt.first(matches);
                 // Suggestions are replaced by a one-element list holding only the chosen entry.
                 AppState.suggestions = CollectionsKt.arrayListOf(new LessonEntry[]{item});
                 ActivityCompilerBinding binding = owner.binding;

@@ -81,7 +81,7 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
             videosActivity.titles.add(formatDate);
             // The shown label is the text before the first comma: "A, B" gives "A". A text made
             // only of commas splits into an empty array, and parts[0] then throws.
-            String[] parts = (String[]) new Regex(",").split(formatDate, 0).toArray(new String[0]);
+            String[] parts = new Regex(",").split(formatDate, 0).toArray(new String[0]);
             // The click handler gets the full formatted date, not the shortened label.
             VideoGroupConfigurer videoGroupConfigurer = new VideoGroupConfigurer(videosActivity, formatDate);
             PrimaryDrawerItemKtKt.primaryItem(expandableItemScope, parts[0], null, videoGroupConfigurer);

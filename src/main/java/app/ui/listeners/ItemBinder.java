@@ -70,7 +70,7 @@ public final class ItemBinder extends Lambda implements Function2 {
         }
 
         TextView nameText = binding.nameText;
-        nameText.setText((CharSequence)title);
+        nameText.setText(title);
         // A non-empty items list selects the numbered letter-icon path; an empty list falls back
         // to the item's image, or to a letter taken from its title.
         if(this.items.isEmpty() ^ true) {
@@ -83,9 +83,9 @@ public final class ItemBinder extends Lambda implements Function2 {
                 }
                 // Shows the child count; for example, "Intro (3)" when three items name Intro as
                 // their parent. A non-empty links list then replaces this with the bare name.
-                nameText.setText((CharSequence)(item.name + " (" + children.size() + ")"));
+                nameText.setText(item.name + " (" + children.size() + ")");
                 if(!item.links.isEmpty()) {
-                    nameText.setText((CharSequence)String.valueOf(item.name));
+                    nameText.setText(String.valueOf(item.name));
                     // The first link becomes both the active and the default link before links is
                     // replaced below.
                     item.setActiveLink(item.links.get(0));
@@ -108,7 +108,7 @@ public final class ItemBinder extends Lambda implements Function2 {
                 item.links = links;
             } else if(Intrinsics.areEqual(this.filterKey, "DOCUMENT_CATEGORY_RENDERED")) {
                 // String.valueOf shows "null" for a null category.
-                nameText.setText((CharSequence)String.valueOf(item.category));
+                nameText.setText(String.valueOf(item.category));
             } else if(Intrinsics.areEqual(this.filterKey, "COURSE_INDEX_RENDERED")) {
                 ArrayList<ContentItem> children = new ArrayList<>();
                 for(ContentItem it : this.items) {
@@ -116,9 +116,9 @@ public final class ItemBinder extends Lambda implements Function2 {
                         children.add(it);
                     }
                 }
-                nameText.setText((CharSequence)(item.name + " (" + children.size() + ")"));
+                nameText.setText(item.name + " (" + children.size() + ")");
                 if(!item.links.isEmpty()) {
-                    nameText.setText((CharSequence)String.valueOf(item.name));
+                    nameText.setText(String.valueOf(item.name));
                     item.setActiveLink(item.links.get(0));
                     item.setDefaultLink(item.links.get(0));
                 }
@@ -135,7 +135,7 @@ public final class ItemBinder extends Lambda implements Function2 {
                 }
                 item.links = links;
             } else if(Intrinsics.areEqual(this.filterKey, "COURSE_CATEGORY_RENDERED")) {
-                nameText.setText((CharSequence)String.valueOf(item.category));
+                nameText.setText(String.valueOf(item.category));
             }
 
             binding.letterIcon.setVisibility(View.VISIBLE);

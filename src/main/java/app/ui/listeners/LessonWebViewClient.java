@@ -197,7 +197,7 @@ public final class LessonWebViewClient extends WebViewClient {
                 }
                 Intrinsics.checkNotNull(baseUrl);
                 delimiters[0] = baseUrl;
-                if (StringsKt.contains((String) StringsKt.split(url, delimiters, false, 0).get(1), "/", false)) {
+                if (StringsKt.contains(StringsKt.split(url, delimiters, false, 0).get(1), "/", false)) {
                     // Reduce the link to its last path segment without anchor or extension
                     Object slug = StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
                     CharSequence slugText = (CharSequence) slug;

@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -67,10 +65,10 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 ListingActivity listingActivity = (ListingActivity)target;
                 String type = listingActivity.type;
                 // Only the NOTE and FAQ types react; any other type does nothing.
-                if (Intrinsics.areEqual((Object)type, (Object)"NOTE")) {
+                if (Intrinsics.areEqual(type, "NOTE")) {
                     listingActivity.showBottomMenu();
                     return;
-                } else if (Intrinsics.areEqual((Object)type, (Object)"FAQ")) {
+                } else if (Intrinsics.areEqual(type, "FAQ")) {
                     String header = listingActivity.getString(R.string.contact_us_header);
                     Intrinsics.checkNotNullExpressionValue(header, "getString(R.string.contact_us_header)");
                     String message = listingActivity.getString(R.string.contact_us);
@@ -90,7 +88,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             case 2: {
                 OnlinePlayerActivity playerActivity = (OnlinePlayerActivity)target;
                 // Yes hands off to DownloadCodeDialogListener; No only dismisses.
-                new AlertDialog.Builder((Context)playerActivity).setTitle((CharSequence)playerActivity.getString(R.string.download_code)).setMessage((CharSequence)playerActivity.getString(R.string.download_code_prompt)).setPositiveButton((CharSequence)playerActivity.getResources().getString(R.string.yes), (DialogInterface.OnClickListener)new DownloadCodeDialogListener(playerActivity)).setNegativeButton((CharSequence)playerActivity.getResources().getString(R.string.no), (DialogInterface.OnClickListener)new DismissDialogListener(1)).show();
+                new AlertDialog.Builder(playerActivity).setTitle(playerActivity.getString(R.string.download_code)).setMessage(playerActivity.getString(R.string.download_code_prompt)).setPositiveButton(playerActivity.getResources().getString(R.string.yes), new DownloadCodeDialogListener(playerActivity)).setNegativeButton(playerActivity.getResources().getString(R.string.no), new DismissDialogListener(1)).show();
                 return;
             }
             default: {

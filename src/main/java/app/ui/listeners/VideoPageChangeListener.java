@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 
 /**
  * Reacts to a page selection. It retitles the toolbar and wires up the selected page's views. It
@@ -63,7 +62,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         binding.toolbar.setTitle(title.element);
         // Pages are held weakly. A page that was never cached or was already collected yields
         // null, and every lookup below is skipped.
-        Reference reference = (WeakReference) viewCache.views.get(position, null);
+        Reference reference = viewCache.views.get(position, null);
         View page = null;
         if (reference != null) {
             page = (View) reference.get();
@@ -155,7 +154,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             }
         } else {
             // Set before headerText is updated, because the header reads it.
-            activity.currentKey = (String) CollectionsKt.getOrNull(activity.titles, position);
+            activity.currentKey = CollectionsKt.getOrNull(activity.titles, position);
             if (headerView != null) {
                 headerView.setVisibility(View.GONE);
             }

@@ -40,7 +40,7 @@ public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda imple
             if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) it.next(), this.target)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(it.next(), this.target)) {
                 break;
             } else {
                 index++;
