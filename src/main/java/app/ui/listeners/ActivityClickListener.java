@@ -48,11 +48,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.classId;
-        androidx.lifecycle.LifecycleOwner owner = this.host;
-        switch (kind) {
+        switch (this.classId) {
             case 0: {
-                AnimationsActivity animationsActivity = (AnimationsActivity) owner;
+                AnimationsActivity animationsActivity = (AnimationsActivity) this.host;
                 int defaultCode = AnimationsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
                 ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
@@ -115,7 +113,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                FrontChannelActivity frontChannelActivity = (FrontChannelActivity) owner;
+                FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.host;
                 int defaultId = FrontChannelActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
                 ArrayList<BaseActivity.ChannelHolder> cards = frontChannelActivity.cards;
@@ -166,7 +164,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ListingActivity listingActivity = (ListingActivity) owner;
+                ListingActivity listingActivity = (ListingActivity) this.host;
                 int defaultCode = ListingActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(listingActivity, "this$0");
                 // Every section needs premium or network; otherwise the upgrade screen opens.
@@ -192,7 +190,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                MarkdownActivity markdownActivity = (MarkdownActivity) owner;
+                MarkdownActivity markdownActivity = (MarkdownActivity) this.host;
                 int defaultCode = MarkdownActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(markdownActivity, "this$0");
                 // This order sets the menu order, and the same pages list goes to
@@ -217,7 +215,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                BaseDialog contentSheet = (BaseDialog) owner;
+                BaseDialog contentSheet = (BaseDialog) this.host;
                 // A null host passes the cast and does nothing.
                 if (contentSheet != null) {
                     if (contentSheet instanceof CustomDialog) ((CustomDialog) contentSheet).dismiss(); else ((BottomDialog) contentSheet).dismiss();

@@ -42,7 +42,6 @@ public final class CardClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        BaseActivity baseActivity;
         switch (this.kind) {
             case 0 -> {
               BaseActivity.ChannelHolder kindHolder = (BaseActivity.ChannelHolder) this.target;
@@ -63,8 +62,7 @@ public final class CardClickListener implements View.OnClickListener {
               // selectedMenuItem.
               if (Intrinsics.areEqual(channelKind, "UPGRADE")) {
                   ArrayList extras = CollectionsKt.arrayListOf(new String[]{channelKind});
-                  baseActivity = frontChannelActivity;
-                  baseActivity.openActivity(UpgradeActivity.class, extras);
+                  frontChannelActivity.openActivity(UpgradeActivity.class, extras);
               } else {
                   // Every non-upgrade type records the selected channel before navigating.
                   AppState.selectedMenuItem = channel;
@@ -88,20 +86,17 @@ public final class CardClickListener implements View.OnClickListener {
                           AppState.highlights = result;
                           AppState.searchHint = channelKind;
                           ArrayList extras = CollectionsKt.arrayListOf(new String[]{AppState.currentPage, AppState.searchHint});
-                          baseActivity = frontChannelActivity;
-                          baseActivity.openActivity(VideosActivity.class, extras);
+                          frontChannelActivity.openActivity(VideosActivity.class, extras);
                       } else {
                           AppState.zoomLevel = 2;
                           AppState.userName = channel.key;
                           // The type is passed twice, as both extras.
                           ArrayList extras = CollectionsKt.arrayListOf(new String[]{channelKind, channelKind});
-                          baseActivity = frontChannelActivity;
-                          baseActivity.openActivity(FrontChannelActivity.class, extras);
+                          frontChannelActivity.openActivity(FrontChannelActivity.class, extras);
                       }
                   } else {
-                      baseActivity = frontChannelActivity;
                       // Types other than "UPGRADE" and "CATEGORY" go through openChannel.
-                      baseActivity.openChannel(channel);
+                      frontChannelActivity.openChannel(channel);
                   }
               }
             }

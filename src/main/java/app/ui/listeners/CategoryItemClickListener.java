@@ -30,20 +30,16 @@ public final class CategoryItemClickListener implements SearchResultListener<Con
 
     @Override
     public final void onSelected(BaseSearchDialogCompat selectionSheet, ContentItem picked, int position) {
-        ContentItem pickedItem = (ContentItem) picked;
-        FrontActivity frontActivity = this.activity;
-        List<ContentItem> list = this.videos;
-        BaseActivity.Channel channel = this.channel;
         ArrayList<ContentItem> highlights = new ArrayList<>();
         if (Intrinsics.areEqual(channel.kind, "LIBS_TWO")) {
-            String title = pickedItem.title;
+            String title = picked.title;
             // checkNotNull throws NullPointerException if the picked item has no title. The title
             // becomes AppState.userName.
             Intrinsics.checkNotNull(title);
             AppState.userName = title;
             ArrayList<ContentItem> sameTitle = new ArrayList<>();
-            for (ContentItem video : list) {
-                if (Intrinsics.areEqual(video.title, pickedItem.getTitle())) {
+            for (ContentItem video : videos) {
+                if (Intrinsics.areEqual(video.title, picked.getTitle())) {
                     sameTitle.add(video);
                 }
             }
@@ -54,12 +50,12 @@ public final class CategoryItemClickListener implements SearchResultListener<Con
                 highlights.add(match);
             }
         } else {
-            String title = pickedItem.title;
+            String title = picked.title;
             Intrinsics.checkNotNull(title);
             AppState.userName = title;
             ArrayList<ContentItem> sameTitle = new ArrayList<>();
-            for (ContentItem video : list) {
-                if (Intrinsics.areEqual(video.title, pickedItem.getTitle())) {
+            for (ContentItem video : videos) {
+                if (Intrinsics.areEqual(video.title, picked.getTitle())) {
                     sameTitle.add(video);
                 }
             }
@@ -73,7 +69,7 @@ public final class CategoryItemClickListener implements SearchResultListener<Con
         // highlights is replaced, not appended to. It can be empty when no item shares the title,
         // and the listing still opens.
         AppState.highlights = highlights;
-        frontActivity.openActivity(ListingActivity.class, new ArrayList<>());
+        activity.openActivity(ListingActivity.class, new ArrayList<>());
         // The sheet is dismissed only after the new screen has been requested.
         selectionSheet.dismiss();
     }

@@ -41,43 +41,39 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 LessonActivity activity = (LessonActivity)host;
 
                 List<LessonEntry> matches = found;
-                LessonActivity owner = activity;
                 // Dismissed first, so the dialog is gone before the lesson loads.
                 dialog.dismiss();
 
                 LessonEntry item = CollectionsKt.first(matches);
                 // Suggestions are replaced by a one-element list holding only the chosen entry.
                 AppState.suggestions = CollectionsKt.arrayListOf(new LessonEntry[]{item});
-                ActivityCompilerBinding binding = owner.binding;
+                ActivityCompilerBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     binding = null;
                 }
 
                 binding.headerText.setText(item.title);
-                ActivityCompilerBinding binding2 = owner.binding;
+                ActivityCompilerBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     binding2 = null;
                 }
-                owner.openLessonItem((MyMarkdownView) binding2.markdownView, (LightProgress) binding2.light, item);
+                activity.openLessonItem((MyMarkdownView) binding2.markdownView, (LightProgress) binding2.light, item);
                 return;
             }
             default: {
                 BaseActivity baseActivity = (BaseActivity)data;
                 BaseActivity.Channel channel = (BaseActivity.Channel)host;
 
-                BaseActivity owner = baseActivity;
-
-                BaseActivity.Channel picked = channel;
                 dialog.dismiss();
 
                 // Set before the extras array below, which reads it.
-                AppState.pendingUrl = BaseActivity.yearTag(picked.url);
+                AppState.pendingUrl = BaseActivity.yearTag(channel.url);
 
                 // Order matters: the selected URL comes first, the pending URL second.
                 String[] extras = {AppState.selectedUrl, AppState.pendingUrl};
-                owner.openActivity(VideosActivity.class, CollectionsKt.arrayListOf(extras));
+                baseActivity.openActivity(VideosActivity.class, CollectionsKt.arrayListOf(extras));
             }
         }
     }

@@ -26,13 +26,10 @@ public final class DemoToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int currentKind = this.kind;
-        Object payloadObject = this.payload;
-        Object targetObject = this.target;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
-                Ref.IntRef typeRef = (Ref.IntRef) targetObject;
-                DemoActivity demoActivity = (DemoActivity) payloadObject;
+                Ref.IntRef typeRef = (Ref.IntRef) target;
+                DemoActivity demoActivity = (DemoActivity) payload;
                 int initFlag = DemoActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(typeRef, "$type");
                 Intrinsics.checkNotNullParameter(demoActivity, "this$0");
@@ -61,7 +58,7 @@ public final class DemoToggleListener implements View.OnClickListener {
                 typeRef.element++;
                 return;
             default:
-                MessageActivity.handleSecondaryClick((MessageActivity) targetObject, (Ref.ObjectRef) payloadObject);
+                MessageActivity.handleSecondaryClick((MessageActivity) target, (Ref.ObjectRef) payload);
                 return;
         }
     }

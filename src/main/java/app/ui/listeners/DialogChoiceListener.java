@@ -22,17 +22,15 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int currentKind = this.kind;
-        BaseActivity baseActivity = this.owner;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
-                FrontActivity.onExitConfirmed((FrontActivity) baseActivity, dialogInterface);
+                FrontActivity.onExitConfirmed((FrontActivity) owner, dialogInterface);
                 return;
             case 1:
-                ((ListingActivity) baseActivity).openContentOrUpgrade(null, "");
+                ((ListingActivity) owner).openContentOrUpgrade(null, "");
                 return;
             default:
-                MessageActivity messageActivity = (MessageActivity) baseActivity;
+                MessageActivity messageActivity = (MessageActivity) owner;
                 int initFlag = MessageActivity.INIT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 // The restart reuses the activity's own current intent together with its

@@ -63,9 +63,6 @@ public final class FrontCardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BaseActivity.Channel channel = this.channel;
-        BaseActivity.ChannelHolder card = this.card;
-        FrontActivity activity = this.activity;
         // Shared state is reset on every click before dispatch. Each branch, including dialogs and
         // EXIT, therefore sees this channel selected, an empty item list and an empty current
         // code.

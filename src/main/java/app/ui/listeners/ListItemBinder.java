@@ -44,8 +44,6 @@ public final class ListItemBinder extends Lambda implements Function2 {
         String title;
         String nextCategory;
         ArrayList<ContentItem> children;
-        ArrayList<ContentItem> all = this.list;
-        FrontActivity activity = this.activity;
         DialogListModelBinding binding = (DialogListModelBinding) bindingArg;
         ContentItem item = (ContentItem) itemArg;
         SuperShapeTextView nameText = binding.nameText;
@@ -72,7 +70,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
             if (Intrinsics.areEqual(categoryKey, "DOCUMENT_INDEX_RENDERED")) {
                 children = new ArrayList<>();
                 ArrayList<ContentItem> inGroup = new ArrayList<>();
-                for (ContentItem candidate : all) {
+                for (ContentItem candidate : list) {
                     if (Intrinsics.areEqual(candidate.group, item.name)) {
                         inGroup.add(candidate);
                     }
@@ -82,14 +80,14 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 key = StringsKt.trim(item.subtitle).toString();
                 title = item.name;
                 nextCategory = "DOCUMENT_CATEGORY_RENDERED";
-                activity.fetchAndShowList(nextCategory, key, title, children, all);
+                activity.fetchAndShowList(nextCategory, key, title, children, list);
             } else if (!Intrinsics.areEqual(categoryKey, "COURSE_INDEX_RENDERED")) {
                 boolean isDocumentCategory = Intrinsics.areEqual(categoryKey, "DOCUMENT_CATEGORY_RENDERED");
                 ContentItem match = null;
                 // DOCUMENT_CATEGORY_RENDERED loads the trimmed body of the first item with the
                 // same title and the same group.
                 if (isDocumentCategory) {
-                    Iterator<ContentItem> it = all.iterator();
+                    Iterator<ContentItem> it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -107,7 +105,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                         StringBuilder details = new StringBuilder("Please email us we fix this: Details:\nTYPE: DOCUMENT_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: ");
                         details.append(item.title);
                         details.append("\nMASTER LIST SIZE:");
-                        details.append(all.size());
+                        details.append(list.size());
                         BaseActivity.showInfoDialog(activity, "Error(" + item.name + ")", details.toString());
                     } else {
                         String body = StringsKt.trim(found.body).toString();
@@ -115,7 +113,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                         activity.loadFile("DOCUMENT_LIST_RENDERED", body, itemTitle);
                     }
                 } else if (Intrinsics.areEqual(categoryKey, "COURSE_CATEGORY_RENDERED")) {
-                    Iterator<ContentItem> it2 = all.iterator();
+                    Iterator<ContentItem> it2 = list.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
@@ -135,13 +133,13 @@ public final class ListItemBinder extends Lambda implements Function2 {
                         StringBuilder details = new StringBuilder("Please email us we fix this: Details:\nTYPE: COURSE_CATEGORY_RENDERED\nFOUND == null\nCATEGORY: ");
                         details.append(item.title);
                         details.append("\nMASTER LIST SIZE:");
-                        details.append(all.size());
+                        details.append(list.size());
                         BaseActivity.showInfoDialog(activity, "Error", details.toString());
                     }
                 } else if (!item.childNames.isEmpty()) {
                     ArrayList<ContentItem> namedChildren = new ArrayList<>();
                     ArrayList<ContentItem> sameName = new ArrayList<>();
-                    for (ContentItem candidate : all) {
+                    for (ContentItem candidate : list) {
                         if (Intrinsics.areEqual(candidate.title, item.name)) {
                             sameName.add(candidate);
                         }
@@ -150,7 +148,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                     while (names.hasNext()) {
                         String childName = names.next();
                         ContentItem named = null;
-                        Iterator<ContentItem> candidates = all.iterator();
+                        Iterator<ContentItem> candidates = list.iterator();
                         while (true) {
                             if (!candidates.hasNext()) {
                                 break;
@@ -176,7 +174,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 // COURSE_CATEGORY_RENDERED and it leaves AppState.currentFile unchanged.
                 children = new ArrayList<>();
                 ArrayList<ContentItem> inGroup = new ArrayList<>();
-                for (ContentItem candidate : all) {
+                for (ContentItem candidate : list) {
                     if (Intrinsics.areEqual(candidate.group, item.name)) {
                         inGroup.add(candidate);
                     }
@@ -185,7 +183,7 @@ public final class ListItemBinder extends Lambda implements Function2 {
                 key = StringsKt.trim(item.subtitle).toString();
                 title = item.name;
                 nextCategory = "COURSE_CATEGORY_RENDERED";
-                activity.fetchAndShowList(nextCategory, key, title, children, all);
+                activity.fetchAndShowList(nextCategory, key, title, children, list);
             }
         }
         return Unit.INSTANCE;

@@ -23,10 +23,6 @@ public final class MarkdownPostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BaseActivity baseActivity = this.baseActivity;
-        MarkdownActivity.MarkdownJsBridge bridge = this.bridge;
-        FileExporter exporter = this.exporter;
-        String content = this.content;
         // The export action is built only when this runs, using the content captured at
         // construction.
         MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction exportMarkdownAction = new MarkdownActivity.MarkdownJsBridge.ExportMarkdownAction(exporter, content, baseActivity);

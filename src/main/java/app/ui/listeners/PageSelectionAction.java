@@ -15,24 +15,21 @@ public final class PageSelectionAction extends Lambda implements Function1 {
     public final int position;
     public final String title;
 
-    public PageSelectionAction(VideosActivity videosActivity, int position, String title) {
+    public PageSelectionAction(VideosActivity activity, int position, String title) {
         super(1);
-        this.activity = videosActivity;
+        this.activity = activity;
         this.position = position;
         this.title = title;
     }
 
     @Override
     public final Object invoke(Object clicked) {
-        VideosActivity videosActivity = this.activity;
-        int position = this.position;
-        videosActivity.selectedPage = position;
-        String title = this.title;
-        videosActivity.selectedTitle = title;
-        Handler handler = videosActivity.handler;
+        activity.selectedPage = position;
+        activity.selectedTitle = title;
+        Handler handler = activity.handler;
         if (handler != null) {
             // Without a handler the selection is still recorded, but the pager does not move.
-            handler.postDelayed(new ScrollToPageRunnable(videosActivity, position), 300L);
+            handler.postDelayed(new ScrollToPageRunnable(activity, position), 300L);
         }
         // FALSE is the value the drawer receives as this click's result.
         return Boolean.FALSE;

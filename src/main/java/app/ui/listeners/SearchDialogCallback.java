@@ -36,21 +36,17 @@ public final class SearchDialogCallback implements OnBottomMenuButtonClickListen
 
     @Override
     public final boolean onClick(BottomMenu readerSheet, View view) {
-        ArrayList<String> arrayList = this.lines;
-        List<ContentItem> list = this.videos;
-        FrontActivity frontActivity = this.activity;
-        BaseActivity.Channel channel = this.channel;
         // Last untitled item for each distinct line.
         ArrayList<ContentItem> lastUntitled = new ArrayList<>();
         // distinct keeps the lines in their first-seen order.
-        Iterator it = CollectionsKt.distinct(arrayList).iterator();
+        Iterator it = CollectionsKt.distinct(lines).iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
             // After deduplicating by group, at most one item has a given group. So untitled
             // holds zero or one item, and "last" is simply that item.
             HashSet seenGroups = new HashSet();
             ArrayList<ContentItem> firstOfGroup = new ArrayList<>();
-            for (ContentItem video : list) {
+            for (ContentItem video : videos) {
                 if (seenGroups.add(video.group)) {
                     firstOfGroup.add(video);
                 }
@@ -76,7 +72,7 @@ public final class SearchDialogCallback implements OnBottomMenuButtonClickListen
         // becomes the group. contains() relies on ContentItem.equals and makes this pass quadratic
         // in the list size.
         ArrayList<ContentItem> distinctVideos = new ArrayList<>();
-        for (ContentItem video : list) {
+        for (ContentItem video : videos) {
             String name = video.name;
             Intrinsics.checkNotNull(name);
             video.name = name;
@@ -87,8 +83,8 @@ public final class SearchDialogCallback implements OnBottomMenuButtonClickListen
                 distinctVideos.add(video);
             }
         }
-        String searchTitle = frontActivity.getString(R.string.search);
-        String searchHint = frontActivity.getString(R.string.search_by_title);
+        String searchTitle = activity.getString(R.string.search);
+        String searchHint = activity.getString(R.string.search_by_title);
         // Keeps the first item of each group in list order, so the dialog shows one row per group.
         HashSet shownGroups = new HashSet();
         ArrayList<ContentItem> onePerGroup = new ArrayList<>();
@@ -100,8 +96,8 @@ public final class SearchDialogCallback implements OnBottomMenuButtonClickListen
         ArrayList<ContentItem> rows = new ArrayList<>(onePerGroup);
         // The listener gets the full list, so a pick can match every item with the chosen title,
         // not only the row shown.
-        CategoryItemClickListener categoryItemClickListener = new CategoryItemClickListener(frontActivity, list, channel);
-        new SimpleSearchDialogCompat<>(frontActivity, searchTitle, searchHint, rows, categoryItemClickListener).show();
+        CategoryItemClickListener categoryItemClickListener = new CategoryItemClickListener(activity, videos, channel);
+        new SimpleSearchDialogCompat<>(activity, searchTitle, searchHint, rows, categoryItemClickListener).show();
         return true;
     }
 }

@@ -27,9 +27,6 @@ public final class SearchFilterListener implements OnMenuItemClickListener<Botto
 
     @Override
     public final boolean onClick(BottomMenu menu, CharSequence text, int index) {
-        ArrayList<ContentItem> items = this.items;
-        FrontActivity frontActivity = this.activity;
-        BaseActivity.Channel channel = this.channel;
         ArrayList<ContentItem> matches = new ArrayList<>();
         for (ContentItem contentItem : items) {
             // A group match is labelled by title for these channel kinds; otherwise a title match is labelled by name.
@@ -59,12 +56,12 @@ public final class SearchFilterListener implements OnMenuItemClickListener<Botto
             Intrinsics.checkNotNull(group);
             AppState.userName = group;
             AppState.highlights = matches;
-            frontActivity.handleYearClick(channel, text, false);
+            activity.handleYearClick(channel, text, false);
             // The index moves on only after handleYearClick has run with the new highlights.
             AppState.selectedIndex++;
             return false;
         }
-        BaseActivity.showInfoDialog(frontActivity, "Empty", "Empty data. Restart and try again!");
+        BaseActivity.showInfoDialog(activity, "Empty", "Empty data. Restart and try again!");
         return false;
     }
 }

@@ -36,14 +36,11 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int row = this.classId;
-        SettingsActivity settingsActivity = this.activity;
-        switch (row) {
+        switch (this.classId) {
             case 0: {
-                SettingsActivity settingsActivity2 = settingsActivity;
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
-                SettingsBinding binding = settingsActivity2.b;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding = activity.b;
                 // b must be set before any click; a null binding throws here instead of failing on
                 // the label.
                 if (binding == null) {
@@ -56,7 +53,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setCancelable(false);
                     loadingDialog.setTheme(DialogX.THEME.DARK);
-                    loadingDialog.setMessageContent(settingsActivity2.getString(R.string.preparing_tutorials));
+                    loadingDialog.setMessageContent(activity.getString(R.string.preparing_tutorials));
                     // The list is held in a Ref so the coroutine and this handler share one
                     // mutable holder rather than a fixed reference.
                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
@@ -64,17 +61,16 @@ public final class SettingsClickListener implements View.OnClickListener {
                     loadingDialog.show();
                     // The dialog and the list holder both go to the coroutine, which gets the
                     // activity as well.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SettingsLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SettingsLoadCoroutine(loadingDialog, activity, null, objectRef));
                     return;
                 }
-                settingsActivity2.showMessage("SUCCESS", "BACK", settingsActivity2.getString(R.string.create_reading_list), settingsActivity2.getString(R.string.create_reading_lists_msg), settingsActivity2.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.create_reading_list), activity.getString(R.string.create_reading_lists_msg), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
                 return;
             }
             default: {
-                SettingsActivity settingsActivity3 = settingsActivity;
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
-                SettingsBinding binding2 = settingsActivity3.b;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding2 = activity.b;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
@@ -82,10 +78,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Same gate as the other rows with the operands swapped; either flag is enough to
                 // show the message.
                 if (AppState.networkAvailable || AppState.premium) {
-                    settingsActivity3.showMessage("SUCCESS", "BACK", settingsActivity3.getString(R.string.syntax_highlighter), settingsActivity3.getString(R.string.syntax_highlighter_msg), settingsActivity3.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.syntax_highlighter), activity.getString(R.string.syntax_highlighter_msg), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
                     return;
                 } else {
-                    settingsActivity3.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    activity.openActivity(UpgradeActivity.class, new ArrayList<>());
                     return;
                 }
             }

@@ -28,14 +28,11 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int row = this.classId;
-        SettingsActivity settingsActivity = this.activity;
-        switch (row) {
+        switch (this.classId) {
             case 0: {
-                SettingsActivity settingsActivity2 = settingsActivity;
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
-                SettingsBinding binding = settingsActivity2.b;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding = activity.b;
                 // b must be set before any click, because a null binding throws here and never
                 // reaches the label.
                 if (binding == null) {
@@ -46,28 +43,27 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 // Premium users or users with network see the explanation; everyone else is sent
                 // to the upgrade screen with no extras.
                 if (AppState.premium || AppState.networkAvailable) {
-                    settingsActivity2.showMessage("SUCCESS", "BACK", settingsActivity2.getString(R.string.copy_code), settingsActivity2.getString(R.string.copy_code_msg), settingsActivity2.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.copy_code), activity.getString(R.string.copy_code_msg), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
                     return;
                 } else {
-                    settingsActivity2.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    activity.openActivity(UpgradeActivity.class, new ArrayList<>());
                     return;
                 }
             }
             // Catches every classId other than 0, not just 1.
             default: {
-                SettingsActivity settingsActivity3 = settingsActivity;
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
-                SettingsBinding binding2 = settingsActivity3.b;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding2 = activity.b;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
                 binding2.latestVideosText.setTypeface(binding2.latestVideosText.getTypeface(), Typeface.ITALIC);
                 if (AppState.premium || AppState.networkAvailable) {
-                    settingsActivity3.showMessage("SUCCESS", "BACK", settingsActivity3.getString(R.string.fetch_latest_videos), settingsActivity3.getString(R.string.latest_videos_instruction), settingsActivity3.getString(R.string.ok), "", AppState.lastQuery, R.drawable.update_128);
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.fetch_latest_videos), activity.getString(R.string.latest_videos_instruction), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.update_128);
                     return;
                 } else {
-                    settingsActivity3.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    activity.openActivity(UpgradeActivity.class, new ArrayList<>());
                     return;
                 }
             }

@@ -30,14 +30,11 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int row = this.classId;
-        SettingsActivity settingsActivity = this.activity;
-        switch (row) {
+        switch (this.classId) {
             case 0: {
-                SettingsActivity settingsActivity2 = settingsActivity;
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
-                SettingsBinding binding = settingsActivity2.b;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding = activity.b;
                 // b must be set before any click; a null binding throws here instead of failing on
                 // the label.
                 if (binding == null) {
@@ -45,15 +42,14 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
                 }
                 binding.notesText.setTypeface(binding.notesText.getTypeface(), Typeface.ITALIC);
                 // Notes open with no premium or network check, unlike the other settings rows.
-                settingsActivity2.openActivity(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{"NOTE"}));
+                activity.openActivity(ListingActivity.class, CollectionsKt.arrayListOf(new String[]{"NOTE"}));
                 return;
             }
             // Catches every classId other than 0.
             default: {
-                SettingsActivity settingsActivity3 = settingsActivity;
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
-                SettingsBinding binding2 = settingsActivity3.b;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding2 = activity.b;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
@@ -61,10 +57,10 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
                 // Premium users or users with network see the explanation; everyone else is sent
                 // to the upgrade screen.
                 if (AppState.premium || AppState.networkAvailable) {
-                    settingsActivity3.showMessage("SUCCESS", "BACK", settingsActivity3.getString(R.string.code_font_style), settingsActivity3.getString(R.string.code_font_style_msg), settingsActivity3.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.code_font_style), activity.getString(R.string.code_font_style_msg), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
                     return;
                 } else {
-                    settingsActivity3.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    activity.openActivity(UpgradeActivity.class, new ArrayList<>());
                     return;
                 }
             }
