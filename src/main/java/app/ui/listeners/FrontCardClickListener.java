@@ -121,7 +121,6 @@ public final class FrontCardClickListener implements View.OnClickListener {
                         continue;
                     options.add(item);
                 }
-                // mask 16: the last parameter takes its default value
                 activity.fetchAndShowList("PAGE", channel.kind, channel.getTitle(), options, new ArrayList<>());
                 break;
             }
@@ -176,7 +175,6 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     Ref.ObjectRef favorites;
                     favorites = new Ref.ObjectRef<>();
                     favorites.element = new ArrayList<>();
-                    // mask 2: default coroutine start
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FavoritesCardLoader(favorites,activity,channel));
 
                 } else
@@ -236,7 +234,6 @@ public final class FrontCardClickListener implements View.OnClickListener {
                     activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.lastQuery,R.drawable.colors_square_64);
                 break;
             case "VIDEO_CATEGORY":
-                // mask 3: default context and coroutine start
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardContentLoaderKt.CardContentLoader(activity, activity, channel, cont));
                 break;
             case "ONLINE_VIDEO":

@@ -19,7 +19,6 @@ import java.util.ArrayList;
  * selectedChat.
  */
 @DebugMetadata(c = "info.belnolor.elm.view.activities.AIActivity$persistList$1", f = "AIActivity.kt", l = {}, m = "invokeSuspend")
-/* compiled from: AIActivity.kt */
 public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AIActivity activity;
 

@@ -44,7 +44,6 @@ public final class RemoveBookmarkOrPreviewListener implements DialogInterface.On
                 ContentItem item = (ContentItem) payload;
                 Ref.ObjectRef remaining = new Ref.ObjectRef<>();
                 remaining.element = new ArrayList<>();
-                // mask 2: default coroutine start
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(listingActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ListingRefreshJob(remaining,listingActivity,item));
                 break;
             default:
