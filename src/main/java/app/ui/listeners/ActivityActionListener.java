@@ -46,7 +46,7 @@ public final class ActivityActionListener implements DialogInterface.OnClickList
               dialogInterface.dismiss();
               // Uri.parse does not validate the URL. startActivity throws
               // ActivityNotFoundException if no app handles it.
-              activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+              activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
               // Same gate as elsewhere: premium or network applies the transition from lastQuery,
               // otherwise the default transition runs instead.
               if (AppState.premium || AppState.networkAvailable) {

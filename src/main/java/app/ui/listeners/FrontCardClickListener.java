@@ -214,10 +214,10 @@ public final class FrontCardClickListener implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException and the same publisher search
                 // opens over http instead.
                 try {
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://search?q=pub:Example Publisher")));
                 } catch (ActivityNotFoundException e) {
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));
                 }
                 break;

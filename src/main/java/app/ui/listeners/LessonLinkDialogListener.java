@@ -39,9 +39,9 @@ public final class LessonLinkDialogListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         dialog.dismiss();
         BaseActivity.Channel channel;
-        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + link.element));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + link.element));
         // The external flag selects the raw url instead of the site-relative one.
-        this$0.startActivity(isExternal.element?new Intent("android.intent.action.VIEW", Uri.parse(url)):browserIntent);
+        this$0.startActivity(isExternal.element?new Intent(Intent.ACTION_VIEW, Uri.parse(url)):browserIntent);
         // Premium or online users get the transition; others the default one.
         if (AppState.premium || AppState.networkAvailable) {
             this$0.applyTransition(AppState.lastQuery);
