@@ -73,7 +73,7 @@ public final class ItemBinder extends Lambda implements Function2 {
         nameText.setText(title);
         // A non-empty items list selects the numbered letter-icon path; an empty list falls back
         // to the item's image, or to a letter taken from its title.
-        if(this.items.isEmpty() ^ true) {
+        if(!this.items.isEmpty()) {
             if(Intrinsics.areEqual(this.filterKey, "DOCUMENT_INDEX_RENDERED")) {
                 ArrayList<ContentItem> children = new ArrayList<>();
                 for(ContentItem it : this.items) {
