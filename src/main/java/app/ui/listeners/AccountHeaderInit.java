@@ -27,10 +27,9 @@ public final class AccountHeaderInit extends kotlin.jvm.internal.Lambda implemen
         AccountHeaderBuilderKt scope = (AccountHeaderBuilderKt) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$accountHeader");
         AccountHeaderBuilder header = scope.getBuilder();
-        Bundle bundle = this.savedState;
         // With no saved state, the header keeps whatever saved instance it already had.
-        if (bundle != null) {
-            header.withSavedInstance(bundle);
+        if (savedState != null) {
+            header.withSavedInstance(savedState);
         }
         ProfileDrawerItem profile = new ProfileDrawerItem();
         profile.withName("");

@@ -33,13 +33,10 @@ public final class AnimationSetListener implements DialogInterface.OnClickListen
 	@Override // android.content.DialogInterface.OnClickListener
 	public final void onClick(DialogInterface dialogInterface, int which) {
 		int initFlag = AnimationsActivity.clinitMarker;
-		AnimationsActivity animationsActivity = this.activity;
-		Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
-		AnimationsActivity.AnimationFeature anim = this.anim;
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intrinsics.checkNotNullParameter(anim, "$anim");
-		IntRef icon = this.icon;
 		Intrinsics.checkNotNullParameter(icon, "$icon");
-		AppPreferences appPreferences = new AppPreferences(animationsActivity);
+		AppPreferences appPreferences = new AppPreferences(activity);
 		String id = anim.id;
 		Intrinsics.checkNotNullParameter(id, "<set-?>");
 		KProperty<Object> property = AppPreferences.delegatedProperties[41];
@@ -48,16 +45,16 @@ public final class AnimationSetListener implements DialogInterface.OnClickListen
 		// pass lastQuery on, so they see this animation.
 		AppState.lastQuery = id;
 		// Runs after both writes, so the refresh sees the saved id.
-		animationsActivity.refreshUi();
+		activity.refreshUi();
 		String name = anim.name;
 		App.logEvent("AnimationsActivity_animation_set", "AnimationsActivity", name);
-		String title = name + " " + animationsActivity.getString(R.string.animation);
-		String message = animationsActivity.getString(R.string.animation_applied);
+		String title = name + " " + activity.getString(R.string.animation);
+		String message = activity.getString(R.string.animation_applied);
 		Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.animation_applied)");
-		String ok = animationsActivity.getResources().getString(R.string.ok);
+		String ok = activity.getResources().getString(R.string.ok);
 		Intrinsics.checkNotNullExpressionValue(ok, "resources.getString(R.string.ok)");
 		// icon.element is read at click time, not at construction, so later updates to the
 		// holder take effect.
-		animationsActivity.showStyledDialog("SUCCESS", "BACK", title, message, ok, "", anim.id, icon.element);
+		activity.showStyledDialog("SUCCESS", "BACK", title, message, ok, "", anim.id, icon.element);
 	}
 }

@@ -26,13 +26,9 @@ public final class CodeContentRunnable implements Runnable {
     public final void run() {
         // All four captured values are checked before the dialog opens, so a null throws here
         // rather than on save.
-        BaseActivity baseActivity = this.baseActivity;
         Intrinsics.checkNotNullParameter(baseActivity, "$baseActivity");
-        CodeActivity.WebBridge bridge = this.bridge;
         Intrinsics.checkNotNullParameter(bridge, "this$0");
-        FileExporter exporter = this.exporter;
         Intrinsics.checkNotNullParameter(exporter, "$f");
-        String content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
         BaseActivity.showFileNameDialog(bridge.getContext(), bridge.new MarkdownSaver(exporter, content, baseActivity), CodeActivity.WebBridge.NoOpAction.INSTANCE);
     }

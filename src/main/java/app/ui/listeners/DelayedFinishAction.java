@@ -21,10 +21,9 @@ public final class DelayedFinishAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object clicked) {
         View view = (View) clicked;
-        VideosActivity videosActivity = this.activity;
-        Handler handler = videosActivity.handler;
+        Handler handler = activity.handler;
         if (handler != null) {
-            handler.postDelayed(new FinishActivityRunnable(2, videosActivity), 300L);
+            handler.postDelayed(new FinishActivityRunnable(2, activity), 300L);
             return Boolean.FALSE;
         }
         return Boolean.FALSE;

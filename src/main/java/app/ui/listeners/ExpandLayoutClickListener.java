@@ -31,17 +31,15 @@ public final class ExpandLayoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RelativeLayout.LayoutParams layoutParams = this.layoutParams;
         Intrinsics.checkNotNullParameter(layoutParams, "$layoutParams");
-        FrontActivity frontActivity = this.activity;
-        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // LayoutParams height is in pixels, so 900 px looks taller on low-density screens than on
         // dense ones.
         layoutParams.height = 900;
         // Setting the params again makes the new height take effect, since changing the field
         // alone does not.
         layout.setLayoutParams(layoutParams);
-        ColorStateList gray = ColorStateList.valueOf(ContextCompat.getColor(frontActivity, R.color.gray));
+        ColorStateList gray = ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.gray));
         ImageViewCompat.setImageTintList(icon, gray);
     }
 }

@@ -30,23 +30,20 @@ public final class FeatureClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultCode = AnimationsActivity.DEFAULT_CODE;
-        AnimationsActivity animationsActivity = this.activity;
-        Intrinsics.checkNotNullParameter(animationsActivity, "this$0");
-        AnimationsActivity.AnimationFeature animationFeature = this.feature;
-        Intrinsics.checkNotNullParameter(animationFeature, "$feature");
-        ArrayList<BaseActivity.ChannelHolder> cards = animationsActivity.cards;
-        int index = this.index;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(feature, "$feature");
+        ArrayList<BaseActivity.ChannelHolder> cards = activity.cards;
         // Italicizes the tapped card's title while keeping its family.
         cards.get(index).title.setTypeface(cards.get(index).title.getTypeface(), Typeface.ITALIC);
         // Split features only show an explanatory message; every other feature type opens
         // directly.
-        if (Intrinsics.areEqual(animationFeature.type, "split")) {
-            String animationLabel = animationsActivity.getResources().getString(R.string.animation);
-            String title = animationFeature.title;
+        if (Intrinsics.areEqual(feature.type, "split")) {
+            String animationLabel = activity.getResources().getString(R.string.animation);
+            String title = feature.title;
             // The heading is the feature title, a space, then the animation string.
-            animationsActivity.showMessage("SUCCESS", "BACK", title + " " + animationLabel, animationsActivity.getString(R.string.did_you_notice_animation) + " " + title + " " + animationsActivity.getResources().getString(R.string.animation), animationsActivity.getResources().getString(R.string.ok), "", AppState.lastQuery, R.drawable.split_128);
+            activity.showMessage("SUCCESS", "BACK", title + " " + animationLabel, activity.getString(R.string.did_you_notice_animation) + " " + title + " " + activity.getResources().getString(R.string.animation), activity.getResources().getString(R.string.ok), "", AppState.lastQuery, R.drawable.split_128);
             return;
         }
-        animationsActivity.openFeature(animationFeature);
+        activity.openFeature(feature);
     }
 }

@@ -20,14 +20,12 @@ public final class FrontActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FrontActivity frontActivity = this.activity;
-        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
-        com.kongzue.dialogx.dialogs.BottomDialog sheet = this.sheet;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The sheet may be null; cards are rebound in both cases.
         if (sheet != null) {
             sheet.dismiss();
         }
         int defaultCode = FrontActivity.DEFAULT_CODE;
-        frontActivity.bindCards();
+        activity.bindCards();
     }
 }

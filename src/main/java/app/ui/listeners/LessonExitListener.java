@@ -23,7 +23,6 @@ public final class LessonExitListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         int initFlag = LessonActivity.INIT_FLAG;
-        LessonActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The theme settings start before finish. Because finish removes LessonActivity, going
         // back from settings does not return to the lesson.

@@ -29,24 +29,20 @@ public final class LessonLinkDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Ref.ObjectRef link = urlHolder;
-        Intrinsics.checkNotNullParameter(link, "$mUrl");
-        Ref.BooleanRef isExternal = this.isExternal;
+        Intrinsics.checkNotNullParameter(urlHolder, "$mUrl");
         Intrinsics.checkNotNullParameter(isExternal, "$isExternal");
-        String url = this.url;
         Intrinsics.checkNotNullParameter(url, "$url");
-        LessonActivity this$0 = activity;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         dialog.dismiss();
         BaseActivity.Channel channel;
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + link.element));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + ((channel = AppState.selectedMenuItem) != null ? channel.domain : null) + "/" + urlHolder.element));
         // The external flag selects the raw url instead of the site-relative one.
-        this$0.startActivity(isExternal.element?new Intent(Intent.ACTION_VIEW, Uri.parse(url)):browserIntent);
+        activity.startActivity(isExternal.element?new Intent(Intent.ACTION_VIEW, Uri.parse(url)):browserIntent);
         // Premium or online users get the transition; others the default one.
         if (AppState.premium || AppState.networkAvailable) {
-            this$0.applyTransition(AppState.lastQuery);
+            activity.applyTransition(AppState.lastQuery);
         } else {
-            ActivityUtils.applyDefaultTransition(this$0);
+            ActivityUtils.applyDefaultTransition(activity);
         }
     }
 }

@@ -14,17 +14,16 @@ public final class PlayVideoClickListener implements View.OnClickListener {
     public final BaseActivity activity;
     public final ContentItem video;
 
-    public PlayVideoClickListener(VideosActivity videosActivity, ContentItem contentItem) {
+    public PlayVideoClickListener(VideosActivity videosActivity, ContentItem video) {
         this.activity = videosActivity;
-        this.video = contentItem;
+        this.video = video;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideosActivity videosActivity = (VideosActivity) this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        ContentItem contentItem = this.video;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItem, "$video");
-        VideosActivity.playVideo(videosActivity, contentItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "$video");
+        VideosActivity.playVideo(videosActivity, video);
     }
 }

@@ -14,19 +14,17 @@ public final class VideoClickListener implements View.OnClickListener {
     public final VideosActivity activity;
     public final ContentItem video;
 
-    public VideoClickListener(VideosActivity videosActivity, ContentItem contentItem) {
-        this.activity = videosActivity;
-        this.video = contentItem;
+    public VideoClickListener(VideosActivity activity, ContentItem video) {
+        this.activity = activity;
+        this.video = video;
     }
 
     @Override
     public final void onClick(View view) {
-        VideosActivity videosActivity = this.activity;
         // Both captured values are checked first, so a null fails here before playback is
         // attempted.
-        Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        ContentItem contentItem = this.video;
-        Intrinsics.checkNotNullParameter(contentItem, "$video");
-        VideosActivity.playVideo(videosActivity, contentItem);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(video, "$video");
+        VideosActivity.playVideo(activity, video);
     }
 }
