@@ -45,7 +45,6 @@ public final class PersistListCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result; the body never suspends, so this is its only entry.
         ResultKt.throwOnFailure(result);
-        AIActivity activity = this.activity;
         // Copying means later edits to activity.chats do not change the list handed to the
         // preference.
         ArrayList chats = new ArrayList<>(activity.chats);

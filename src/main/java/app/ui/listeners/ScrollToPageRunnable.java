@@ -19,8 +19,7 @@ public final class ScrollToPageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        VideosActivity videosActivity = this.activity;
-        HomeActivityBindingBase binding = videosActivity.binding;
+        HomeActivityBindingBase binding = activity.binding;
         // An unset binding raises UninitializedPropertyAccessException naming "b", not a plain
         // NullPointerException.
         if (binding != null) {

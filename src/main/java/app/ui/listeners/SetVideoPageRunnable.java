@@ -18,9 +18,8 @@ public final class SetVideoPageRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideosActivity videosActivity = this.activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        HomeActivityBindingBase binding = videosActivity.binding;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        HomeActivityBindingBase binding = activity.binding;
         if (binding != null) {
             binding.viewPager.setCurrentItem(this.position);
         } else {

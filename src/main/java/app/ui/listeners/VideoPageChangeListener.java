@@ -50,7 +50,6 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
 
     @Override
     public final void onPageSelected(int position) {
-        VideosActivity activity = this.activity;
         // Flagged before any view work, so the flag is set even if a later lookup fails.
         activity.pageChanged = true;
         HomeActivityBindingBase binding = activity.binding;

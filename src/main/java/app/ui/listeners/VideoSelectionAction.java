@@ -24,8 +24,7 @@ public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object clicked) {
         View view = (View) clicked;
-        VideosActivity videosActivity = this.activity;
-        Iterator it = videosActivity.titles.iterator();
+        Iterator it = activity.titles.iterator();
         int index = 0;
         // Find the position of the target title, or -1 if absent
         while (true) {
@@ -46,12 +45,12 @@ public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda imple
                 index++;
             }
         }
-        videosActivity.selectedTabIndex = index;
-        videosActivity.selectedTabTitle = this.target;
-        Handler handler = videosActivity.handler;
+        activity.selectedTabIndex = index;
+        activity.selectedTabTitle = this.target;
+        Handler handler = activity.handler;
         // Without a handler the selection is still recorded, but the page is not switched.
         if (handler != null) {
-            handler.postDelayed(new SetVideoPageRunnable(videosActivity, index), 300L);
+            handler.postDelayed(new SetVideoPageRunnable(activity, index), 300L);
             return Boolean.FALSE;
         }
         return Boolean.FALSE;

@@ -15,7 +15,6 @@ public final class VideosFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VideosActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Cycles the stored background index 0 → 1 → 2 → 0. Any other stored value is left
         // unchanged.
