@@ -84,10 +84,10 @@ suspend fun cardFetchJob(activity: FrontActivity, card: BaseActivity.Channel) {
                                 list
                             )
                         }
-                        .onFailure { t ->
+                        .onFailure { error ->
                             LoadingDialog.dismiss()
                             val title = activity.getString(R.string.whoops)
-                            val msg = activity.getErrorMessage(t)
+                            val msg = activity.getErrorMessage(error)
                             BaseActivity.showInfoDialog(
                                 activity,
                                 title,
@@ -130,10 +130,10 @@ suspend fun cardFetchJob(activity: FrontActivity, card: BaseActivity.Channel) {
                             list
                         )
                     }
-                    .onFailure { t ->
+                    .onFailure { error ->
                         LoadingDialog.dismiss()
                         val title = activity.getString(R.string.whoops)
-                        val msg = activity.getErrorMessage(t)
+                        val msg = activity.getErrorMessage(error)
                         BaseActivity.showInfoDialog(
                             activity,
                             title,

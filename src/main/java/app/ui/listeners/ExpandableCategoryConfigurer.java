@@ -75,15 +75,15 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
             videosActivity.titles.add(videosActivity.getString(R.string.latest));
         }
         for (ContentItem dated : newestFirst) {
-            String formatDate = DialogUtils.formatDate(videosActivity, dated.date);
+            String shownDate = DialogUtils.formatDate(videosActivity, dated.date);
             // titles grows on every invoke, so calling this twice for a group appends its dates
             // twice.
-            videosActivity.titles.add(formatDate);
+            videosActivity.titles.add(shownDate);
             // The shown label is the text before the first comma: "A, B" gives "A". A text made
             // only of commas splits into an empty array, and parts[0] then throws.
-            String[] parts = new Regex(",").split(formatDate, 0).toArray(new String[0]);
+            String[] parts = new Regex(",").split(shownDate, 0).toArray(new String[0]);
             // The click handler gets the full formatted date, not the shortened label.
-            VideoGroupConfigurer videoGroupConfigurer = new VideoGroupConfigurer(videosActivity, formatDate);
+            VideoGroupConfigurer videoGroupConfigurer = new VideoGroupConfigurer(videosActivity, shownDate);
             PrimaryDrawerItemKtKt.primaryItem(expandableItemScope, parts[0], null, videoGroupConfigurer);
         }
         return Unit.INSTANCE;

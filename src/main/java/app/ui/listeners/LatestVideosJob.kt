@@ -51,10 +51,10 @@ suspend fun latestVideosJob(
                 )
             }
         }
-        .onFailure { t ->
+        .onFailure { error ->
             LoadingDialog.dismiss()
             val title = "Whoops!"
-            val msg = activity.getErrorMessage(t)
+            val msg = activity.getErrorMessage(error)
             BaseActivity.showInfoDialog(
                 activity,
                 title,

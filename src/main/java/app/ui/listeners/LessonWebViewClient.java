@@ -191,9 +191,9 @@ public final class LessonWebViewClient extends WebViewClient {
             // to a lesson.
             if (menuUrl != null && StringsKt.contains(url, menuUrl, false)) {
                 String[] delimiters = new String[1];
-                BaseActivity.Channel menuEntry2 = AppState.selectedMenuItem;
-                if (menuEntry2 != null) {
-                    baseUrl = menuEntry2.url;
+                BaseActivity.Channel selectedEntry = AppState.selectedMenuItem;
+                if (selectedEntry != null) {
+                    baseUrl = selectedEntry.url;
                 }
                 Intrinsics.checkNotNull(baseUrl);
                 delimiters[0] = baseUrl;
