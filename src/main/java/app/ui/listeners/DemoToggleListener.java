@@ -35,19 +35,19 @@ public final class DemoToggleListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(demoActivity, "this$0");
                 // Alternate between the two demo images on each click
                 if (typeRef.element % 2 == 0) {
-                    RelativeLayoutBinding relativeLayoutBinding = demoActivity.binding;
+                    RelativeLayoutBinding binding = demoActivity.binding;
                     // A missing binding throws before the increment below, so the counter stays
                     // unchanged.
-                    if (relativeLayoutBinding != null) {
-                        relativeLayoutBinding.demoImage.setImageResource(R.drawable.demo2);
+                    if (binding != null) {
+                        binding.demoImage.setImageResource(R.drawable.demo2);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                 } else {
-                    RelativeLayoutBinding relativeLayoutBinding2 = demoActivity.binding;
-                    if (relativeLayoutBinding2 != null) {
-                        relativeLayoutBinding2.demoImage.setImageResource(R.drawable.demo);
+                    RelativeLayoutBinding binding = demoActivity.binding;
+                    if (binding != null) {
+                        binding.demoImage.setImageResource(R.drawable.demo);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;

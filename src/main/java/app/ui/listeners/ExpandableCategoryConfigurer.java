@@ -36,8 +36,8 @@ public final class ExpandableCategoryConfigurer extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ExpandableDrawerItemKt expandableItemScope = (ExpandableDrawerItemKt) obj;
+    public final Object invoke(Object receiver) {
+        ExpandableDrawerItemKt expandableItemScope = (ExpandableDrawerItemKt) receiver;
         expandableItemScope.setSelectedColorRes(R.color.colorAccent);
         Map.Entry<String, List<ContentItem>> entry = this.entry;
         // Keep only the items dated in the entry's year.

@@ -19,8 +19,8 @@ public final class HomeItemConfigurer extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PrimaryDrawerItemKt itemScope = (PrimaryDrawerItemKt) obj;
+    public final Object invoke(Object receiver) {
+        PrimaryDrawerItemKt itemScope = (PrimaryDrawerItemKt) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$primaryItem");
         itemScope.setSelectedColorRes(R.color.colorAccent);
         FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;

@@ -113,12 +113,12 @@ public final class ListItemBinder extends Lambda implements Function2 {
                         activity.loadFile("DOCUMENT_LIST_RENDERED", body, itemTitle);
                     }
                 } else if (Intrinsics.areEqual(categoryKey, "COURSE_CATEGORY_RENDERED")) {
-                    Iterator<ContentItem> it2 = list.iterator();
+                    Iterator<ContentItem> it = list.iterator();
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!it.hasNext()) {
                             break;
                         }
-                        ContentItem candidate = it2.next();
+                        ContentItem candidate = it.next();
                         if (Intrinsics.areEqual(candidate.title, item.title)) {
                             match = candidate;
                             break;

@@ -15,7 +15,7 @@ public final class NoOpBindingAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // Ignores the binding and returns Unit, as Function1 requires a result.
         return Unit.INSTANCE;
     }

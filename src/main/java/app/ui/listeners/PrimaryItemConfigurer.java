@@ -24,9 +24,9 @@ public final class PrimaryItemConfigurer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // The cast throws ClassCastException unless the drawer passes a PrimaryDrawerItemKt.
-        PrimaryDrawerItemKt primaryItemScope = (PrimaryDrawerItemKt) obj;
+        PrimaryDrawerItemKt primaryItemScope = (PrimaryDrawerItemKt) receiver;
         primaryItemScope.setSelectedColorRes(R.color.colorAccent);
         primaryItemScope.onClick(new PageSelectionAction(this.activity, this.position, this.title));
         return Unit.INSTANCE;

@@ -70,11 +70,11 @@ public final class SettingsClickListener implements View.OnClickListener {
             default: {
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                SettingsBinding binding2 = activity.b;
-                if (binding2 == null) {
+                SettingsBinding binding = activity.b;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.syntaxHighlighterText.setTypeface(binding2.syntaxHighlighterText.getTypeface(), Typeface.ITALIC);
+                binding.syntaxHighlighterText.setTypeface(binding.syntaxHighlighterText.getTypeface(), Typeface.ITALIC);
                 // Same gate as the other rows with the operands swapped; either flag is enough to
                 // show the message.
                 if (AppState.networkAvailable || AppState.premium) {

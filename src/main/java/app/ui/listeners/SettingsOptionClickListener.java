@@ -54,11 +54,11 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
             default: {
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                SettingsBinding binding2 = activity.b;
-                if (binding2 == null) {
+                SettingsBinding binding = activity.b;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.latestVideosText.setTypeface(binding2.latestVideosText.getTypeface(), Typeface.ITALIC);
+                binding.latestVideosText.setTypeface(binding.latestVideosText.getTypeface(), Typeface.ITALIC);
                 if (AppState.premium || AppState.networkAvailable) {
                     activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.fetch_latest_videos), activity.getString(R.string.latest_videos_instruction), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.update_128);
                     return;

@@ -49,11 +49,11 @@ public final class SettingsRouteClickListener implements View.OnClickListener {
             default: {
                 int defaultCode = SettingsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                SettingsBinding binding2 = activity.b;
-                if (binding2 == null) {
+                SettingsBinding binding = activity.b;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.codeFontStyleText.setTypeface(binding2.codeFontStyleText.getTypeface(), Typeface.ITALIC);
+                binding.codeFontStyleText.setTypeface(binding.codeFontStyleText.getTypeface(), Typeface.ITALIC);
                 // Premium users or users with network see the explanation; everyone else is sent
                 // to the upgrade screen.
                 if (AppState.premium || AppState.networkAvailable) {
