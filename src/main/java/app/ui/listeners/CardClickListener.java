@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,33 +42,31 @@ public final class CardClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        BaseActivity baseActivity;
         switch (this.kind) {
             case 0 -> {
               BaseActivity.ChannelHolder kindHolder = (BaseActivity.ChannelHolder) this.target;
               FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.activity;
               BaseActivity.Channel channel = (BaseActivity.Channel) this.item;
-              int i = FrontChannelActivity.DEFAULT_ID;
+              int defaultId = FrontChannelActivity.DEFAULT_ID;
               Intrinsics.checkNotNullParameter(kindHolder, "$card");
               Intrinsics.checkNotNullParameter(frontChannelActivity, "this$0");
               Intrinsics.checkNotNullParameter(channel, "$channel");
               SuperManager superShapeManager = kindHolder.card.getSuperManager();
               int color = ContextCompat.getColor(frontChannelActivity, R.color.transparent);
               superShapeManager.setStrokeColor(color);
-              TextView detailsTextView = kindHolder.title;
-              // Style 2 is Typeface.ITALIC, applied to the title of the clicked card.
-              detailsTextView.setTypeface(detailsTextView.getTypeface(), 2);
-              String s = channel.kind;
+              TextView titleView = kindHolder.title;
+              // Italic marks the title of the clicked card.
+              titleView.setTypeface(titleView.getTypeface(), Typeface.ITALIC);
+              String channelKind = channel.kind;
               // "UPGRADE" opens UpgradeActivity with the type as the only extra and never touches
               // selectedMenuItem.
-              if (Intrinsics.areEqual(s, "UPGRADE")) {
-                  ArrayList c = CollectionsKt.arrayListOf(new String[]{s});
-                  baseActivity = frontChannelActivity;
-                  baseActivity.openActivity(UpgradeActivity.class, c);
+              if (Intrinsics.areEqual(channelKind, "UPGRADE")) {
+                  ArrayList extras = CollectionsKt.arrayListOf(new String[]{channelKind});
+                  frontChannelActivity.openActivity(UpgradeActivity.class, extras);
               } else {
                   // Every non-upgrade type records the selected channel before navigating.
                   AppState.selectedMenuItem = channel;
-                  if (Intrinsics.areEqual(s, "CATEGORY")) {
+                  if (Intrinsics.areEqual(channelKind, "CATEGORY")) {
                       // Category navigation takes two clicks. At any zoom other than 2, the click
                       // sets zoom 2 and reopens FrontChannelActivity. At zoom 2, it filters videos
                       // and opens VideosActivity. zoomLevel is never reset here.
@@ -75,32 +74,29 @@ public final class CardClickListener implements View.OnClickListener {
                           // channel.key is stored in categoryKey and becomes the filter: an item is
                           // kept when its channelKey equals it.
                           AppState.categoryKey = channel.key;
-                          ArrayList<ContentItem> arrayList = frontChannelActivity.contentItems;
+                          ArrayList<ContentItem> contentItems = frontChannelActivity.contentItems;
                           ArrayList result = new ArrayList();
-                          for (Object obj : arrayList) {
-                              if (Intrinsics.areEqual(((ContentItem) obj).channelKey, AppState.categoryKey)) {
-                                  result.add(obj);
+                          for (Object candidate : contentItems) {
+                              if (Intrinsics.areEqual(((ContentItem) candidate).channelKey, AppState.categoryKey)) {
+                                  result.add(candidate);
                               }
                           }
                           // highlights is empty when no item matches. VideosActivity is still
                           // opened.
                           AppState.highlights = result;
-                          AppState.searchHint = s;
-                          ArrayList c2 = CollectionsKt.arrayListOf(new String[]{AppState.currentPage, AppState.searchHint});
-                          baseActivity = frontChannelActivity;
-                          baseActivity.openActivity(VideosActivity.class, c2);
+                          AppState.searchHint = channelKind;
+                          ArrayList extras = CollectionsKt.arrayListOf(new String[]{AppState.currentPage, AppState.searchHint});
+                          frontChannelActivity.openActivity(VideosActivity.class, extras);
                       } else {
                           AppState.zoomLevel = 2;
                           AppState.sectionTitle = channel.key;
                           // The type is passed twice, as both extras.
-                          ArrayList c3 = CollectionsKt.arrayListOf(new String[]{s, s});
-                          baseActivity = frontChannelActivity;
-                          baseActivity.openActivity(FrontChannelActivity.class, c3);
+                          ArrayList extras = CollectionsKt.arrayListOf(new String[]{channelKind, channelKind});
+                          frontChannelActivity.openActivity(FrontChannelActivity.class, extras);
                       }
                   } else {
-                      baseActivity = frontChannelActivity;
                       // Types other than "UPGRADE" and "CATEGORY" go through openChannel.
-                      baseActivity.openChannel(channel);
+                      frontChannelActivity.openChannel(channel);
                   }
               }
             }
@@ -108,19 +104,19 @@ public final class CardClickListener implements View.OnClickListener {
               BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
               PlaylistsActivity playlistsActivity = (PlaylistsActivity) this.activity;
               TextView textView = kindHolder.title;
-              textView.setTypeface(textView.getTypeface(), 2);
+              textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
               playlistsActivity.handleCardClick((BaseActivity.Channel) this.item);
             }
             default -> {
               BaseActivity.BadgedChannelHolder kindHolder = (BaseActivity.BadgedChannelHolder) this.target;
 			  TopicActivity topicActivity = (TopicActivity) this.activity;
 			  TopicActivity.TopicGroup topicGroup = (TopicActivity.TopicGroup) this.item;
-			  int i2 = TopicActivity.DEFAULT_POSITION;
+			  int defaultPosition = TopicActivity.DEFAULT_POSITION;
 			  Intrinsics.checkNotNullParameter(kindHolder, "$card");
 			  Intrinsics.checkNotNullParameter(topicActivity, "this$0");
 			  Intrinsics.checkNotNullParameter(topicGroup, "$topic");
 			  TextView textView = kindHolder.title;
-			  textView.setTypeface(textView.getTypeface(), 2);
+			  textView.setTypeface(textView.getTypeface(), Typeface.ITALIC);
 			  topicActivity.openTopic(topicGroup);} 
         }
     }

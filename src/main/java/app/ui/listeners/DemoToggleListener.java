@@ -18,39 +18,36 @@ public final class DemoToggleListener implements View.OnClickListener {
     public final Object payload;
     public final Object target;
 
-    public DemoToggleListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public DemoToggleListener(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int currentKind = this.kind;
-        Object payloadObject = this.payload;
-        Object targetObject = this.target;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
-                Ref.IntRef typeRef = (Ref.IntRef) targetObject;
-                DemoActivity demoActivity = (DemoActivity) payloadObject;
+                Ref.IntRef typeRef = (Ref.IntRef) target;
+                DemoActivity demoActivity = (DemoActivity) payload;
                 int initFlag = DemoActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(typeRef, "$type");
                 Intrinsics.checkNotNullParameter(demoActivity, "this$0");
                 // Alternate between the two demo images on each click
                 if (typeRef.element % 2 == 0) {
-                    DemoBinding relativeLayoutBinding = demoActivity.binding;
+                    DemoBinding binding = demoActivity.binding;
                     // A missing binding throws before the increment below, so the counter stays
                     // unchanged.
-                    if (relativeLayoutBinding != null) {
-                        relativeLayoutBinding.demoImage.setImageResource(R.drawable.demo2);
+                    if (binding != null) {
+                        binding.demoImage.setImageResource(R.drawable.demo2);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                 } else {
-                    DemoBinding relativeLayoutBinding2 = demoActivity.binding;
-                    if (relativeLayoutBinding2 != null) {
-                        relativeLayoutBinding2.demoImage.setImageResource(R.drawable.demo);
+                    DemoBinding binding = demoActivity.binding;
+                    if (binding != null) {
+                        binding.demoImage.setImageResource(R.drawable.demo);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
@@ -61,7 +58,7 @@ public final class DemoToggleListener implements View.OnClickListener {
                 typeRef.element++;
                 return;
             default:
-                MessageActivity.handleSecondaryClick((MessageActivity) targetObject, (Ref.ObjectRef) payloadObject);
+                MessageActivity.handleSecondaryClick((MessageActivity) target, (Ref.ObjectRef) payload);
                 return;
         }
     }

@@ -15,24 +15,22 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
     public final int kind;
     public final BaseActivity owner;
 
-    public DialogChoiceListener(BaseActivity baseActivity, int i) {
-        this.kind = i;
-        this.owner = baseActivity;
+    public DialogChoiceListener(BaseActivity owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int currentKind = this.kind;
-        BaseActivity baseActivity = this.owner;
-        switch (currentKind) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (this.kind) {
             case 0:
-                FrontActivity.onExitConfirmed((FrontActivity) baseActivity, dialogInterface);
+                FrontActivity.onExitConfirmed((FrontActivity) owner, dialogInterface);
                 return;
             case 1:
-                ((ListingActivity) baseActivity).openContentOrUpgrade(null, "");
+                ((ListingActivity) owner).openContentOrUpgrade(null, "");
                 return;
             default:
-                MessageActivity messageActivity = (MessageActivity) baseActivity;
+                MessageActivity messageActivity = (MessageActivity) owner;
                 int initFlag = MessageActivity.INIT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 // The restart reuses the activity's own current intent together with its

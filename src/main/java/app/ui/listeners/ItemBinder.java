@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
@@ -45,12 +46,12 @@ public final class ItemBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object bindingArg, Object itemArg) {
-        this.binding((DialogListModelBinding)bindingArg, (ContentItem)itemArg);
+        this.bind((DialogListModelBinding)bindingArg, (ContentItem)itemArg);
         return Unit.INSTANCE;
     }
 
-    public final void binding(DialogListModelBinding $this$binding, ContentItem item) {
-        Intrinsics.checkNotNullParameter($this$binding, "$this$binding");
+    public final void bind(DialogListModelBinding binding, ContentItem item) {
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
         Intrinsics.checkNotNullParameter(item, "item");
         // Stores the one-based position; for example, index 0 is shown as 1 on the letter icon.
         this.holder.element = item.index + 1;
@@ -68,11 +69,11 @@ public final class ItemBinder extends Lambda implements Function2 {
             title = "Untitled";
         }
 
-        TextView nameText = $this$binding.nameText;
-        nameText.setText((CharSequence)title);
+        TextView nameText = binding.nameText;
+        nameText.setText(title);
         // A non-empty items list selects the numbered letter-icon path; an empty list falls back
         // to the item's image, or to a letter taken from its title.
-        if(this.items.isEmpty() ^ true) {
+        if(!this.items.isEmpty()) {
             if(Intrinsics.areEqual(this.filterKey, "DOCUMENT_INDEX_RENDERED")) {
                 ArrayList<ContentItem> children = new ArrayList<>();
                 for(ContentItem it : this.items) {
@@ -82,9 +83,9 @@ public final class ItemBinder extends Lambda implements Function2 {
                 }
                 // Shows the child count; for example, "Intro (3)" when three items name Intro as
                 // their parent. A non-empty links list then replaces this with the bare name.
-                nameText.setText((CharSequence)(item.name + " (" + children.size() + ")"));
+                nameText.setText(item.name + " (" + children.size() + ")");
                 if(!item.links.isEmpty()) {
-                    nameText.setText((CharSequence)String.valueOf(item.name));
+                    nameText.setText(String.valueOf(item.name));
                     // The first link becomes both the active and the default link before links is
                     // replaced below.
                     item.setActiveLink(item.links.get(0));
@@ -107,7 +108,7 @@ public final class ItemBinder extends Lambda implements Function2 {
                 item.links = links;
             } else if(Intrinsics.areEqual(this.filterKey, "DOCUMENT_CATEGORY_RENDERED")) {
                 // String.valueOf shows "null" for a null category.
-                nameText.setText((CharSequence)String.valueOf(item.category));
+                nameText.setText(String.valueOf(item.category));
             } else if(Intrinsics.areEqual(this.filterKey, "COURSE_INDEX_RENDERED")) {
                 ArrayList<ContentItem> children = new ArrayList<>();
                 for(ContentItem it : this.items) {
@@ -115,9 +116,9 @@ public final class ItemBinder extends Lambda implements Function2 {
                         children.add(it);
                     }
                 }
-                nameText.setText((CharSequence)(item.name + " (" + children.size() + ")"));
+                nameText.setText(item.name + " (" + children.size() + ")");
                 if(!item.links.isEmpty()) {
-                    nameText.setText((CharSequence)String.valueOf(item.name));
+                    nameText.setText(String.valueOf(item.name));
                     item.setActiveLink(item.links.get(0));
                     item.setDefaultLink(item.links.get(0));
                 }
@@ -134,26 +135,26 @@ public final class ItemBinder extends Lambda implements Function2 {
                 }
                 item.links = links;
             } else if(Intrinsics.areEqual(this.filterKey, "COURSE_CATEGORY_RENDERED")) {
-                nameText.setText((CharSequence)String.valueOf(item.category));
+                nameText.setText(String.valueOf(item.category));
             }
 
-            $this$binding.letterIcon.setVisibility(0);
-            $this$binding.imageOne.setVisibility(8);
+            binding.letterIcon.setVisibility(View.VISIBLE);
+            binding.imageOne.setVisibility(View.GONE);
             // The letter shows the one-based position stored in holder.element.
-            $this$binding.letterIcon.setLetter(String.valueOf(this.holder.element));
-            $this$binding.letterIcon.setShapeColor(letterColor);
+            binding.letterIcon.setLetter(String.valueOf(this.holder.element));
+            binding.letterIcon.setShapeColor(letterColor);
         } else if(item.imageRes != 0) {
-            $this$binding.letterIcon.setVisibility(8);
-            $this$binding.imageOne.setVisibility(0);
-            $this$binding.imageOne.setImageResource(item.imageRes);
+            binding.letterIcon.setVisibility(View.GONE);
+            binding.imageOne.setVisibility(View.VISIBLE);
+            binding.imageOne.setImageResource(item.imageRes);
         } else {
-            $this$binding.letterIcon.setVisibility(0);
-            $this$binding.imageOne.setVisibility(8);
-            $this$binding.letterIcon.setLetter(TextHelper.initials(item.getTitle()));
-            $this$binding.letterIcon.setShapeColor(letterColor);
+            binding.letterIcon.setVisibility(View.VISIBLE);
+            binding.imageOne.setVisibility(View.GONE);
+            binding.letterIcon.setLetter(TextHelper.initials(item.getTitle()));
+            binding.letterIcon.setShapeColor(letterColor);
         }
 
         // The options icon is tinted with the same color as the letter icon.
-        ImageViewCompat.setImageTintList($this$binding.optionsImage, ColorStateList.valueOf(letterColor));
+        ImageViewCompat.setImageTintList(binding.optionsImage, ColorStateList.valueOf(letterColor));
     }
 }

@@ -37,7 +37,7 @@ suspend fun latestVideosJob(
                         )
                     )
                     .setNegativeButton(
-                        activity.resources.getString(R.string.no), DismissDialogListener2(2)
+                        activity.resources.getString(R.string.no), DismissOnClickListener(2)
                     )
                     .show()
             }
@@ -51,10 +51,10 @@ suspend fun latestVideosJob(
                 )
             }
         }
-        .onFailure { t ->
+        .onFailure { error ->
             LoadingDialog.dismiss()
             val title = "Whoops!"
-            val msg = activity.getErrorMessage(t)
+            val msg = activity.getErrorMessage(error)
             BaseActivity.showInfoDialog(
                 activity,
                 title,

@@ -85,15 +85,15 @@ public final class LessonWebViewClient extends WebViewClient {
                         assets = lessonActivity.getAssets();
                         themePath = "themes/".concat(highlighter);
                     }
-                    InputStream open = assets.open(themePath);
-                    byte[] bytes = new byte[open.available()];
-                    open.read(bytes);
-                    // Flag 2 in the encoding below is Base64.NO_WRAP; a line break would split the
+                    InputStream input = assets.open(themePath);
+                    byte[] bytes = new byte[input.available()];
+                    input.read(bytes);
+                    // The encoding below uses NO_WRAP; a line break would split the
                     // JavaScript string passed to atob.
-                    open.close();
+                    input.close();
                     // Append the theme CSS to the page head as a base64-decoded style element
                     markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
-                            + Base64.encodeToString(bytes, 2) + "');parent.appendChild(style)})()");
+                            + Base64.encodeToString(bytes, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
                 } catch (Exception e) {
                 }
             }
@@ -129,27 +129,26 @@ public final class LessonWebViewClient extends WebViewClient {
         }
         View light = (LightProgress) lessonBinding5.light;
         Intrinsics.checkNotNullExpressionValue(light, "b.light");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (light.getVisibility() == 0) {
+        if (light.getVisibility() == View.VISIBLE) {
             LessonBinding lessonBinding6 = lessonActivity.binding;
             if (lessonBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
-            ((LightProgress) lessonBinding6.light).setVisibility(8);
+            ((LightProgress) lessonBinding6.light).setVisibility(View.GONE);
         }
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        super.onPageStarted(webView, url, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
         LessonActivity lessonActivity = this.activity;
         LessonBinding lessonBinding = lessonActivity.binding;
         if (lessonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
-        ((LightProgress) lessonBinding.light).setVisibility(0);
+        ((LightProgress) lessonBinding.light).setVisibility(View.VISIBLE);
         LessonBinding lessonBinding2 = lessonActivity.binding;
         if (lessonBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -192,13 +191,13 @@ public final class LessonWebViewClient extends WebViewClient {
             // to a lesson.
             if (menuUrl != null && StringsKt.contains(url, menuUrl, false)) {
                 String[] delimiters = new String[1];
-                BaseActivity.Channel menuEntry2 = AppState.selectedMenuItem;
-                if (menuEntry2 != null) {
-                    baseUrl = menuEntry2.url;
+                BaseActivity.Channel selectedEntry = AppState.selectedMenuItem;
+                if (selectedEntry != null) {
+                    baseUrl = selectedEntry.url;
                 }
                 Intrinsics.checkNotNull(baseUrl);
                 delimiters[0] = baseUrl;
-                if (StringsKt.contains((String) StringsKt.split(url, delimiters, false, 0).get(1), "/", false)) {
+                if (StringsKt.contains(StringsKt.split(url, delimiters, false, 0).get(1), "/", false)) {
                     // Reduce the link to its last path segment without anchor or extension
                     Object slug = StringsKt.split(url, new String[]{"/"}, false, 0).get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
                     CharSequence slugText = (CharSequence) slug;
@@ -262,7 +261,7 @@ public final class LessonWebViewClient extends WebViewClient {
                             .setMessage(lessonActivity.getString(R.string.external_link_msg))
                             .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new LessonLinkDialogListener(linkRef, absoluteRef, url, lessonActivity));
                     negativeText = lessonActivity.getResources().getString(R.string.no);
-                    negativeListener = new DismissDialogListener2(0);
+                    negativeListener = new DismissOnClickListener(0);
                 }
             } else {
                 // The click is consumed silently when the clicked url is not http, contains
@@ -275,7 +274,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         .setMessage(lessonActivity.getString(R.string.external_link_msg))
                         .setPositiveButton(lessonActivity.getResources().getString(R.string.yes), new ActivityActionListener(url, 1, lessonActivity));
                 negativeText = lessonActivity.getResources().getString(R.string.no);
-                negativeListener = new CancelDialogListener2(0);
+                negativeListener = new CancelDialogListener(0);
             }
             // Every branch that reaches here has set a builder plus a "no" button, and the dialog
             // is shown once for all of them.

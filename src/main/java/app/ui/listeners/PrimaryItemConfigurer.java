@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up a top-level drawer item with the accent tint. A click records this page and title, then
- * scrolls the pager through PageSelectedConfigurer.
+ * scrolls the pager through PageSelectionAction.
  */
 public final class PrimaryItemConfigurer extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final int position;
     public final String title;
 
-    public PrimaryItemConfigurer(VideosActivity videosActivity, int i10, String str) {
+    public PrimaryItemConfigurer(VideosActivity videosActivity, int position, String title) {
         super(1);
         this.activity = videosActivity;
-        this.position = i10;
-        this.title = str;
+        this.position = position;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // The cast throws ClassCastException unless the drawer passes a PrimaryDrawerItemKt.
-        PrimaryDrawerItemKt primaryItemScope = (PrimaryDrawerItemKt) obj;
+        PrimaryDrawerItemKt primaryItemScope = (PrimaryDrawerItemKt) receiver;
         primaryItemScope.setSelectedColorRes(R.color.colorAccent);
-        primaryItemScope.onClick(new PageSelectedConfigurer(this.activity, this.position, this.title));
+        primaryItemScope.onClick(new PageSelectionAction(this.activity, this.position, this.title));
         return Unit.INSTANCE;
     }
 }

@@ -5,26 +5,25 @@ import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Moves the activity's view pager to the stored page. PageSelectedConfigurer posts it with a
+ * Moves the activity's view pager to the stored page. PageSelectionAction posts it with a
  * delay.
  */
 public final class ScrollToPageRunnable implements Runnable {
     public final VideosActivity activity;
     public final int position;
 
-    public ScrollToPageRunnable(VideosActivity videosActivity, int i10) {
+    public ScrollToPageRunnable(VideosActivity videosActivity, int position) {
         this.activity = videosActivity;
-        this.position = i10;
+        this.position = position;
     }
 
     @Override
     public final void run() {
-        VideosActivity videosActivity = this.activity;
-        ActivityVideosBinding homeActivityBindingBase = videosActivity.binding;
+        ActivityVideosBinding binding = activity.binding;
         // An unset binding raises UninitializedPropertyAccessException naming "b", not a plain
         // NullPointerException.
-        if (homeActivityBindingBase != null) {
-            homeActivityBindingBase.viewPager.setCurrentItem(this.position);
+        if (binding != null) {
+            binding.viewPager.setCurrentItem(this.position);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;

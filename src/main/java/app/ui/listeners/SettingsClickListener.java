@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.elm.R;
@@ -28,34 +29,31 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int classId;
     public final SettingsActivity activity;
 
-    public SettingsClickListener(SettingsActivity settingsActivity, int i) {
-        this.classId = i;
-        this.activity = settingsActivity;
+    public SettingsClickListener(SettingsActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.classId;
-        SettingsActivity settingsActivity = this.activity;
-        switch (i) {
+        switch (this.classId) {
             case 0: {
-                SettingsActivity settingsActivity2 = settingsActivity;
-                int i2 = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity2, "this$0");
-                SettingsBinding binding = settingsActivity2.b;
+                int defaultCode = SettingsActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding = activity.b;
                 // b must be set before any click; a null binding throws here instead of failing on
                 // the label.
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding.readingListText.setTypeface(binding.readingListText.getTypeface(), 2);
+                binding.readingListText.setTypeface(binding.readingListText.getTypeface(), Typeface.ITALIC);
                 // Only the VIDEOS_ONE category loads tutorials; all other categories get an info
                 // message with no premium or network check.
                 if (Intrinsics.areEqual(AppState.currentPage, "VIDEOS_ONE")) {
                     LoadingDialog loadingDialog = new LoadingDialog();
                     loadingDialog.setCancelable(false);
                     loadingDialog.setTheme(DialogX.THEME.DARK);
-                    loadingDialog.setMessageContent(settingsActivity2.getString(R.string.preparing_tutorials));
+                    loadingDialog.setMessageContent(activity.getString(R.string.preparing_tutorials));
                     // The list is held in a Ref so the coroutine and this handler share one
                     // mutable holder rather than a fixed reference.
                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
@@ -63,28 +61,27 @@ public final class SettingsClickListener implements View.OnClickListener {
                     loadingDialog.show();
                     // The dialog and the list holder both go to the coroutine, which gets the
                     // activity as well.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsActivity2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ReadingListLoadCoroutine(loadingDialog, settingsActivity2, null, objectRef));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ReadingListLoadCoroutine(loadingDialog, activity, null, objectRef));
                     return;
                 }
-                settingsActivity2.showMessage("SUCCESS", "BACK", settingsActivity2.getString(R.string.create_reading_list), settingsActivity2.getString(R.string.create_reading_lists_msg), settingsActivity2.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.create_reading_list), activity.getString(R.string.create_reading_lists_msg), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
                 return;
             }
             default: {
-                SettingsActivity settingsActivity3 = settingsActivity;
-                int i3 = SettingsActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter(settingsActivity3, "this$0");
-                SettingsBinding binding2 = settingsActivity3.b;
-                if (binding2 == null) {
+                int defaultCode = SettingsActivity.DEFAULT_CODE;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SettingsBinding binding = activity.b;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                 }
-                binding2.syntaxHighlighterText.setTypeface(binding2.syntaxHighlighterText.getTypeface(), 2);
+                binding.syntaxHighlighterText.setTypeface(binding.syntaxHighlighterText.getTypeface(), Typeface.ITALIC);
                 // Same gate as the other rows with the operands swapped; either flag is enough to
                 // show the message.
                 if (AppState.networkAvailable || AppState.premium) {
-                    settingsActivity3.showMessage("SUCCESS", "BACK", settingsActivity3.getString(R.string.syntax_highlighter), settingsActivity3.getString(R.string.syntax_highlighter_msg), settingsActivity3.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.syntax_highlighter), activity.getString(R.string.syntax_highlighter_msg), activity.getString(R.string.ok), "", AppState.lastQuery, R.drawable.syntax_highlight_128);
                     return;
                 } else {
-                    settingsActivity3.openActivity(UpgradeActivity.class, new ArrayList<>());
+                    activity.openActivity(UpgradeActivity.class, new ArrayList<>());
                     return;
                 }
             }

@@ -18,8 +18,8 @@ public final class UnitBindingLambda extends Lambda<Unit> implements Function1<U
     }
 
     @Override
-    public final Unit invoke(UpgradeModelBinding p) {
-        Intrinsics.checkNotNullParameter(p, "$this$binding");
+    public final Unit invoke(UpgradeModelBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "$this$binding");
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.tasks.BackgroundTasks;
 import app.prefs.AppState;
 import app.ui.actions.ActivityActionListener;
 import app.ui.binding.ActivityVideosBinding;
-import app.ui.pager.ViewCacheHolder;
+import app.ui.pager.VideoPagerAdapter;
 import info.belnolor.elm.R;
 import info.belnolor.elm.view.activities.VideosActivity;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 
 /**
  * Reacts to a page selection. It retitles the toolbar and wires up the selected page's views. It
@@ -33,9 +32,9 @@ import java.lang.ref.WeakReference;
 public final class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
     public final VideosActivity activity;
     public final Ref.ObjectRef<String> title;
-    public final ViewCacheHolder viewCache;
+    public final VideoPagerAdapter viewCache;
 
-    public VideoPageChangeListener(VideosActivity activity, Ref.ObjectRef<String> title, ViewCacheHolder viewCache) {
+    public VideoPageChangeListener(VideosActivity activity, Ref.ObjectRef<String> title, VideoPagerAdapter viewCache) {
         this.activity = activity;
         this.title = title;
         this.viewCache = viewCache;
@@ -51,7 +50,6 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
 
     @Override
     public final void onPageSelected(int position) {
-        VideosActivity activity = this.activity;
         // Flagged before any view work, so the flag is set even if a later lookup fails.
         activity.pageChanged = true;
         ActivityVideosBinding binding = activity.binding;
@@ -63,7 +61,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         binding.toolbar.setTitle(title.element);
         // Pages are held weakly. A page that was never cached or was already collected yields
         // null, and every lookup below is skipped.
-        Reference reference = (WeakReference) viewCache.views.get(position, null);
+        Reference reference = viewCache.views.get(position, null);
         View page = null;
         if (reference != null) {
             page = (View) reference.get();
@@ -108,15 +106,14 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             if (light != null) {
                 light.on();
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. The button shows only for the "__latest"
-            // query.
+            // The button shows only for the "__latest" query.
             if (StringsKt.contains(AppState.currentFile, "__latest", false)) {
                 if (latestButton != null) {
-                    latestButton.setVisibility(0);
+                    latestButton.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (latestButton != null) {
-                    latestButton.setVisibility(8);
+                    latestButton.setVisibility(View.GONE);
                 }
             }
             if (latestButton != null) {
@@ -129,10 +126,10 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         // The first page of a "__latest" listing shows a message instead of loading videos
         if (StringsKt.contains(AppState.currentFile, "__latest", false) && position == 0) {
             if (messageView != null) {
-                messageView.setVisibility(0);
+                messageView.setVisibility(View.VISIBLE);
             }
             if (latestButton != null) {
-                latestButton.setVisibility(0);
+                latestButton.setVisibility(View.VISIBLE);
             }
             // The update message is used only when the user is neither premium nor online.
             if (!AppState.premium && !AppState.networkAvailable) {
@@ -150,15 +147,15 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 }
             }
             if (light != null) {
-                if (light.getVisibility() == 0) {
-                    light.setVisibility(8);
+                if (light.getVisibility() == View.VISIBLE) {
+                    light.setVisibility(View.GONE);
                 }
             }
         } else {
             // Set before headerText is updated, because the header reads it.
-            activity.currentKey = (String) CollectionsKt.getOrNull(activity.titles, position);
+            activity.currentKey = CollectionsKt.getOrNull(activity.titles, position);
             if (headerView != null) {
-                headerView.setVisibility(8);
+                headerView.setVisibility(View.GONE);
             }
             ActivityVideosBinding binding2 = activity.binding;
             if (binding2 == null) {
@@ -167,10 +164,10 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             }
             binding2.headerText.setText(activity.currentKey);
             if (messageView != null) {
-                messageView.setVisibility(8);
+                messageView.setVisibility(View.GONE);
             }
             if (latestButton != null) {
-                latestButton.setVisibility(8);
+                latestButton.setVisibility(View.GONE);
             }
             // Loading runs off the UI thread with the views found above, any of which may be null.
             BackgroundTasks.execute(new LoadVideosTask(activity, discView, recyclerView, light));

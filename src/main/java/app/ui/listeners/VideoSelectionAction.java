@@ -22,10 +22,9 @@ public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
-        VideosActivity videosActivity = this.activity;
-        Iterator it = videosActivity.titles.iterator();
+    public final Object invoke(Object clicked) {
+        View view = (View) clicked;
+        Iterator it = activity.titles.iterator();
         int index = 0;
         // Find the position of the target title, or -1 if absent
         while (true) {
@@ -40,18 +39,18 @@ public final class VideoSelectionAction extends kotlin.jvm.internal.Lambda imple
             if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) it.next(), this.target)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(it.next(), this.target)) {
                 break;
             } else {
                 index++;
             }
         }
-        videosActivity.selectedTabIndex = index;
-        videosActivity.selectedTabTitle = this.target;
-        Handler handler = videosActivity.handler;
+        activity.selectedTabIndex = index;
+        activity.selectedTabTitle = this.target;
+        Handler handler = activity.handler;
         // Without a handler the selection is still recorded, but the page is not switched.
         if (handler != null) {
-            handler.postDelayed(new SetVideoPageRunnable(videosActivity, index), 300L);
+            handler.postDelayed(new SetVideoPageRunnable(activity, index), 300L);
             return Boolean.FALSE;
         }
         return Boolean.FALSE;

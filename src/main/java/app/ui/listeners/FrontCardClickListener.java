@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.base.tasks.BaseActivity;
 import com.kingja.supershapeview.core.SuperManager;
-import app.ui.menu.MenuActionHandler;
+import app.ui.menu.AiModelMenuListener;
 import app.elm.wiring.PurchaseDialogListener;
 import model.ContentItem;
 import app.prefs.AppState;
@@ -49,13 +49,13 @@ import java.util.Locale;
  * to a page, dialog, message or background loader. The channel, its view holder and the hosting
  * activity are fixed at construction.
  */
-public final class CardClickListener2 implements View.OnClickListener {
+public final class FrontCardClickListener implements View.OnClickListener {
 
     public final FrontActivity activity;
     public final BaseActivity.Channel channel;
     public final BaseActivity.ChannelHolder card;
 
-    public CardClickListener2(BaseActivity.Channel channel, BaseActivity.ChannelHolder card, FrontActivity activity) {
+    public FrontCardClickListener(BaseActivity.Channel channel, BaseActivity.ChannelHolder card, FrontActivity activity) {
         this.channel = channel;
         this.card = card;
         this.activity = activity;
@@ -63,9 +63,6 @@ public final class CardClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        BaseActivity.Channel channel = this.channel;
-        BaseActivity.ChannelHolder card = this.card;
-        FrontActivity activity = this.activity;
         // Shared state is reset on every click before dispatch. Each branch, including dialogs and
         // EXIT, therefore sees this channel selected, an empty item list and an empty current
         // code.
@@ -109,22 +106,21 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // clicks, even after encoding gets a value.
                 if (AppState.encoding.length() <= 0)
                     channel.children.remove("DEFAULT_BACKGROUND");
-                for (String i : channel.children) {
+                for (String child : channel.children) {
                     item = new ContentItem();
-                    item.subtitle = i;
-                    item.title = item.name = BaseActivity.Destination.PageResources.getLabel(activity, i);
+                    item.subtitle = child;
+                    item.title = item.name = BaseActivity.Destination.PageResources.getLabel(activity, child);
                     if ("COMPILER".equals(item.title))
                         item.setLabel(MenuBuilder.languageName + " Compiler");
-                    String special = StringsKt.trim(item.title.toLowerCase(Locale.ROOT)).toString();
-                    item.actionId = BaseActivity.Destination.PageResources.getIcon(i);
+                    String lowerTitle = StringsKt.trim(item.title.toLowerCase(Locale.ROOT)).toString();
+                    item.actionId = BaseActivity.Destination.PageResources.getIcon(child);
                     // The grouping matters here. Premium users lose only UPGRADE and
                     // COMPILER_DEMO, while an entry whose processed, lowercased title reads
                     // "compiler" is skipped for every user.
-                    if ((AppState.premium && (i.equals("UPGRADE") || i.equals("COMPILER_DEMO")) || special.equals("compiler")))
+                    if ((AppState.premium && (child.equals("UPGRADE") || child.equals("COMPILER_DEMO")) || lowerTitle.equals("compiler")))
                         continue;
                     options.add(item);
                 }
-                // mask 16: the last parameter takes its default value
                 activity.fetchAndShowList("PAGE", channel.kind, channel.getTitle(), options, new ArrayList<>());
                 break;
             }
@@ -176,11 +172,10 @@ public final class CardClickListener2 implements View.OnClickListener {
                     // The loading indicator is shown before the loader starts, and the loader
                     // receives a holder with a fresh empty list to fill.
                     WaitDialog.show(activity.getString(R.string.loading));
-                    Ref.ObjectRef ac;
-                    ac = new Ref.ObjectRef<>();
-                    ac.element = new ArrayList<>();
-                    // mask 2: default coroutine start
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FavoritesCardLoader(ac,activity,channel));
+                    Ref.ObjectRef favorites;
+                    favorites = new Ref.ObjectRef<>();
+                    favorites.element = new ArrayList<>();
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new FavoritesCardLoader(favorites,activity,channel));
 
                 } else
                     activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.favorites_header), activity.getString(R.string.favorites_message_article), activity.getString(R.string.go_back), "", AppState.lastQuery, R.drawable.star_gradient_orange);
@@ -219,10 +214,10 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException and the same publisher search
                 // opens over http instead.
                 try {
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://search?q=pub:Example Publisher")));
                 } catch (ActivityNotFoundException e) {
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));
                 }
                 break;
@@ -239,7 +234,6 @@ public final class CardClickListener2 implements View.OnClickListener {
                     activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.change_app_theme), activity.getString(R.string.favorite_colors_msg), activity.getString(R.string.go_back), activity.getString(R.string.upgrade), AppState.lastQuery,R.drawable.colors_square_64);
                 break;
             case "VIDEO_CATEGORY":
-                // mask 3: default context and coroutine start
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardContentLoaderKt.CardContentLoader(activity, activity, channel, cont));
                 break;
             case "ONLINE_VIDEO":
@@ -257,16 +251,16 @@ public final class CardClickListener2 implements View.OnClickListener {
                 // becomes the local playlist file: v.txt for ONLINE_VIDEO, p.txt for CATEGORY and
                 // DOC. For example, a DOC channel with url "notes" ends up with contentPath +
                 // "playlists/p.txt".
-                String dbname = activity.getContentPath() +
+                String playlistPath = activity.getContentPath() +
                         ( channel.kind.equals("ONLINE_VIDEO")?"playlists/v.txt":"playlists/p.txt");
-                String aliasurl;
+                String sourceUrl;
                 if (channel.url.startsWith("http"))
-                    aliasurl = channel.url;
+                    sourceUrl = channel.url;
                 else
-                    aliasurl = dbname;
+                    sourceUrl = playlistPath;
                 // The resolved URL is written back to the channel, so CardBackgroundLoader and
                 // every later click see it instead of the original value.
-                channel.url = aliasurl;
+                channel.url = sourceUrl;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CardBackgroundLoaderKt.CardBackgroundLoader(activity, activity, channel, cont));
                 break;
             }
@@ -304,17 +298,17 @@ public final class CardClickListener2 implements View.OnClickListener {
             }
             case "AI": {
                 final ArrayList<String> commands = new ArrayList<>();
-                int i = 0;
+                int number = 0;
                 // Models are numbered from 1, and the close entry is appended last, so its index
                 // equals MenuBuilder.aiModels.size(). With two models the list reads "1. …", "2.
                 // …", then close at index 2.
-                for (String item1 : MenuBuilder.aiModels) {
-                    commands.add(++i + ". " + ContentParsersKt.splitFields(item1).get(1));
+                for (String model : MenuBuilder.aiModels) {
+                    commands.add(++number + ". " + ContentParsersKt.splitFields(model).get(1));
                 }
                 commands.add(activity.getString(R.string.close));
 
                 BottomMenu dialog = BottomMenu.build();
-                dialog.setOnMenuItemClickListener(new MenuActionHandler(commands, activity, channel.kind));
+                dialog.setOnMenuItemClickListener(new AiModelMenuListener(commands, activity, channel.kind));
                 dialog.setTheme(DialogX.THEME.DARK);
                 dialog.setTitle(activity.getString(R.string.choose_ai_model));
                 dialog.refreshUI();
@@ -352,14 +346,14 @@ public final class CardClickListener2 implements View.OnClickListener {
                 dialog.refreshUI();
                 dialog.setTitleIcon(ContextCompat.getDrawable(activity, channel.level));
                 dialog.refreshUI();
-                TextInfo axPromptStyle = new TextInfo();
-                axPromptStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
-                axPromptStyle.setGravity(Gravity.CENTER);
-                dialog.setTitleTextInfo(axPromptStyle);
-                dialog.refreshUI();
                 TextInfo titleStyle = new TextInfo();
                 titleStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
-                dialog.setCancelTextInfo(titleStyle);
+                titleStyle.setGravity(Gravity.CENTER);
+                dialog.setTitleTextInfo(titleStyle);
+                dialog.refreshUI();
+                TextInfo cancelStyle = new TextInfo();
+                cancelStyle.setFontColor(ContextCompat.getColor(activity, R.color.white));
+                dialog.setCancelTextInfo(cancelStyle);
                 dialog.setCancelButton(activity.getString(R.string.close));
                 dialog.refreshUI();
                 dialog.setCancelButton(new DismissHandler(6));

@@ -10,29 +10,26 @@ import kotlin.jvm.internal.Lambda;
  * Drawer click handler. It records the selected page and title on the activity, then scrolls the
  * pager 300 ms later.
  */
-public final class PageSelectedConfigurer extends Lambda implements Function1 {
+public final class PageSelectionAction extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final int position;
     public final String title;
 
-    public PageSelectedConfigurer(VideosActivity videosActivity, int i10, String str) {
+    public PageSelectionAction(VideosActivity activity, int position, String title) {
         super(1);
-        this.activity = videosActivity;
-        this.position = i10;
-        this.title = str;
+        this.activity = activity;
+        this.position = position;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        VideosActivity videosActivity = this.activity;
-        int i10 = this.position;
-        videosActivity.selectedPage = i10;
-        String str = this.title;
-        videosActivity.selectedTitle = str;
-        Handler handler = videosActivity.handler;
+    public final Object invoke(Object clicked) {
+        activity.selectedPage = position;
+        activity.selectedTitle = title;
+        Handler handler = activity.handler;
         if (handler != null) {
             // Without a handler the selection is still recorded, but the pager does not move.
-            handler.postDelayed(new ScrollToPageRunnable(videosActivity, i10), 300L);
+            handler.postDelayed(new ScrollToPageRunnable(activity, position), 300L);
         }
         // FALSE is the value the drawer receives as this click's result.
         return Boolean.FALSE;

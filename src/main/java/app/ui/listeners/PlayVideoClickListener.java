@@ -10,21 +10,20 @@ import info.belnolor.elm.view.activities.VideosActivity;
  * The field is typed BaseActivity, but the constructor only accepts a VideosActivity. The cast in
  * onClick therefore holds for every instance.
  */
-public final class VideoClickListener2 implements View.OnClickListener {
+public final class PlayVideoClickListener implements View.OnClickListener {
     public final BaseActivity activity;
     public final ContentItem video;
 
-    public VideoClickListener2(VideosActivity videosActivity, ContentItem contentItem) {
+    public PlayVideoClickListener(VideosActivity videosActivity, ContentItem video) {
         this.activity = videosActivity;
-        this.video = contentItem;
+        this.video = video;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideosActivity videosActivity = (VideosActivity) this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videosActivity, "this$0");
-        ContentItem contentItem = this.video;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItem, "$video");
-        VideosActivity.playVideo(videosActivity, contentItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video, "$video");
+        VideosActivity.playVideo(videosActivity, video);
     }
 }

@@ -8,25 +8,25 @@ import info.belnolor.elm.view.activities.VideosActivity;
  * Every kind just dismisses the dialog. The kind only picks the branch, and the clicked button
  * index is ignored.
  */
-public final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+public final class DismissOnClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public DismissDialogListener2(int kind) {
+    public DismissOnClickListener(int kind) {
         this.kind = kind;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             case 1:
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 int initFlag = VideosActivity.INIT_FLAG;
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
         }
     }
