@@ -6,7 +6,7 @@ import com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener
 
 /**
  * The close button of the category menu. Returning false lets DialogX dismiss the menu; the kind
- * (5) numbered the lambda this class stood for among its merged siblings.
+ * (5) is not read.
  */
 class DismissHandler(kind: Int) : OnBottomMenuButtonClickListener<BottomMenu> {
     override fun onClick(dialog: BottomMenu, v: View): Boolean = false

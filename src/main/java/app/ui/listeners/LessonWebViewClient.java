@@ -17,7 +17,7 @@ import app.prefs.MarkdownStyles;
 import app.ui.binding.LessonBinding;
 import com.bitvale.lightprogress.LightProgress;
 
-import dialogs.MessageDialog;
+import dialogs.MailMessage;
 import messaging.Messaging;
 
 import info.belnolor.elm.R;
@@ -174,7 +174,7 @@ public final class LessonWebViewClient extends WebViewClient {
             lessonActivity.openActivity(UpgradeActivity.class, new ArrayList<>());
         } else if (StringsKt.startsWith(url, "https://vendor.example/app_loading_error", false)) {
             Messaging.showMessage(lessonActivity,
-                    new MessageDialog(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.loadErrorReport));
+                    new MailMessage(lessonActivity.getResources().getString(R.string.app_name) + " Error Report", AppState.loadErrorReport));
         } else {
             BaseActivity.Channel menuEntry = AppState.selectedMenuItem;
             String baseUrl = null;

@@ -48,7 +48,7 @@ import billing.BillingListener
 import billing.ProductItem
 import billing.PurchaseInfo
 import app.ui.binding.FrontBinding
-import clicks.ShareClickListener
+import clicks.BackClickListener
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kingja.supershapeview.view.SuperShapeRelativeLayout
@@ -474,7 +474,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
 
 
         b.icon.setOnClickListener(
-            ShareClickListener(2, this)
+            BackClickListener(2, this)
         )
         lifecycleScope.launch(Dispatchers.IO) {
             // These flags are only ever set to true here; a stale value stays until a billing

@@ -20,7 +20,7 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity
 import com.kingja.supershapeview.view.SuperShapeTextView
 import databinding.MessageBinding
-import dialogs.MessageDialog
+import dialogs.MailMessage
 import expandable.ExpandableText
 import info.belnolor.elm.App
 import info.belnolor.elm.R
@@ -207,12 +207,12 @@ class MessageActivity : BaseActivity() {
             }
             binding.headerTV.text == getString(R.string.contact_us_header) -> showMessage(
                 this,
-                MessageDialog("${resources.getString(R.string.app_name)} (v7) ${resources.getString(R.string.subject_header)}", null)
+                MailMessage("${resources.getString(R.string.app_name)} (v7) ${resources.getString(R.string.subject_header)}", null)
             )
             binding.headerTV.text == getString(R.string.app_request_header) -> {
                 showMessage(
                     this,
-                    MessageDialog("${resources.getString(R.string.app_request_header)} - (${resources.getString(R.string.app_name)} v7 ${resources.getString(R.string.subject_header)})", null)
+                    MailMessage("${resources.getString(R.string.app_request_header)} - (${resources.getString(R.string.app_name)} v7 ${resources.getString(R.string.subject_header)})", null)
                 )
             }
             binding.headerTV.text == getString(R.string.change_app_theme) -> {

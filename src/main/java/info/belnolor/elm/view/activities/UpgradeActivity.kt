@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import actions.ShareClickListener
+import actions.SubscribeClickListener
 import adapters.adapterBuilder
 import app.base.tasks.BaseActivity
 import billing.BillingCallback
@@ -203,7 +203,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
             it.addListener(this)
         }
         binding.subscribeButton.setOnClickListener(
-            ShareClickListener(activity = this)
+            SubscribeClickListener(activity = this)
         )
         binding.upgradeButton.setOnClickListener(
             ThemeOrPurchaseClickListener(1, this)

@@ -5,9 +5,9 @@ import info.belnolor.elm.view.activities.FrontActivity
 
 /**
  * The front screen's close image (closeImg, top right): it asks before leaving, as back does. The
- * kind (2) numbered the lambda this class stood for among its merged siblings.
+ * kind (2) is not read.
  */
-class ShareClickListener(kind: Int, private val activity: FrontActivity) : View.OnClickListener {
+class BackClickListener(kind: Int, private val activity: FrontActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.onBackPressed()
     }
