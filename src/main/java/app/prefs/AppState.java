@@ -28,7 +28,7 @@ public final class AppState {
     // the preferences.
     public static String lastQuery = "";
     // Background image url of the screens; empty for the default background.
-    public static String encoding = "";
+    public static String backgroundUrl = "";
     // Dark theme of the lesson pages and their colours.
     public static boolean licensed;
     public static String defaultStyle = "default.min.css";

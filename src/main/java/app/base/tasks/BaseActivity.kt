@@ -1929,8 +1929,8 @@ abstract class BaseActivity : CoreActivity() {
                     openActivity(UpgradeActivity::class.java, ArrayList<Any>())
                 } else {
                     // Both the in-memory value and the stored preference are cleared.
-                    AppState.encoding = ""
-                    preferences().setBackground(AppState.encoding)
+                    AppState.backgroundUrl = ""
+                    preferences().setBackground(AppState.backgroundUrl)
 
                     //Available on next startup
                     showDialog(getString(R.string.app_bg_applied_title),

@@ -80,8 +80,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 			  // instead.
 			  if (AppState.premium || AppState.networkAvailable) {
               	// Set before the background is applied, because the log event below reads
-              	// encoding.
-              	AppState.encoding = background;
+              	// backgroundUrl.
+              	AppState.backgroundUrl = background;
 			  	PlaylistBinding playlistBinding = activity.b;
 				if (playlistBinding != null) {
 					LinearLayoutCompat linearLayoutCompat = playlistBinding.bg;
@@ -94,7 +94,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 					// The event name comes from the scope's runtime class, so a class named "Foo"
 					// yields "Foo_background_applied". A null scope throws here.
 					App.logEvent(coroutineScope.getClass().getSimpleName()+"_background_applied",
-						AppState.encoding,
+						AppState.backgroundUrl,
 						"BACKGROUND IMAGE"
 					);
 					String title = activity.getString(R.string.app_bg_applied_title);

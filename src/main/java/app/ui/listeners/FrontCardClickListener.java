@@ -101,10 +101,10 @@ public final class FrontCardClickListener implements View.OnClickListener {
             case "ACCOUNT":
             case "YOU_AND_ME": {
                 final ArrayList<ContentItem> options = new ArrayList<>();
-                // This removal changes channel.children itself. While AppState.encoding is empty,
+                // This removal changes channel.children itself. While AppState.backgroundUrl is empty,
                 // DEFAULT_BACKGROUND is dropped from this channel and stays dropped on later
-                // clicks, even after encoding gets a value.
-                if (AppState.encoding.length() <= 0)
+                // clicks, even after backgroundUrl gets a value.
+                if (AppState.backgroundUrl.length() <= 0)
                     channel.children.remove("DEFAULT_BACKGROUND");
                 for (String child : channel.children) {
                     item = new ContentItem();

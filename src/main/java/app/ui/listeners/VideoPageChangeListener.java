@@ -97,7 +97,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             // The section background is loaded only for premium users or when the network is up,
             // and only if the page has that layout.
             if ((AppState.premium || AppState.networkAvailable) && sectionLayout != null) {
-                activity.loadBackground(sectionLayout, AppState.encoding);
+                activity.loadBackground(sectionLayout, AppState.backgroundUrl);
             }
             if (page != null) {
                 light = page.findViewById(R.id.mLight);

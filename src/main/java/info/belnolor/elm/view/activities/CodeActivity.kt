@@ -195,7 +195,7 @@ class CodeActivity : BaseActivity() {
         super.onResume()
 
         // The background is applied again on every resume rather than once in onCreate.
-        loadBackground(binding.bg, AppState.encoding)
+        loadBackground(binding.bg, AppState.backgroundUrl)
 
         refreshScreen()
         //app logs

@@ -133,9 +133,9 @@ public final class CompilerActivity
   public final void onResume()
   {
     super.onResume();
-    // The background comes from AppState.encoding and is reapplied on every resume, so a change
+    // The background comes from AppState.backgroundUrl and is reapplied on every resume, so a change
     // made elsewhere shows on return.
-    loadBackground(binding.contentLayout, AppState.encoding);
+    loadBackground(binding.contentLayout, AppState.backgroundUrl);
     refreshScreen();
     // Logged on every resume, so coming back to this screen counts as another page view.
     App.logEvent("CompilerActivity_page_view", "CompilerActivity", "PAGE_VIEW");

@@ -83,6 +83,6 @@ public final class DemoActivity
   {
     super.onResume();
     // The background is reapplied on each resume.
-    loadBackground(binding.contentLayout, AppState.encoding);
+    loadBackground(binding.contentLayout, AppState.backgroundUrl);
   }
 }

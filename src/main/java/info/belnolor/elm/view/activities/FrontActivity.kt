@@ -87,7 +87,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
     private val cards = ArrayList<ChannelHolder>()
     @JvmField var channels: ArrayList<Channel> = ArrayList()
     lateinit var mColors: IntArray
-    private var encoding: String = ""
+    private var currentFileUrl: String = ""
 
     companion object {
         const val initialCount = 0
@@ -186,7 +186,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
         if (fileUrl.endsWith(".txt") && !fileUrl.contains("/playlists/")) {
             AppState.currentFile = fileUrl
         }
-        encoding = fileUrl
+        currentFileUrl = fileUrl
         lifecycleScope.launch {
             handleOnlineContent(label, category, fileUrl)
         }
@@ -503,7 +503,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 AppState.lastQuery = (getPrefs().animation)
             }
             // The background applied last (the backgrounds chooser stores it), drawn below once read.
-            AppState.encoding = getPrefs().bg
+            AppState.backgroundUrl = getPrefs().bg
             // The grid colours setting, read by the pagers' backgrounds (TopicActivity, PlaylistsActivity).
             AppState.restartRequired = getPrefs().isGridColorsEnabled
             getPrefs().channels.also {
@@ -556,7 +556,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                 e.printStackTrace()
             }
             withContext(Dispatchers.Main) {
-                loadBackground(b.contentLayout, AppState.encoding)
+                loadBackground(b.contentLayout, AppState.backgroundUrl)
                 TitleUpdateTask(this@FrontActivity).run()
             }
         }
@@ -564,7 +564,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
     override fun onResume() {
         super.onResume()
 
-        val background: String = AppState.encoding
+        val background: String = AppState.backgroundUrl
         loadBackground(b.contentLayout, background)
 
         AppState.highlights.clear()
@@ -922,7 +922,7 @@ class FrontActivity : BaseActivity(), BillingCallback, BillingListener {
                     if (!isPlaylist) {
                         // The header uses the title of the first item whose parentUrl matches the
                         // activity's current URL, plus the total item count.
-                        val matching = items.filter { it.parentUrl == activity.encoding }
+                        val matching = items.filter { it.parentUrl == activity.currentFileUrl }
                         headerTV.text =
                             if (matching.isNotEmpty()) "${matching[0].title} (${items.size})"
                             else "$title (${items.size})"

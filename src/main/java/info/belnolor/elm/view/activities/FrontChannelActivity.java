@@ -541,9 +541,9 @@ public final class FrontChannelActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Read on every resume, so a change to AppState.encoding made elsewhere shows when the
+        // Read on every resume, so a change to AppState.backgroundUrl made elsewhere shows when the
         // user returns.
-        loadBackground(b.bg, AppState.encoding);
+        loadBackground(b.bg, AppState.backgroundUrl);
         refreshScreen();
         // Logged on every resume, not only on creation, so returning to this screen counts as
         // another page view.

@@ -161,7 +161,7 @@ class MarkdownActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        loadBackground(binding.contentLayout, AppState.encoding)
+        loadBackground(binding.contentLayout, AppState.backgroundUrl)
         refreshScreen()
         App.logEvent("MarkdownActivity_page_view", "MarkdownActivity", "PAGE_VIEW")
     }

@@ -66,7 +66,7 @@ class MessageActivity : BaseActivity() {
         // itself.
         binding = MessageBinding(layout, layout, cancelTV, headerTV, mImg, msgTV, okTV)
         setContentView(layout)
-        loadBackground(binding.bg, AppState.encoding)
+        loadBackground(binding.bg, AppState.backgroundUrl)
 
         // Starts as "" rather than null, so if reading the extras throws before the action is
         // read, clicks are still logged and onMessageAction still runs.

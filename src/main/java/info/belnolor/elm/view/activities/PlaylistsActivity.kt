@@ -139,7 +139,7 @@ class PlaylistsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         //init common components
-        loadBackground(b.bg, AppState.encoding)
+        loadBackground(b.bg, AppState.backgroundUrl)
         //reload UI changes
         if(AppState.autoSave){
 

@@ -366,7 +366,7 @@ public final class TopicActivity extends BaseActivity {
         this.b.titleText.setText(playlistTitle);
         LinearLayoutCompat bg = this.b.bg;
         Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
-        loadBackground(bg, AppState.encoding);
+        loadBackground(bg, AppState.backgroundUrl);
         refreshScreen();
         App.logEvent("TopicActivity_page_view", playlistTitle, "PAGE_VIEW");
     }

@@ -382,7 +382,7 @@ class UpgradeActivity : BaseActivity(), BillingCallback, BillingListener {
         // Apply the background to the activity
         loadBackground(
             binding.bg,
-            AppState.encoding
+            AppState.backgroundUrl
         )
         // Check for premium update
         if (AppState.premium) {

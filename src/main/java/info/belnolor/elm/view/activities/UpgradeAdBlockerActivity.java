@@ -94,7 +94,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
     @Override
     public final void onResume() {
         super.onResume();
-        String encoding = AppState.encoding;
+        String background = AppState.backgroundUrl;
         UpgradeBinding upgradeBinding = this.b;
         if (upgradeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -102,7 +102,7 @@ public final class UpgradeAdBlockerActivity extends BaseActivity implements Bill
         }
         LinearLayoutCompat bg = upgradeBinding.bg;
         Intrinsics.checkNotNullExpressionValue(bg, "b.bg");
-        loadBackground(bg, encoding);
+        loadBackground(bg, background);
         // The upgrade button is shown only when AppState.updateAvailable is false and the
         // adsBlocked preference is false. In every other case the button is hidden and the header
         // shows the app name.

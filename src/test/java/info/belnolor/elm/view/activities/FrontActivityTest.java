@@ -456,18 +456,18 @@ public class FrontActivityTest {
             apply.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(getMainLooper()).idle();
             assertEquals(UpgradeActivity.class.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
-            assertEquals("", AppState.encoding);
+            assertEquals("", AppState.backgroundUrl);
 
             AppState.premium = true;
             GridsTest.tapFirstCard(chooser).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(getMainLooper()).idle();
             // bg/playlists.txt lists Autumn as bg/autumn.webp, a plain picture of that colour.
-            assertEquals(base + "app/main/bg/autumn.webp", AppState.encoding);
+            assertEquals(base + "app/main/bg/autumn.webp", AppState.backgroundUrl);
             waitFor(() -> shows(chooser.b.bg, 0xFFC8641E));
             assertTrue("the chooser shows the picture", shows(chooser.b.bg, 0xFFC8641E));
             // The app starts again: the launcher reads the stored background and shows it, also when that
             // read (held back here by the lock Android's shared preferences lookups take) ends after the screen is up.
-            AppState.encoding = "";
+            AppState.backgroundUrl = "";
             FrontActivity again;
             synchronized (Class.forName("android.app.ContextImpl")) {
                 again = launch();
@@ -476,7 +476,7 @@ public class FrontActivityTest {
             assertTrue("the launcher shows the picture", shows(again.b.contentLayout, 0xFFC8641E));
         } finally {
             AppState.currentFilter = "";
-            AppState.encoding = "";
+            AppState.backgroundUrl = "";
             ContentServer.stop();
         }
     }
