@@ -36,8 +36,8 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, settings.getRestartActivityClass());
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 if (intent.getComponent() != null) {
-                    intent.setAction("android.intent.action.MAIN");
-                    intent.addCategory("android.intent.category.LAUNCHER");
+                    intent.setAction(Intent.ACTION_MAIN);
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
                 }
                 // startActivity must be issued before the process is killed. System.exit runs only
                 // if the process is still alive after killProcess.

@@ -87,7 +87,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 // was created.
                 String url = "https://github.com/" + StringsKt.trim(AppState.pendingUrl).toString();
 
-                receiver.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                receiver.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 break;
             }
 
